@@ -7,10 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import static stubs.server.J.fail;
-import static stubs.server.J.m;
-import static stubs.server.J.ok;
-import static stubs.server.J.s;
+import static stubs.server.Util.fail;
+import static stubs.server.Util.map;
+import static stubs.server.Util.ok;
+import static stubs.server.Util.str;
 
 /** Answers follow LoginResponse, ErrorResponse2, RegisterResponse and ForgotPasswordOtp. */
 final class AccountApi {
@@ -23,10 +23,10 @@ final class AccountApi {
         String password = r.need("password");
         JsonObject user = r.store.userByLogin(name);
         if (user == null) user = r.store.student(name);
-        if (user == null || !s(user, "Password").equals(password)) throw fail("Invalid username or password");
-        String token = r.store.newToken(s(user, "UaNo"));
+        if (user == null || !str(user, "Password").equals(password)) throw fail("Invalid username or password");
+        String token = r.store.newToken(str(user, "UaNo"));
         List<JsonObject> children = r.store.children(user);
-        JsonObject view = J.isParent(user) ? (children.isEmpty() ? null : children.get(0)) : user;
+        JsonObject view = Util.isParent(user) ? (children.isEmpty() ? null : children.get(0)) : user;
         return loginAnswer(r.store, user, view, token, "Login successful");
     }
 
@@ -41,11 +41,11 @@ final class AccountApi {
         if (r.user == null && !token.isEmpty() && !token.equals("0") && !token.equals("null")) {
             String uaNo = r.store.tokens.get(token);
             r.user = uaNo == null ? null : r.store.user(uaNo);
-            if (r.user == null) throw new J.ApiError(401, "Your session has expired. Please login again.");
+            if (r.user == null) throw new Util.ApiError(401, "Your session has expired. Please login again.");
         }
         if (r.user == null) return ok("Success", "AppUpdate", r.store.data.get("appUpdate"), "IsFirstLogin", false);
         // A parent who picked a child in the chooser sends that child's user number in "uano".
-        JsonObject view = J.isParent(r.user) ? Students.target(r, "uano") : r.user;
+        JsonObject view = Util.isParent(r.user) ? Students.target(r, "uano") : r.user;
         return loginAnswer(r.store, r.user, view, token, "Success");
     }
 
@@ -60,18 +60,18 @@ final class AccountApi {
         for (JsonObject c : st.children(user)) {
             // The child chooser shows each entry's user name: there it is the child's own name.
             Map<String, Object> entry = profile(st, user, c, token);
-            entry.put("UserName", s(c, "FullName"));
+            entry.put("UserName", str(c, "FullName"));
             children.add(entry);
         }
         List<Object> external = new ArrayList<>(), internal = new ArrayList<>(), courses = new ArrayList<>();
-        if (student != null && J.role(student) == J.STUDENT) {
+        if (student != null && Util.role(student) == Util.STUDENT) {
             for (JsonObject se : st.studentSessions(student)) {
-                String no = s(se, "SessionNo");
-                String sem = s(st.registration(student, no), "SemesterNo");
-                Map<String, Object> row = m("SessionName", s(se, "SessionName"), "SessionNo", no,
+                String no = str(se, "SessionNo");
+                String sem = str(st.registration(student, no), "SemesterNo");
+                Map<String, Object> row = map("SessionName", str(se, "SessionName"), "SessionNo", no,
                         "SemesterName", st.semesterName(sem), "SemesterNo", sem, "PreviousStatus", "0");
-                if (!st.where("results", x -> s(x, "IdNo").equals(s(student, "IdNo"))
-                        && s(st.course(s(x, "CourseNo")), "SessionNo").equals(no)).isEmpty()) {
+                if (!st.where("results", x -> str(x, "IdNo").equals(str(student, "IdNo"))
+                        && str(st.course(str(x, "CourseNo")), "SessionNo").equals(no)).isEmpty()) {
                     Map<String, Object> e = new java.util.LinkedHashMap<>(row);
                     e.put("ExamType", 2);
                     external.add(e);
@@ -79,15 +79,15 @@ final class AccountApi {
                 row.put("ExamType", 1);
                 internal.add(row);
             }
-            for (JsonObject c : st.studentCourses(student, s(st.currentSession(), "SessionNo"))) {
-                courses.add(m("CourseNo", s(c, "CourseNo"), "CourseName", s(c, "CourseName"),
-                        "CourseCode", s(c, "CourseCode"), "SubId", s(c, "SubId")));
+            for (JsonObject c : st.studentCourses(student, str(st.currentSession(), "SessionNo"))) {
+                courses.add(map("CourseNo", str(c, "CourseNo"), "CourseName", str(c, "CourseName"),
+                        "CourseCode", str(c, "CourseCode"), "SubId", str(c, "SubId")));
             }
         }
-        return ok(message, "UserInfo", profile(st, user, student, token), "Feature", features(st, J.role(user)),
-                "AppUpdate", st.data.get("appUpdate"), "ChildList", J.isParent(user) ? children : null,
+        return ok(message, "UserInfo", profile(st, user, student, token), "Feature", features(st, Util.role(user)),
+                "AppUpdate", st.data.get("appUpdate"), "ChildList", Util.isParent(user) ? children : null,
                 "StudentCourse", courses, "ExternalSession", external, "InternalSession", internal,
-                "IsFirstLogin", J.b(user, "FirstLogin"));
+                "IsFirstLogin", Util.isTrue(user, "FirstLogin"));
     }
 
     /**
@@ -96,39 +96,39 @@ final class AccountApi {
      */
     static Map<String, Object> profile(Store st, JsonObject user, JsonObject student, String token) {
         JsonObject who = student != null ? student : user;
-        JsonObject dept = st.department(s(who, "DeptNo"));
+        JsonObject dept = st.department(str(who, "DeptNo"));
         JsonObject college = st.college();
         JsonObject session = st.currentSession();
-        boolean isStudent = J.role(who) == J.STUDENT;
+        boolean isStudent = Util.role(who) == Util.STUDENT;
         JsonObject hostel = hostelOf(st, who);
-        return m("UaNo", s(user, "UaNo"), "user_id", J.i(who, "UaNo"), "UserName", s(user, "FullName"), "UaType", J.role(user),
-                "RegNo", isStudent ? s(who, "RegNo") : "", "IdNo", s(who, "IdNo"),
-                "UaDesignation", isStudent ? "Student" : s(user, "Designation"),
-                "DegreeName", s(dept, "DegreeName"), "BranchName", s(dept, "BranchName"), "BranchNo", s(dept, "BranchNo"),
-                "SemesterNo", s(who, "SemesterNo"), "SemesterName", isStudent ? st.semesterName(s(who, "SemesterNo")) : "",
-                "SectionNo", s(who, "SectionNo"), "BatchNo", s(who, "BatchNo"),
-                "SessionNo", s(session, "SessionNo"), "SessionName", s(session, "SessionName"),
-                "CollegeName", s(college, "CollegeName"), "CollegeCode", s(college, "CollegeCode"),
-                "CollegeId", s(college, "CollegeId"), "OrganizationId", s(college, "OrganizationId"),
-                "CollegeLogo", st.image(s(college, "Logo")), "PHOTO", st.image(isStudent || J.isEmployee(user) ? "avatar" : ""),
-                "MobileNo", s(user, "MobileNo"), "Email", s(user, "Email"), "Token", token,
-                "IsFirstLogin", J.b(user, "FirstLogin"),
-                "HostelId", s(hostel, "HOSTEL_NO"));
+        return map("UaNo", str(user, "UaNo"), "user_id", Util.intOf(who, "UaNo"), "UserName", str(user, "FullName"), "UaType", Util.role(user),
+                "RegNo", isStudent ? str(who, "RegNo") : "", "IdNo", str(who, "IdNo"),
+                "UaDesignation", isStudent ? "Student" : str(user, "Designation"),
+                "DegreeName", str(dept, "DegreeName"), "BranchName", str(dept, "BranchName"), "BranchNo", str(dept, "BranchNo"),
+                "SemesterNo", str(who, "SemesterNo"), "SemesterName", isStudent ? st.semesterName(str(who, "SemesterNo")) : "",
+                "SectionNo", str(who, "SectionNo"), "BatchNo", str(who, "BatchNo"),
+                "SessionNo", str(session, "SessionNo"), "SessionName", str(session, "SessionName"),
+                "CollegeName", str(college, "CollegeName"), "CollegeCode", str(college, "CollegeCode"),
+                "CollegeId", str(college, "CollegeId"), "OrganizationId", str(college, "OrganizationId"),
+                "CollegeLogo", st.image(str(college, "Logo")), "PHOTO", st.image(isStudent || Util.isEmployee(user) ? "avatar" : ""),
+                "MobileNo", str(user, "MobileNo"), "Email", str(user, "Email"), "Token", token,
+                "IsFirstLogin", Util.isTrue(user, "FirstLogin"),
+                "HostelId", str(hostel, "HOSTEL_NO"));
     }
 
     /** The hostel a student lives in, or the one an employee is the warden of; null if none. */
     private static JsonObject hostelOf(Store st, JsonObject who) {
-        if (J.role(who) == J.STUDENT) return st.find("hostels", "HOSTEL_NO", s(who, "HostelNo"));
-        return s(who, "UaNo").isEmpty() ? null : st.find("hostels", "WardenUaNo", s(who, "UaNo"));
+        if (Util.role(who) == Util.STUDENT) return st.find("hostels", "HOSTEL_NO", str(who, "HostelNo"));
+        return str(who, "UaNo").isEmpty() ? null : st.find("hostels", "WardenUaNo", str(who, "UaNo"));
     }
 
     /** The role's menus; ids are FeatureType ids, Status false for a feature switched off. */
     static List<Object> features(Store st, int role) {
         List<Object> out = new ArrayList<>();
         JsonObject names = st.data.getAsJsonObject("featureNames");
-        List<String> off = J.strings(st.data.getAsJsonObject("disabledFeatures"), String.valueOf(role));
-        for (String id : J.strings(st.data.getAsJsonObject("features"), String.valueOf(role))) {
-            out.add(m("Id", Integer.parseInt(id), "MenuName", s(names, id), "Status", !off.contains(id)));
+        List<String> off = Util.strings(st.data.getAsJsonObject("disabledFeatures"), String.valueOf(role));
+        for (String id : Util.strings(st.data.getAsJsonObject("features"), String.valueOf(role))) {
+            out.add(map("Id", Integer.parseInt(id), "MenuName", str(names, id), "Status", !off.contains(id)));
         }
         return out;
     }
@@ -140,10 +140,10 @@ final class AccountApi {
         String next = r.need("new");
         JsonObject user = r.store.user(id);
         if (user == null) user = r.store.userByLogin(id);
-        if (user == null && r.user != null && (id.equals(s(r.user, "IdNo")) || id.equals(s(r.user, "RegNo")))) user = r.user;
+        if (user == null && r.user != null && (id.equals(str(r.user, "IdNo")) || id.equals(str(r.user, "RegNo")))) user = r.user;
         if (user == null) throw fail("User not found");
         if (r.user != null && r.user != user) throw fail("You can change only your own password");
-        if (!s(user, "Password").equals(current)) throw fail("Current password is incorrect");
+        if (!str(user, "Password").equals(current)) throw fail("Current password is incorrect");
         if (next.length() < 6) throw fail("New password must have at least 6 characters");
         if (next.equals(current)) throw fail("New password must differ from the current password");
         user.addProperty("Password", next);
@@ -154,12 +154,12 @@ final class AccountApi {
     /** initial/parentReg (mobileno, dob): a parent account whose child has this date of birth. */
     static Object registerParent(Req r) {
         String mobile = r.need("mobileno");
-        java.time.LocalDate dob = J.needDate(r, "dob");
+        java.time.LocalDate dob = Util.needDate(r, "dob");
         for (JsonObject u : r.store.all("users")) {
-            if (!J.isParent(u) || !s(u, "MobileNo").equals(mobile)) continue;
+            if (!Util.isParent(u) || !str(u, "MobileNo").equals(mobile)) continue;
             for (JsonObject c : r.store.children(u)) {
-                if (dob.equals(J.date(s(c, "Dob")))) {
-                    return m("UaID", s(u, "UaNo"), "IsFirstLog", J.b(u, "FirstLogin"), "UaType", String.valueOf(J.role(u)),
+                if (dob.equals(Util.date(str(c, "Dob")))) {
+                    return map("UaID", str(u, "UaNo"), "IsFirstLog", Util.isTrue(u, "FirstLogin"), "UaType", String.valueOf(Util.role(u)),
                             "IsErrorInService", false, "Message", "Mobile number verified");
                 }
             }
@@ -171,10 +171,10 @@ final class AccountApi {
     static Object checkIdentity(Req r) {
         JsonObject user = r.store.userByLogin(r.need("id"));
         if (user == null) user = r.store.student(r.str("id"));
-        java.time.LocalDate dob = J.needDate(r, "dob");
-        if (user == null || !dob.equals(J.date(s(user, "Dob")))) throw fail("Details do not match our records");
+        java.time.LocalDate dob = Util.needDate(r, "dob");
+        if (user == null || !dob.equals(Util.date(str(user, "Dob")))) throw fail("Details do not match our records");
         Map<String, Object> out = ok("Details verified");
-        out.put("Id", s(user, "UaNo"));
+        out.put("Id", str(user, "UaNo"));
         return out;
     }
 
@@ -189,20 +189,20 @@ final class AccountApi {
     private static JsonObject byContact(Req r) {
         String contact = r.need("EmailIdMobileNo");
         for (JsonObject u : r.store.all("users")) {
-            if (s(u, "MobileNo").equals(contact) || s(u, "Email").equalsIgnoreCase(contact)
-                    || s(u, "UserName").equalsIgnoreCase(contact)) return u;
+            if (str(u, "MobileNo").equals(contact) || str(u, "Email").equalsIgnoreCase(contact)
+                    || str(u, "UserName").equalsIgnoreCase(contact)) return u;
         }
         throw fail("No account is registered with " + contact);
     }
 
     private static Map<String, Object> otpAnswer(String message, JsonObject user, String otp) {
-        return ok(message, "USER_NAME", s(user, "UserName"), "OTP", otp, "UA_NO", s(user, "UaNo"), "UA_SATUS", "1");
+        return ok(message, "USER_NAME", str(user, "UserName"), "OTP", otp, "UA_NO", str(user, "UaNo"), "UA_SATUS", "1");
     }
 
     static Object sendOtp(Req r) {
         JsonObject user = byContact(r);
         String otp = r.store.newOtp();
-        r.store.otps.put(s(user, "UaNo"), otp);
+        r.store.otps.put(str(user, "UaNo"), otp);
         return otpAnswer("OTP sent to your registered " + (isEmail(r) ? "email" : "mobile number"), user, otp);
     }
 
@@ -214,7 +214,7 @@ final class AccountApi {
     private static JsonObject checkOtp(Req r) {
         JsonObject user = r.store.user(r.need("UserUaNo"));
         if (user == null) throw fail("User not found");
-        String otp = r.store.otps.get(s(user, "UaNo"));
+        String otp = r.store.otps.get(str(user, "UaNo"));
         if (otp == null) throw fail("OTP expired. Please request a new OTP");
         if (!otp.equals(plain(r.need("OTP")))) throw fail("Invalid OTP");
         return user;
@@ -240,7 +240,7 @@ final class AccountApi {
         String next = plain(r.need("NewPassword"));
         if (next.length() < 6) throw fail("New password must have at least 6 characters");
         user.addProperty("Password", next);
-        r.store.otps.remove(s(user, "UaNo"));
+        r.store.otps.remove(str(user, "UaNo"));
         return otpAnswer("Password updated successfully", user, "");
     }
 
@@ -250,8 +250,8 @@ final class AccountApi {
      */
     static Object sendUsername(Req r) {
         JsonObject user = byContact(r);
-        if (!s(user, "UaNo").equals(r.need("UserUaNo"))) throw fail("The contact does not belong to this account");
-        if (r.store.otps.remove(s(user, "UaNo")) == null) throw fail("Please verify the OTP first");
-        return otpAnswer("Your user name is " + s(user, "UserName"), user, "");
+        if (!str(user, "UaNo").equals(r.need("UserUaNo"))) throw fail("The contact does not belong to this account");
+        if (r.store.otps.remove(str(user, "UaNo")) == null) throw fail("Please verify the OTP first");
+        return otpAnswer("Your user name is " + str(user, "UserName"), user, "");
     }
 }

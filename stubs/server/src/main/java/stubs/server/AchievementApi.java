@@ -7,10 +7,10 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import static stubs.server.J.fail;
-import static stubs.server.J.m;
-import static stubs.server.J.ok;
-import static stubs.server.J.s;
+import static stubs.server.Util.fail;
+import static stubs.server.Util.map;
+import static stubs.server.Util.ok;
+import static stubs.server.Util.str;
 
 /**
  * Answers follow CertificateResponse (CertificateTable of CertificateDetails, CertificateById),
@@ -25,15 +25,15 @@ final class AchievementApi {
 
     private static String levelName(Req r, String levelNo) {
         JsonObject l = r.store.find("tnpAwardLevels", "LevelNo", levelNo);
-        return l == null ? "" : s(l, "Name");
+        return l == null ? "" : str(l, "Name");
     }
 
     // ---- certifications ----
 
     private static Object certificateRow(JsonObject c) {
-        return m("C_ID", s(c, "Id"), "IDNO", s(c, "IdNo"), "TITLE", s(c, "Title"), "CERTIFIED_BY", s(c, "CertifiedBy"),
-                "GRADE", s(c, "Grade"), "FROM_DATE", s(c, "FromDate"), "TO_DATE", s(c, "ToDate"),
-                "CURRENTLY_WORK", s(c, "NoExpiry"), "UPLOAD_RELEVANT_DOCUMENT", s(c, "FileName"));
+        return map("C_ID", str(c, "Id"), "IDNO", str(c, "IdNo"), "TITLE", str(c, "Title"), "CERTIFIED_BY", str(c, "CertifiedBy"),
+                "GRADE", str(c, "Grade"), "FROM_DATE", str(c, "FromDate"), "TO_DATE", str(c, "ToDate"),
+                "CURRENTLY_WORK", str(c, "NoExpiry"), "UPLOAD_RELEVANT_DOCUMENT", str(c, "FileName"));
     }
 
     /** TNPCategory/GetCertificateTBL (Idno): the student's certifications. */
@@ -55,9 +55,9 @@ final class AchievementApi {
         JsonObject st = Students.target(r, "IDNO");
         if (r.str("TITLE").isEmpty()) throw fail("Please Enter Certification Name");
         if (r.str("CERTIFIEDBY").isEmpty()) throw fail("Please Enter Issuing Organization");
-        LocalDate from = J.needDate(r, "FROMDATE");
+        LocalDate from = Util.needDate(r, "FROMDATE");
         boolean noExpiry = r.str("CURRENTLY_WORKING1").equals("1");
-        LocalDate to = noExpiry && r.str("TODATE").isEmpty() ? null : J.needDate(r, "TODATE");
+        LocalDate to = noExpiry && r.str("TODATE").isEmpty() ? null : Util.needDate(r, "TODATE");
         if (to != null && from.isAfter(to)) throw fail("End date must not be before the start date");
         String id = r.str("ID");
         boolean created = Rows.isNew(id);
@@ -80,8 +80,8 @@ final class AchievementApi {
         List<Object> award = new ArrayList<>();
         List<Object> plain = new ArrayList<>();
         for (JsonObject l : r.store.all("tnpAwardLevels")) {
-            award.add(m("LEVELNO", s(l, "LevelNo"), "LEVELS", s(l, "Name")));
-            plain.add(m("ID", s(l, "LevelNo"), "NAME", s(l, "Name")));
+            award.add(map("LEVELNO", str(l, "LevelNo"), "LEVELS", str(l, "Name")));
+            plain.add(map("ID", str(l, "LevelNo"), "NAME", str(l, "Name")));
         }
         return ok("Success", "AwardAndRecognitionLevel", award, "LevelDropDown", plain);
     }
@@ -89,23 +89,23 @@ final class AchievementApi {
     /** TNPCategory/GetAwardsLevelTbl (idno): the student's awards, with the level's name. */
     static Object awards(Req r) {
         return Rows.list(r, Students.target(r, "idno", "Idno"), "tnpAwards", "Awards Data Not Available..!", "AwardAndRecignitionsTable",
-                a -> m("AR_ID", s(a, "Id"), "AWARD_TITLE", s(a, "Title"), "DATE_OF_AWARD", s(a, "Date"),
-                        "GIVEN_BY", s(a, "GivenBy"), "LEVELS", levelName(r, s(a, "Level"))));
+                a -> map("AR_ID", str(a, "Id"), "AWARD_TITLE", str(a, "Title"), "DATE_OF_AWARD", str(a, "Date"),
+                        "GIVEN_BY", str(a, "GivenBy"), "LEVELS", levelName(r, str(a, "Level"))));
     }
 
     /** TNPCategory/AwardDataById (Id): one saved award. */
     static Object award(Req r) {
         JsonObject a = Rows.own(r, "tnpAwards", "Id", r.need("Id"), "Award not found");
-        return ok("Success", "AwardByid", m("AR_ID", s(a, "Id"), "IDNO", s(a, "IdNo"), "AWARD_TITLE", s(a, "Title"),
-                "DATE_OF_AWARD", s(a, "Date"), "GIVEN_BY", s(a, "GivenBy"), "LEVEL", s(a, "Level"),
-                "OrganizationId", s(a, "OrganizationId"), "Is_Admin", "1"));
+        return ok("Success", "AwardByid", map("AR_ID", str(a, "Id"), "IDNO", str(a, "IdNo"), "AWARD_TITLE", str(a, "Title"),
+                "DATE_OF_AWARD", str(a, "Date"), "GIVEN_BY", str(a, "GivenBy"), "LEVEL", str(a, "Level"),
+                "OrganizationId", str(a, "OrganizationId"), "Is_Admin", "1"));
     }
 
     /** TNPCategory/InsertUpdateAwardDetails (Id 0 = new, Idno, AWARD_TITLE, DATE_OF_AWARD, GIVEN_BY, LEVEL). */
     static Object saveAward(Req r) {
         JsonObject st = Students.target(r, "Idno");
         if (r.str("AWARD_TITLE").isEmpty()) throw fail("Please Enter Award Title");
-        LocalDate date = J.needDate(r, "DATE_OF_AWARD");
+        LocalDate date = Util.needDate(r, "DATE_OF_AWARD");
         if (r.str("GIVEN_BY").isEmpty()) throw fail("Please Enter Given by");
         if (r.store.find("tnpAwardLevels", "LevelNo", r.str("LEVEL")) == null) throw fail("Please Select Level");
         boolean created = Rows.isNew(r.str("Id"));
@@ -124,22 +124,22 @@ final class AchievementApi {
     /** TNPCategory/GetParticipationDropDown: the participation statuses. */
     static Object participations(Req r) {
         List<Object> out = new ArrayList<>();
-        for (JsonObject p : r.store.all("tnpParticipationTypes")) out.add(m("ID", s(p, "Id"), "NAME", s(p, "Name")));
+        for (JsonObject p : r.store.all("tnpParticipationTypes")) out.add(map("ID", str(p, "Id"), "NAME", str(p, "Name")));
         return ok("Success", "ParticipationDropDown", out);
     }
 
     /** TNPCategory/GetCompititionTbl (Idno): the student's competitions, with the level's name. */
     static Object competitions(Req r) {
         return Rows.list(r, Students.target(r, "Idno"), "tnpCompetitions", "Data not available..!", "CompititionTbl",
-                c -> m("CP_ID", s(c, "Id"), "COMPETITION_TITLE", s(c, "Title"), "ORGANIZED_BY", s(c, "OrganizedBy"),
-                        "From_Date", s(c, "FromDate"), "LEVEL", levelName(r, s(c, "Level"))));
+                c -> map("CP_ID", str(c, "Id"), "COMPETITION_TITLE", str(c, "Title"), "ORGANIZED_BY", str(c, "OrganizedBy"),
+                        "From_Date", str(c, "FromDate"), "LEVEL", levelName(r, str(c, "Level"))));
     }
 
     /** TNPCategory/CompititionById (Id): one saved competition (level and participation as ids). */
     static Object competition(Req r) {
         JsonObject c = Rows.own(r, "tnpCompetitions", "Id", r.need("Id"), "Competition not found");
-        return ok("Success", "CompititionById", m("COMPETITION_TITLE", s(c, "Title"), "VENUE", s(c, "OrganizedBy"),
-                "DATE", s(c, "FromDate"), "LEVEL", s(c, "Level"), "PARTICIPATION_TYPE", s(c, "Participation"),
+        return ok("Success", "CompititionById", map("COMPETITION_TITLE", str(c, "Title"), "VENUE", str(c, "OrganizedBy"),
+                "DATE", str(c, "FromDate"), "LEVEL", str(c, "Level"), "PARTICIPATION_TYPE", str(c, "Participation"),
                 "CERTIFICATE_PATH", "", "PHOTO_PATH", ""));
     }
 
@@ -153,8 +153,8 @@ final class AchievementApi {
         if (r.str("Organized_By").isEmpty()) throw fail("Please Enter Organized By");
         if (r.store.find("tnpAwardLevels", "LevelNo", r.str("Level")) == null) throw fail("Please Select Level");
         if (r.store.find("tnpParticipationTypes", "Id", r.str("Participation_Status")) == null) throw fail("Please Select Participation Status");
-        LocalDate from = J.needDate(r, "From_Date");
-        LocalDate to = J.needDate(r, "To_Date");
+        LocalDate from = Util.needDate(r, "From_Date");
+        LocalDate to = Util.needDate(r, "To_Date");
         if (from.isAfter(to)) throw fail("End date must not be before the start date");
         boolean created = Rows.isNew(r.str("Id"));
         JsonObject c = Rows.upsert(r, "tnpCompetitions", r.str("Id"), st, "Competition not found");

@@ -8,11 +8,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import static stubs.server.J.fail;
-import static stubs.server.J.item;
-import static stubs.server.J.m;
-import static stubs.server.J.ok;
-import static stubs.server.J.s;
+import static stubs.server.Util.fail;
+import static stubs.server.Util.item;
+import static stubs.server.Util.map;
+import static stubs.server.Util.ok;
+import static stubs.server.Util.str;
 
 /** Answers follow AdminStudentResponse and the admin dashboard models of data/model. */
 final class AdminApi {
@@ -20,29 +20,29 @@ final class AdminApi {
     }
 
     static void adminOnly(Req r) {
-        if (J.role(r.user) != J.ADMIN) throw fail("Not allowed");
+        if (Util.role(r.user) != Util.ADMIN) throw fail("Not allowed");
     }
 
     /** admindashboard/getStudentDetails (idNo): the student's header and the parents' rows. */
     static Object studentDetails(Req r) {
-        if (!J.isEmployee(r.user)) throw fail("Not allowed");
+        if (!Util.isEmployee(r.user)) throw fail("Not allowed");
         JsonObject st = r.store.student(r.need("idNo"));
         if (st == null) throw fail("Student not found");
-        JsonObject dept = r.store.department(s(st, "DeptNo"));
-        Map<String, Object> info = m("StudentName", s(st, "FullName"), "RegNo", s(st, "RegNo"),
-                "DegreeName", s(dept, "DegreeName") + " " + s(dept, "BranchName"),
-                "Gender", s(st, "Gender").equals("F") ? "Female" : "Male", "DOB", J.show(s(st, "Dob")),
-                "BloodGroup", s(st, "BloodGroup"), "EmailID", s(st, "Email"), "MobileNo", s(st, "MobileNo"),
-                "ApplicationId", s(st, "IdNo"), "Photo", r.store.image("avatar"));
+        JsonObject dept = r.store.department(str(st, "DeptNo"));
+        Map<String, Object> info = map("StudentName", str(st, "FullName"), "RegNo", str(st, "RegNo"),
+                "DegreeName", str(dept, "DegreeName") + " " + str(dept, "BranchName"),
+                "Gender", str(st, "Gender").equals("F") ? "Female" : "Male", "DOB", Util.showDate(str(st, "Dob")),
+                "BloodGroup", str(st, "BloodGroup"), "EmailID", str(st, "Email"), "MobileNo", str(st, "MobileNo"),
+                "ApplicationId", str(st, "IdNo"), "Photo", r.store.image("avatar"));
         List<Object> parents = new ArrayList<>();
-        parents.add(item("Father's Name", s(st, "FatherName")));
+        parents.add(item("Father's Name", str(st, "FatherName")));
         for (JsonObject p : r.store.all("users")) {
-            if (J.isParent(p) && J.strings(p, "Children").contains(s(st, "IdNo"))) {
-                parents.add(item(J.role(p) == J.MOTHER ? "Mother" : "Parent", s(p, "FullName") + " (" + s(p, "UserName") + ")"));
+            if (Util.isParent(p) && Util.strings(p, "Children").contains(str(st, "IdNo"))) {
+                parents.add(item(Util.role(p) == Util.MOTHER ? "Mother" : "Parent", str(p, "FullName") + " (" + str(p, "UserName") + ")"));
             }
         }
-        parents.add(item("Address", s(st, "Address")));
-        return ok("Success", "StudInformation", info, "ParentDetails", m("ParentData", parents));
+        parents.add(item("Address", str(st, "Address")));
+        return ok("Success", "StudInformation", info, "ParentDetails", map("ParentData", parents));
     }
     // ---- colleges, sessions and semesters of the dashboards ----
 
@@ -54,12 +54,12 @@ final class AdminApi {
 
     /** The college a department belongs to (no CollegeId: the main college). */
     static String collegeOf(Store st, JsonObject student) {
-        String id = s(st.department(s(student, "DeptNo")), "CollegeId");
-        return id.isEmpty() ? s(st.college(), "CollegeId") : id;
+        String id = str(st.department(str(student, "DeptNo")), "CollegeId");
+        return id.isEmpty() ? str(st.college(), "CollegeId") : id;
     }
 
     static JsonObject college(Store st, String collegeId) {
-        for (JsonObject c : colleges(st)) if (s(c, "CollegeId").equals(collegeId)) return c;
+        for (JsonObject c : colleges(st)) if (str(c, "CollegeId").equals(collegeId)) return c;
         throw fail("College not found");
     }
 
@@ -74,8 +74,8 @@ final class AdminApi {
         adminOnly(r);
         List<Object> out = new ArrayList<>();
         for (JsonObject se : r.store.all("sessions")) {
-            out.add(0, m("SessionNo", s(se, "SessionNo"), "SessionId", s(se, "SessionNo"), "SessionName", s(se, "SessionName"),
-                    "AcademicYear", s(se, "SessionName").replaceAll("\\D+", "")));
+            out.add(0, map("SessionNo", str(se, "SessionNo"), "SessionId", str(se, "SessionNo"), "SessionName", str(se, "SessionName"),
+                    "AcademicYear", str(se, "SessionName").replaceAll("\\D+", "")));
         }
         return ok("Success", "SessionDetailsList", out);
     }
@@ -84,21 +84,21 @@ final class AdminApi {
     private static List<String> sessionSemesters(Store st, String sessionNo) {
         List<String> out = new ArrayList<>();
         for (JsonObject reg : st.where("registrations", "SessionNo", sessionNo)) {
-            if (!out.contains(s(reg, "SemesterNo"))) out.add(s(reg, "SemesterNo"));
+            if (!out.contains(str(reg, "SemesterNo"))) out.add(str(reg, "SemesterNo"));
         }
         out.sort((a, b) -> Integer.parseInt(a) - Integer.parseInt(b));
         return out;
     }
 
     private static Map<String, Object> semester(Store st, String semesterNo) {
-        return m("SemesterNo", semesterNo, "SemesterName", st.semesterName(semesterNo),
+        return map("SemesterNo", semesterNo, "SemesterName", st.semesterName(semesterNo),
                 "SemesterFullName", "Semester " + st.semesterName(semesterNo));
     }
 
     /** AdminDashboard/getSemesterForDashboard (sessionno). */
     static Object dashboardSemesters(Req r) {
         adminOnly(r);
-        String session = s(knownSession(r, "sessionno"), "SessionNo");
+        String session = str(knownSession(r, "sessionno"), "SessionNo");
         List<Object> out = new ArrayList<>();
         for (String no : sessionSemesters(r.store, session)) out.add(semester(r.store, no));
         if (out.isEmpty()) throw fail("Semester Not Available..!");
@@ -110,7 +110,7 @@ final class AdminApi {
         adminOnly(r);
         List<Object> out = new ArrayList<>();
         for (JsonObject se : r.store.all("sessions")) {
-            out.add(0, m("SessionNo", s(se, "SessionNo"), "SessionId", s(se, "SessionNo"), "SessionName", s(se, "SessionName")));
+            out.add(0, map("SessionNo", str(se, "SessionNo"), "SessionId", str(se, "SessionNo"), "SessionName", str(se, "SessionName")));
         }
         return ok("Success", "SessionList", out);
     }
@@ -120,12 +120,12 @@ final class AdminApi {
     /** A student's demand and payments of one semester (one receipt type, or all for ""). */
     private static double[] fees(Store st, JsonObject student, String semesterNo, String receiptCode) {
         double demand = 0, paid = 0;
-        for (JsonObject d : st.where("feeDemands", "IdNo", s(student, "IdNo"))) {
-            if (!s(d, "SemesterNo").equals(semesterNo) || !(receiptCode.isEmpty() || s(d, "ReceiptCode").equals(receiptCode))) continue;
+        for (JsonObject d : st.where("feeDemands", "IdNo", str(student, "IdNo"))) {
+            if (!str(d, "SemesterNo").equals(semesterNo) || !(receiptCode.isEmpty() || str(d, "ReceiptCode").equals(receiptCode))) continue;
             for (Map.Entry<String, com.google.gson.JsonElement> head : d.getAsJsonObject("Heads").entrySet()) demand += head.getValue().getAsDouble();
         }
-        for (JsonObject p : st.where("receipts", "IdNo", s(student, "IdNo"))) {
-            if (s(p, "SemesterNo").equals(semesterNo) && (receiptCode.isEmpty() || s(p, "ReceiptCode").equals(receiptCode))) paid += J.d(p, "Amount");
+        for (JsonObject p : st.where("receipts", "IdNo", str(student, "IdNo"))) {
+            if (str(p, "SemesterNo").equals(semesterNo) && (receiptCode.isEmpty() || str(p, "ReceiptCode").equals(receiptCode))) paid += Util.doubleOf(p, "Amount");
         }
         return new double[]{demand, paid};
     }
@@ -134,7 +134,7 @@ final class AdminApi {
     private static List<JsonObject[]> registered(Store st, String sessionNo) {
         List<JsonObject[]> out = new ArrayList<>();
         for (JsonObject reg : st.where("registrations", "SessionNo", sessionNo)) {
-            JsonObject student = st.student(s(reg, "IdNo"));
+            JsonObject student = st.student(str(reg, "IdNo"));
             if (student != null) out.add(new JsonObject[]{student, reg});
         }
         return out;
@@ -143,19 +143,19 @@ final class AdminApi {
     /** AdminDashboard/getDashFeesDetailsAllCollege (semesterNo, sessionId): per college, demand, paid and pending. */
     static Object feesAllColleges(Req r) {
         adminOnly(r);
-        String session = s(knownSession(r, "sessionId"), "SessionNo");
+        String session = str(knownSession(r, "sessionId"), "SessionNo");
         String semesterNo = r.need("semesterNo");
         List<Object> out = new ArrayList<>();
         for (JsonObject c : colleges(r.store)) {
             double demand = 0, paid = 0;
             for (JsonObject[] sr : registered(r.store, session)) {
-                if (!s(sr[1], "SemesterNo").equals(semesterNo) || !collegeOf(r.store, sr[0]).equals(s(c, "CollegeId"))) continue;
+                if (!str(sr[1], "SemesterNo").equals(semesterNo) || !collegeOf(r.store, sr[0]).equals(str(c, "CollegeId"))) continue;
                 double[] f = fees(r.store, sr[0], semesterNo, "");
                 demand += f[0];
                 paid += f[1];
             }
-            out.add(m("collegeId", s(c, "CollegeId"), "collegeName", s(c, "CollegeName"), "collegeCode", s(c, "CollegeCode"),
-                    "receivableFees", J.money(demand), "realizedFees", J.money(paid), "pendingFees", J.money(Math.max(0, demand - paid)),
+            out.add(map("collegeId", str(c, "CollegeId"), "collegeName", str(c, "CollegeName"), "collegeCode", str(c, "CollegeCode"),
+                    "receivableFees", Util.money(demand), "realizedFees", Util.money(paid), "pendingFees", Util.money(Math.max(0, demand - paid)),
                     "logo", ""));
         }
         return ok("Success", "DashFeesAllCollegeList", out);
@@ -167,12 +167,12 @@ final class AdminApi {
         knownSession(r, "sessionId");
         List<Object> colleges = new ArrayList<>();
         for (JsonObject c : colleges(r.store)) {
-            colleges.add(m("CollegeId", s(c, "CollegeId"), "CollegeName", s(c, "CollegeName"), "Code", s(c, "CollegeCode"),
-                    "CollegeNo", s(c, "CollegeId")));
+            colleges.add(map("CollegeId", str(c, "CollegeId"), "CollegeName", str(c, "CollegeName"), "Code", str(c, "CollegeCode"),
+                    "CollegeNo", str(c, "CollegeId")));
         }
         List<Object> receipts = new ArrayList<>();
         for (JsonObject t : r.store.all("receiptTypes")) {
-            receipts.add(m("RecieptCode", s(t, "ReceiptCode"), "RecieptTitle", s(t, "ReceiptTitle")));
+            receipts.add(map("RecieptCode", str(t, "ReceiptCode"), "RecieptTitle", str(t, "ReceiptTitle")));
         }
         return ok("Success", "CollegeDetailsList", colleges, "RecieptDetailList", receipts);
     }
@@ -180,12 +180,12 @@ final class AdminApi {
     /** AdminDashboard/getDegreeBranch (CollegeId): the college's degree and branch pairs. */
     static Object degreeBranches(Req r) {
         adminOnly(r);
-        String collegeId = s(college(r.store, r.need("CollegeId")), "CollegeId");
+        String collegeId = str(college(r.store, r.need("CollegeId")), "CollegeId");
         List<Object> out = new ArrayList<>();
         for (JsonObject d : r.store.all("departments")) {
-            String of = s(d, "CollegeId").isEmpty() ? s(r.store.college(), "CollegeId") : s(d, "CollegeId");
-            if (J.i(d, "BranchNo") == 0 || !of.equals(collegeId)) continue;
-            out.add(m("DegreeNo", s(d, "DegreeNo"), "BranchNo", s(d, "BranchNo"), "DegreeName", s(d, "DegreeName") + " - " + s(d, "BranchName")));
+            String of = str(d, "CollegeId").isEmpty() ? str(r.store.college(), "CollegeId") : str(d, "CollegeId");
+            if (Util.intOf(d, "BranchNo") == 0 || !of.equals(collegeId)) continue;
+            out.add(map("DegreeNo", str(d, "DegreeNo"), "BranchNo", str(d, "BranchNo"), "DegreeName", str(d, "DegreeName") + " - " + str(d, "BranchName")));
         }
         return ok("Success", "DegreeBranchDetailsList", out);
     }
@@ -197,34 +197,34 @@ final class AdminApi {
      */
     static Object collection(Req r) {
         adminOnly(r);
-        String collegeId = s(college(r.store, r.need("collegeId")), "CollegeId");
-        String session = s(knownSession(r, "sessionId"), "SessionNo");
+        String collegeId = str(college(r.store, r.need("collegeId")), "CollegeId");
+        String session = str(knownSession(r, "sessionId"), "SessionNo");
         String branch = r.need("branchNo");
         String code = r.need("recieptCode");
         int students = 0;
         double demand = 0, paid = 0, today = 0, week = 0, month = 0, lastMonth = 0;
         java.time.LocalDate now = java.time.LocalDate.now();
         for (JsonObject[] sr : registered(r.store, session)) {
-            JsonObject dept = r.store.department(s(sr[0], "DeptNo"));
-            if (!collegeOf(r.store, sr[0]).equals(collegeId) || !s(dept, "BranchNo").equals(branch)) continue;
+            JsonObject dept = r.store.department(str(sr[0], "DeptNo"));
+            if (!collegeOf(r.store, sr[0]).equals(collegeId) || !str(dept, "BranchNo").equals(branch)) continue;
             students++;
-            double[] f = fees(r.store, sr[0], s(sr[1], "SemesterNo"), code);
+            double[] f = fees(r.store, sr[0], str(sr[1], "SemesterNo"), code);
             demand += f[0];
             paid += f[1];
-            for (JsonObject p : r.store.where("receipts", "IdNo", s(sr[0], "IdNo"))) {
-                java.time.LocalDate date = J.date(s(p, "Date"));
-                if (!s(p, "ReceiptCode").equals(code) || date == null) continue;
-                double amount = J.d(p, "Amount");
+            for (JsonObject p : r.store.where("receipts", "IdNo", str(sr[0], "IdNo"))) {
+                java.time.LocalDate date = Util.date(str(p, "Date"));
+                if (!str(p, "ReceiptCode").equals(code) || date == null) continue;
+                double amount = Util.doubleOf(p, "Amount");
                 if (date.equals(now)) today += amount;
                 if (!date.isAfter(now) && date.isAfter(now.minusDays(7))) week += amount;
                 if (date.getYear() == now.getYear() && date.getMonth() == now.getMonth()) month += amount;
                 if (date.withDayOfMonth(1).equals(now.withDayOfMonth(1).minusMonths(1))) lastMonth += amount;
             }
         }
-        return ok("Success", "DashFeesDetails", m("totalStudent", String.valueOf(students), "collectableFees", J.money(demand),
-                        "collectedFees", J.money(paid), "pendingFees", J.money(Math.max(0, demand - paid))),
-                "DashFeesCollection", m("today", J.money(today), "thisWeek", J.money(week), "thisMonth", J.money(month),
-                        "lastMonth", J.money(lastMonth)));
+        return ok("Success", "DashFeesDetails", map("totalStudent", String.valueOf(students), "collectableFees", Util.money(demand),
+                        "collectedFees", Util.money(paid), "pendingFees", Util.money(Math.max(0, demand - paid))),
+                "DashFeesCollection", map("today", Util.money(today), "thisWeek", Util.money(week), "thisMonth", Util.money(month),
+                        "lastMonth", Util.money(lastMonth)));
     }
     // ---- attendance ----
 
@@ -242,8 +242,8 @@ final class AdminApi {
             case "MONTH" -> from = now.withDayOfMonth(1);
             case "YEAR" -> from = now.withDayOfYear(1);
             default -> {
-                from = J.needDate(r, "FromDate");
-                to = J.needDate(r, "ToDate");
+                from = Util.needDate(r, "FromDate");
+                to = Util.needDate(r, "ToDate");
             }
         }
         if (to.isBefore(from)) throw fail("To date must be after the from date");
@@ -251,18 +251,18 @@ final class AdminApi {
         for (JsonObject c : colleges(r.store)) {
             int[] ug = new int[2], pg = new int[2];
             for (JsonObject held : r.store.all("classes")) {
-                java.time.LocalDate date = J.date(s(held, "Date"));
-                JsonObject course = r.store.course(s(held, "CourseNo"));
+                java.time.LocalDate date = Util.date(str(held, "Date"));
+                JsonObject course = r.store.course(str(held, "CourseNo"));
                 if (date == null || course == null || date.isBefore(from) || date.isAfter(to)) continue;
                 for (JsonObject st : r.store.courseStudents(course)) {
-                    if (!collegeOf(r.store, st).equals(s(c, "CollegeId"))) continue;
-                    int[] bucket = s(r.store.department(s(st, "DeptNo")), "DegreeName").startsWith("M.") ? pg : ug;
+                    if (!collegeOf(r.store, st).equals(str(c, "CollegeId"))) continue;
+                    int[] bucket = str(r.store.department(str(st, "DeptNo")), "DegreeName").startsWith("M.") ? pg : ug;
                     bucket[1]++;
-                    if (!J.strings(held, "Absent").contains(s(st, "IdNo"))) bucket[0]++;
+                    if (!Util.strings(held, "Absent").contains(str(st, "IdNo"))) bucket[0]++;
                 }
             }
             if (ug[1] + pg[1] == 0) continue;
-            out.add(m("CollegeName", s(c, "CollegeName"), "CollegeCode", s(c, "CollegeCode"),
+            out.add(map("CollegeName", str(c, "CollegeName"), "CollegeCode", str(c, "CollegeCode"),
                     "OverAllPercentage", percent(ug[0] + pg[0], ug[1] + pg[1]), "UGPercentage", percent(ug[0], ug[1]),
                     "PGPercentage", percent(pg[0], pg[1]), "logo", ""));
         }
@@ -275,7 +275,7 @@ final class AdminApi {
     // ---- academic dashboards ----
 
     private static Map<String, Object> progress(int completed, int total) {
-        return m("TotalCount", total, "CompletedCount", completed, "PendingCount", total - completed);
+        return map("TotalCount", total, "CompletedCount", completed, "PendingCount", total - completed);
     }
 
     /**
@@ -284,25 +284,25 @@ final class AdminApi {
      */
     static Object academicExamDashboard(Req r) {
         adminOnly(r);
-        String session = s(knownSession(r, "sessionno"), "SessionNo");
+        String session = str(knownSession(r, "sessionno"), "SessionNo");
         // One semester or several, comma separated (the picker sends "3,5,").
         List<String> semesters = new ArrayList<>();
         for (String no : r.need("semesterNo").split(",")) if (!no.isBlank()) semesters.add(no.trim());
-        List<JsonObject> courses = r.store.where("courses", c -> s(c, "SessionNo").equals(session) && semesters.contains(s(c, "SemesterNo")));
+        List<JsonObject> courses = r.store.where("courses", c -> str(c, "SessionNo").equals(session) && semesters.contains(str(c, "SemesterNo")));
         List<JsonObject> students = new ArrayList<>();
-        for (JsonObject[] sr : registered(r.store, session)) if (semesters.contains(s(sr[1], "SemesterNo"))) students.add(sr[0]);
+        for (JsonObject[] sr : registered(r.store, session)) if (semesters.contains(str(sr[1], "SemesterNo"))) students.add(sr[0]);
         if (courses.isEmpty() && students.isEmpty()) throw fail("No courses or students in this semester");
         int teacher = 0, classes = 0, exams = 0, results = 0, courseReg = 0, examReg = 0;
         for (JsonObject c : courses) {
-            String no = s(c, "CourseNo");
-            if (!s(c, "FacultyUaNo").isEmpty()) teacher++;
+            String no = str(c, "CourseNo");
+            if (!str(c, "FacultyUaNo").isEmpty()) teacher++;
             if (!r.store.where("timetable", "CourseNo", no).isEmpty()) classes++;
             if (!r.store.where("examTimetable", "CourseNo", no).isEmpty()) exams++;
             if (!r.store.where("results", "CourseNo", no).isEmpty()) results++;
         }
         for (JsonObject st : students) {
             if (!r.store.studentCourses(st, session).isEmpty()) courseReg++;
-            if (!r.store.where("examRegistrations", "IdNo", s(st, "IdNo")).isEmpty()) examReg++;
+            if (!r.store.where("examRegistrations", "IdNo", str(st, "IdNo")).isEmpty()) examReg++;
         }
         return ok("Success", "CourseRegistration", progress(courseReg, students.size()), "TeacherAllotment", progress(teacher, courses.size()),
                 "ClassTimeTable", progress(classes, courses.size()), "ExamTimeTable", progress(exams, courses.size()),
@@ -315,12 +315,12 @@ final class AdminApi {
         JsonObject session = r.store.currentSession();
         java.time.LocalDate today = java.time.LocalDate.now();
         List<Object> out = new ArrayList<>();
-        for (JsonObject a : r.store.where("academicActivities", "SessionNo", s(session, "SessionNo"))) {
-            java.time.LocalDate start = J.date(s(a, "StartDate")), end = J.date(s(a, "EndDate"));
+        for (JsonObject a : r.store.where("academicActivities", "SessionNo", str(session, "SessionNo"))) {
+            java.time.LocalDate start = Util.date(str(a, "StartDate")), end = Util.date(str(a, "EndDate"));
             String status = today.isBefore(start) ? "Upcoming" : today.isAfter(end) ? "Completed" : "Ongoing";
-            out.add(m("ActivityName", s(a, "ActivityName"), "SchholSessionName", s(session, "SessionName"),
-                    "StartDate", J.show(s(a, "StartDate")), "EndDate", J.show(s(a, "EndDate")), "Status", status,
-                    "SessionNo", s(session, "SessionNo"), "ActivityNo", s(a, "ActivityNo")));
+            out.add(map("ActivityName", str(a, "ActivityName"), "SchholSessionName", str(session, "SessionName"),
+                    "StartDate", Util.showDate(str(a, "StartDate")), "EndDate", Util.showDate(str(a, "EndDate")), "Status", status,
+                    "SessionNo", str(session, "SessionNo"), "ActivityNo", str(a, "ActivityNo")));
         }
         if (out.isEmpty()) throw fail("No academic activities in this session");
         return ok("Success", "AcademicActivity", out);
@@ -329,23 +329,23 @@ final class AdminApi {
     /** AdminDashboard/SendActivityBasedNotification (sessionno, activityno): a notification to each student of the session. */
     static Object activityNotification(Req r) {
         adminOnly(r);
-        String session = s(knownSession(r, "sessionno"), "SessionNo");
+        String session = str(knownSession(r, "sessionno"), "SessionNo");
         JsonObject activity = null;
         for (JsonObject a : r.store.where("academicActivities", "ActivityNo", r.need("activityno"))) {
-            if (s(a, "SessionNo").equals(session)) activity = a;
+            if (str(a, "SessionNo").equals(session)) activity = a;
         }
         if (activity == null) throw fail("Activity not found");
         List<JsonObject[]> students = registered(r.store, session);
         if (students.isEmpty()) throw fail("No students in this session");
-        String now = J.today() + " " + java.time.LocalTime.now().withNano(0);
+        String now = Util.today() + " " + java.time.LocalTime.now().withNano(0);
         for (JsonObject[] sr : students) {
             JsonObject n = new JsonObject();
             n.addProperty("NotId", String.valueOf(r.store.nextId("notifications", "NotId")));
-            n.addProperty("ToUaNo", s(sr[0], "UaNo"));
-            n.addProperty("FromUaNo", s(r.user, "UaNo"));
-            n.addProperty("Title", s(activity, "ActivityName"));
-            n.addProperty("Message", s(activity, "ActivityName") + " is open from " + J.show(s(activity, "StartDate"))
-                    + " to " + J.show(s(activity, "EndDate")) + ".");
+            n.addProperty("ToUaNo", str(sr[0], "UaNo"));
+            n.addProperty("FromUaNo", str(r.user, "UaNo"));
+            n.addProperty("Title", str(activity, "ActivityName"));
+            n.addProperty("Message", str(activity, "ActivityName") + " is open from " + Util.showDate(str(activity, "StartDate"))
+                    + " to " + Util.showDate(str(activity, "EndDate")) + ".");
             n.addProperty("DateTime", now);
             n.addProperty("NotType", "Activity");
             n.addProperty("ReadFlag", 0);
@@ -356,44 +356,44 @@ final class AdminApi {
     // ---- subject handling (FacultyDetails/*_v2 look-ups) ----
 
     static void employeeOnly(Req r) {
-        if (!J.isEmployee(r.user)) throw fail("Not allowed");
+        if (!Util.isEmployee(r.user)) throw fail("Not allowed");
     }
 
     /** FacultyDetails/GetAllSessions_v2 (id): the sessions, newest first. */
     static Object allSessions(Req r) {
         employeeOnly(r);
         List<Object> out = new ArrayList<>();
-        for (JsonObject se : r.store.all("sessions")) out.add(0, m("SESSIONNO", s(se, "SessionNo"), "SESSION_NAME", s(se, "SessionName")));
+        for (JsonObject se : r.store.all("sessions")) out.add(0, map("SESSIONNO", str(se, "SessionNo"), "SESSION_NAME", str(se, "SessionName")));
         return ok("Success", "SessionList", out);
     }
 
     /** FacultyDetails/GetAllCollegeSessionWise_v2 (sessionno, ua_no): the colleges, each with the session. */
     static Object collegesOfSession(Req r) {
         employeeOnly(r);
-        String session = s(knownSession(r, "sessionno"), "SessionNo");
+        String session = str(knownSession(r, "sessionno"), "SessionNo");
         List<Object> out = new ArrayList<>();
         for (JsonObject c : colleges(r.store)) {
-            out.add(m("COLLEGE_ID", s(c, "CollegeId"), "COLLEGE_NAME", s(c, "CollegeName"), "CODE", s(c, "CollegeCode"), "SESSIONNO", session));
+            out.add(map("COLLEGE_ID", str(c, "CollegeId"), "COLLEGE_NAME", str(c, "CollegeName"), "CODE", str(c, "CollegeCode"), "SESSIONNO", session));
         }
         return ok("Success", "CollegeSessionWiseList", out);
     }
 
     /** The teaching departments (with a branch) of a college, or of all colleges for "". */
     private static List<JsonObject> branches(Store st, String collegeId) {
-        return st.where("departments", d -> J.i(d, "BranchNo") > 0 && (collegeId.isEmpty()
-                || (s(d, "CollegeId").isEmpty() ? s(st.college(), "CollegeId") : s(d, "CollegeId")).equals(collegeId)));
+        return st.where("departments", d -> Util.intOf(d, "BranchNo") > 0 && (collegeId.isEmpty()
+                || (str(d, "CollegeId").isEmpty() ? str(st.college(), "CollegeId") : str(d, "CollegeId")).equals(collegeId)));
     }
 
     /** FacultyDetails/GetAllDegree_v2 (collegeid): the college's degrees. */
     static Object allDegrees(Req r) {
         employeeOnly(r);
-        String collegeId = s(college(r.store, r.need("collegeid")), "CollegeId");
+        String collegeId = str(college(r.store, r.need("collegeid")), "CollegeId");
         List<Object> out = new ArrayList<>();
         List<String> seen = new ArrayList<>();
         for (JsonObject d : branches(r.store, collegeId)) {
-            if (seen.contains(s(d, "DegreeNo"))) continue;
-            seen.add(s(d, "DegreeNo"));
-            out.add(m("DEGREENO", s(d, "DegreeNo"), "DEGREENAME", s(d, "DegreeName"), "CODE", s(d, "DegreeName")));
+            if (seen.contains(str(d, "DegreeNo"))) continue;
+            seen.add(str(d, "DegreeNo"));
+            out.add(map("DEGREENO", str(d, "DegreeNo"), "DEGREENAME", str(d, "DegreeName"), "CODE", str(d, "DegreeName")));
         }
         return ok("Success", "DegreeList", out);
     }
@@ -401,13 +401,13 @@ final class AdminApi {
     /** FacultyDetails/GetAllBranch_v2 (collegeid, degreeno): the degree's branches in the college. */
     static Object allBranches(Req r) {
         employeeOnly(r);
-        String collegeId = s(college(r.store, r.need("collegeid")), "CollegeId");
+        String collegeId = str(college(r.store, r.need("collegeid")), "CollegeId");
         String degree = r.need("degreeno");
         List<Object> out = new ArrayList<>();
         for (JsonObject d : branches(r.store, collegeId)) {
-            if (!s(d, "DegreeNo").equals(degree)) continue;
-            out.add(m("BRANCHNO", s(d, "BranchNo"), "DEPTNO", s(d, "DeptNo"), "DEPTCODE", s(d, "BranchName"),
-                    "DEPTNAME", s(d, "DeptName"), "SHORTNAME", s(d, "BranchName"), "LONGNAME", s(d, "DeptName")));
+            if (!str(d, "DegreeNo").equals(degree)) continue;
+            out.add(map("BRANCHNO", str(d, "BranchNo"), "DEPTNO", str(d, "DeptNo"), "DEPTCODE", str(d, "BranchName"),
+                    "DEPTNAME", str(d, "DeptName"), "SHORTNAME", str(d, "BranchName"), "LONGNAME", str(d, "DeptName")));
         }
         return ok("Success", "BranchList", out);
     }
@@ -417,7 +417,7 @@ final class AdminApi {
         employeeOnly(r);
         List<Object> out = new ArrayList<>();
         for (JsonObject d : r.store.all("departments")) {
-            out.add(m("DEPTNO", s(d, "DeptNo"), "DEPTCODE", s(d, "BranchName").isEmpty() ? "ADM" : s(d, "BranchName"), "DEPTNAME", s(d, "DeptName")));
+            out.add(map("DEPTNO", str(d, "DeptNo"), "DEPTCODE", str(d, "BranchName").isEmpty() ? "ADM" : str(d, "BranchName"), "DEPTNAME", str(d, "DeptName")));
         }
         return ok("Success", "DepartmentList", out);
     }
@@ -427,9 +427,9 @@ final class AdminApi {
         employeeOnly(r);
         List<Object> out = new ArrayList<>();
         for (JsonObject g : r.store.all("regulations")) {
-            if (!s(g, "DegreeNo").equals(r.need("degreeno")) || !s(g, "DeptNo").equals(r.need("detpno"))) continue;
-            out.add(m("SCHEMENAME", s(g, "SchemeName"), "SCHEMENO", s(g, "SchemeNo"), "SCHEMETYPE", s(g, "SchemeType"),
-                    "PATTERN_NAME", s(g, "Pattern")));
+            if (!str(g, "DegreeNo").equals(r.need("degreeno")) || !str(g, "DeptNo").equals(r.need("detpno"))) continue;
+            out.add(map("SCHEMENAME", str(g, "SchemeName"), "SCHEMENO", str(g, "SchemeNo"), "SCHEMETYPE", str(g, "SchemeType"),
+                    "PATTERN_NAME", str(g, "Pattern")));
         }
         return ok("Success", "RegulationsList", out);
     }
@@ -439,7 +439,7 @@ final class AdminApi {
         employeeOnly(r);
         List<Object> out = new ArrayList<>();
         for (JsonObject se : r.store.all("semesters")) {
-            out.add(m("SEMESTERNO", s(se, "SemesterNo"), "SEMFULLNAME", "Semester " + s(se, "SemesterName"), "SEMESTERNAME", s(se, "SemesterName")));
+            out.add(map("SEMESTERNO", str(se, "SemesterNo"), "SEMFULLNAME", "Semester " + str(se, "SemesterName"), "SEMESTERNAME", str(se, "SemesterName")));
         }
         return ok("Success", "SemesterList", out);
     }
@@ -450,9 +450,9 @@ final class AdminApi {
         List<Object> out = new ArrayList<>();
         List<String> seen = new ArrayList<>();
         for (JsonObject st : r.store.where("users", "UaType", "2")) {
-            if (s(st, "SectionNo").isEmpty() || seen.contains(s(st, "SectionNo"))) continue;
-            seen.add(s(st, "SectionNo"));
-            out.add(m("SectionNo", s(st, "SectionNo"), "SectionName", s(st, "SectionName")));
+            if (str(st, "SectionNo").isEmpty() || seen.contains(str(st, "SectionNo"))) continue;
+            seen.add(str(st, "SectionNo"));
+            out.add(map("SectionNo", str(st, "SectionNo"), "SectionName", str(st, "SectionName")));
         }
         return ok("Success", "SectionList", out);
     }
@@ -467,20 +467,20 @@ final class AdminApi {
         JsonObject session = knownSession(r, "sessionno");
         JsonObject scheme = r.store.find("regulations", "SchemeNo", r.need("schemeno"));
         if (scheme == null) throw fail("Regulation not found");
-        String branch = s(r.store.department(s(scheme, "DeptNo")), "BranchNo");
+        String branch = str(r.store.department(str(scheme, "DeptNo")), "BranchNo");
         String semester = r.need("semesterno");
         String section = r.need("sectionno");
         List<Object> out = new ArrayList<>();
-        for (JsonObject c : r.store.where("courses", x -> s(x, "SessionNo").equals(s(session, "SessionNo"))
-                && s(x, "BranchNo").equals(branch) && s(x, "SemesterNo").equals(semester))) {
+        for (JsonObject c : r.store.where("courses", x -> str(x, "SessionNo").equals(str(session, "SessionNo"))
+                && str(x, "BranchNo").equals(branch) && str(x, "SemesterNo").equals(semester))) {
             String sectionName = null;
-            for (JsonObject st : r.store.courseStudents(c)) if (s(st, "SectionNo").equals(section)) sectionName = s(st, "SectionName");
+            for (JsonObject st : r.store.courseStudents(c)) if (str(st, "SectionNo").equals(section)) sectionName = str(st, "SectionName");
             if (sectionName == null) continue;
-            JsonObject faculty = r.store.user(s(c, "FacultyUaNo"));
-            out.add(m("COURSENO", s(c, "CourseNo"), "CCODE", s(c, "CourseCode"), "COURSE_NAME", s(c, "CourseName"),
-                    "UA_NO", s(c, "FacultyUaNo"), "UA_FULLNAME", s(faculty, "FullName"), "SESSION_NAME", s(session, "SessionName"),
-                    "SCHEMENAME", s(scheme, "SchemeName"), "SEMESTERNAME", r.store.semesterName(semester), "SECTIONNAME", sectionName,
-                    "SUB_TYPE", s(c, "SubId").equals("2") ? "Practical" : "Theory"));
+            JsonObject faculty = r.store.user(str(c, "FacultyUaNo"));
+            out.add(map("COURSENO", str(c, "CourseNo"), "CCODE", str(c, "CourseCode"), "COURSE_NAME", str(c, "CourseName"),
+                    "UA_NO", str(c, "FacultyUaNo"), "UA_FULLNAME", str(faculty, "FullName"), "SESSION_NAME", str(session, "SessionName"),
+                    "SCHEMENAME", str(scheme, "SchemeName"), "SEMESTERNAME", r.store.semesterName(semester), "SECTIONNAME", sectionName,
+                    "SUB_TYPE", str(c, "SubId").equals("2") ? "Practical" : "Theory"));
         }
         return ok(out.isEmpty() ? "No subjects are handled for this selection" : "Success", "FacultySubjectList", out);
     }
@@ -491,58 +491,58 @@ final class AdminApi {
         employeeOnly(r);
         String dept = r.need("deptno");
         List<Object> out = new ArrayList<>();
-        for (JsonObject u : r.store.where("users", "UaType", String.valueOf(J.FACULTY))) {
-            if (s(u, "DeptNo").equals(dept)) out.add(m("UA_NO", s(u, "UaNo"), "UA_FULLNAME", s(u, "FullName"), "DEPTNO", dept));
+        for (JsonObject u : r.store.where("users", "UaType", String.valueOf(Util.FACULTY))) {
+            if (str(u, "DeptNo").equals(dept)) out.add(map("UA_NO", str(u, "UaNo"), "UA_FULLNAME", str(u, "FullName"), "DEPTNO", dept));
         }
         return ok("Success", "FacultyDeptWiseList", out);
     }
 
     /** One lecture a faculty member took: a held class of their course. */
     private static Map<String, Object> lecture(Store st, JsonObject held, JsonObject course, JsonObject faculty) {
-        JsonObject slot = st.slot(s(held, "SlotNo"));
-        JsonObject dept = st.find("departments", "BranchNo", s(course, "BranchNo"));
-        return m("SESSIONNO", s(course, "SessionNo"), "COURSENO", s(course, "CourseNo"), "SEMESTERNO", s(course, "SemesterNo"),
-                "SECTIONNO", "1", "UA_NO", s(faculty, "UaNo"), "UA_FULLNAME", s(faculty, "FullName"),
-                "SLOT", s(slot, "SlotName") + " (" + s(slot, "Time") + ")", "CCODE", s(course, "CourseCode"),
-                "COURSE_NAME", s(course, "CourseName"), "BRANCH", s(dept, "BranchName"), "TIME_TABLE_DATE", J.show(s(held, "Date")));
+        JsonObject slot = st.slot(str(held, "SlotNo"));
+        JsonObject dept = st.find("departments", "BranchNo", str(course, "BranchNo"));
+        return map("SESSIONNO", str(course, "SessionNo"), "COURSENO", str(course, "CourseNo"), "SEMESTERNO", str(course, "SemesterNo"),
+                "SECTIONNO", "1", "UA_NO", str(faculty, "UaNo"), "UA_FULLNAME", str(faculty, "FullName"),
+                "SLOT", str(slot, "SlotName") + " (" + str(slot, "Time") + ")", "CCODE", str(course, "CourseCode"),
+                "COURSE_NAME", str(course, "CourseName"), "BRANCH", str(dept, "BranchName"), "TIME_TABLE_DATE", Util.showDate(str(held, "Date")));
     }
 
     /** The classes a faculty member held in a session (and on one date, when given), oldest first. */
     private static List<Object> lectures(Req r, String sessionNo, JsonObject faculty, java.time.LocalDate on) {
         List<JsonObject> held = r.store.where("classes", h -> {
-            JsonObject c = r.store.course(s(h, "CourseNo"));
-            return c != null && s(c, "SessionNo").equals(sessionNo) && s(c, "FacultyUaNo").equals(s(faculty, "UaNo"))
-                    && (on == null || on.equals(J.date(s(h, "Date"))));
+            JsonObject c = r.store.course(str(h, "CourseNo"));
+            return c != null && str(c, "SessionNo").equals(sessionNo) && str(c, "FacultyUaNo").equals(str(faculty, "UaNo"))
+                    && (on == null || on.equals(Util.date(str(h, "Date"))));
         });
-        held.sort((a, b) -> (s(a, "Date") + s(a, "SlotNo")).compareTo(s(b, "Date") + s(b, "SlotNo")));
+        held.sort((a, b) -> (str(a, "Date") + str(a, "SlotNo")).compareTo(str(b, "Date") + str(b, "SlotNo")));
         List<Object> out = new ArrayList<>();
-        for (JsonObject h : held) out.add(lecture(r.store, h, r.store.course(s(h, "CourseNo")), faculty));
+        for (JsonObject h : held) out.add(lecture(r.store, h, r.store.course(str(h, "CourseNo")), faculty));
         return out;
     }
 
     /** FacultyDetails/GetFacultyWorkloadDeptWise_v2 (sessionno, ua_no, depatno): the lectures the faculty member took in the session. */
     static Object workloadDeptWise(Req r) {
         employeeOnly(r);
-        String session = s(knownSession(r, "sessionno"), "SessionNo");
+        String session = str(knownSession(r, "sessionno"), "SessionNo");
         JsonObject faculty = r.store.employee("UaNo", r.need("ua_no"));
         if (faculty == null) throw fail("Faculty not found");
         List<Object> out = lectures(r, session, faculty, null);
         return ok(out.isEmpty() ? "No workload in this session" : "Success", "FacultyWorkloadDeptWiseList", out);
     }
     private static Map<String, Object> employeeRow(Store st, JsonObject u) {
-        JsonObject dept = st.department(s(u, "DeptNo"));
-        return m("UA_NO", s(u, "UaNo"), "UA_FULLNAME", s(u, "FullName"), "UA_EMAIL", s(u, "Email"), "UA_MOBILE", s(u, "MobileNo"),
-                "DEPTCODE", s(dept, "BranchName"), "DEPTNAME", s(dept, "DeptName"), "DEPTNO", s(u, "DeptNo"), "IDNO", s(u, "IdNo"));
+        JsonObject dept = st.department(str(u, "DeptNo"));
+        return map("UA_NO", str(u, "UaNo"), "UA_FULLNAME", str(u, "FullName"), "UA_EMAIL", str(u, "Email"), "UA_MOBILE", str(u, "MobileNo"),
+                "DEPTCODE", str(dept, "BranchName"), "DEPTNAME", str(dept, "DeptName"), "DEPTNO", str(u, "DeptNo"), "IDNO", str(u, "IdNo"));
     }
 
     /** The employees of the roles given, in the college "id" names (any college when it names none). */
     private static Object employees(Req r, int... roles) {
         employeeOnly(r);
         String collegeId = r.str("id");
-        boolean anyCollege = colleges(r.store).stream().noneMatch(c -> s(c, "CollegeId").equals(collegeId));
+        boolean anyCollege = colleges(r.store).stream().noneMatch(c -> str(c, "CollegeId").equals(collegeId));
         List<Object> out = new ArrayList<>();
         for (JsonObject u : r.store.all("users")) {
-            if (java.util.Arrays.stream(roles).noneMatch(x -> x == J.role(u))) continue;
+            if (java.util.Arrays.stream(roles).noneMatch(x -> x == Util.role(u))) continue;
             if (!anyCollege && !collegeOf(r.store, u).equals(collegeId)) continue;
             out.add(employeeRow(r.store, u));
         }
@@ -551,22 +551,22 @@ final class AdminApi {
 
     /** FacultyDetails/GetFacultyList_v2 (id = college): the teaching faculty. */
     static Object facultyList(Req r) {
-        return employees(r, J.FACULTY);
+        return employees(r, Util.FACULTY);
     }
 
     /** FacultyDetails/GetFacultyList (id = college): every employee (faculty, staff, non-teaching). */
     static Object employeeList(Req r) {
-        return employees(r, J.FACULTY, J.STAFF, J.NON_TEACHING);
+        return employees(r, Util.FACULTY, Util.STAFF, Util.NON_TEACHING);
     }
 
     /** FacultyDetails/GetFacultyWorkloadDateWise_v2 (sessionno, ua_no, date): the lectures the faculty member took that day. */
     static Object workloadDateWise(Req r) {
         employeeOnly(r);
-        String session = s(knownSession(r, "sessionno"), "SessionNo");
+        String session = str(knownSession(r, "sessionno"), "SessionNo");
         JsonObject faculty = r.store.employee("UaNo", r.need("ua_no"));
         if (faculty == null) throw fail("Faculty not found");
-        java.time.LocalDate date = J.needDate(r, "date");
+        java.time.LocalDate date = Util.needDate(r, "date");
         List<Object> out = lectures(r, session, faculty, date);
-        return ok(out.isEmpty() ? "No workload on " + date.format(J.APP) : "Success", "FacultyWorkloadDateWiseList", out);
+        return ok(out.isEmpty() ? "No workload on " + date.format(Util.APP) : "Success", "FacultyWorkloadDateWiseList", out);
     }
 }

@@ -10,10 +10,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import static stubs.server.J.fail;
-import static stubs.server.J.m;
-import static stubs.server.J.ok;
-import static stubs.server.J.s;
+import static stubs.server.Util.fail;
+import static stubs.server.Util.map;
+import static stubs.server.Util.ok;
+import static stubs.server.Util.str;
 
 /** Answers follow OdSessionResponse, OnDutyTypes, OdStudentSlotResponse, StudentWiseLeaveResponse, Grievance*, HostelGatePassResponse. */
 final class CampusApi {
@@ -26,8 +26,8 @@ final class CampusApi {
         JsonObject st = Students.target(r, "idno");
         List<Object> out = new ArrayList<>();
         JsonObject cur = r.store.currentSession();
-        if (r.store.registration(st, s(cur, "SessionNo")) != null) {
-            out.add(m("SessionName", s(cur, "SessionName"), "Sessionno", J.i(cur, "SessionNo")));
+        if (r.store.registration(st, str(cur, "SessionNo")) != null) {
+            out.add(map("SessionName", str(cur, "SessionName"), "Sessionno", Util.intOf(cur, "SessionNo")));
         }
         return ok("Success", "OdSession", out);
     }
@@ -43,13 +43,13 @@ final class CampusApi {
     /** OD/GetSlot (SESSIONNO, IDNO, DATE): the student's periods on that weekday. */
     static Object odSlots(Req r) {
         JsonObject st = Students.target(r, "IDNO");
-        LocalDate date = J.needDate(r, "DATE");
+        LocalDate date = Util.needDate(r, "DATE");
         List<JsonObject> courses = r.store.studentCourses(st, Students.session(r, "SESSIONNO"));
         List<Object> out = new ArrayList<>();
         for (JsonObject t : r.store.where("timetable", "DayNo", String.valueOf(date.getDayOfWeek().getValue()))) {
-            if (!courses.contains(r.store.course(s(t, "CourseNo")))) continue;
-            JsonObject slot = r.store.slot(s(t, "SlotNo"));
-            out.add(m("SLOTNO", s(slot, "SlotNo"), "SLOTNAME", s(slot, "SlotName"), "SLOTTIME", s(slot, "Time")));
+            if (!courses.contains(r.store.course(str(t, "CourseNo")))) continue;
+            JsonObject slot = r.store.slot(str(t, "SlotNo"));
+            out.add(map("SLOTNO", str(slot, "SlotNo"), "SLOTNAME", str(slot, "SlotName"), "SLOTTIME", str(slot, "Time")));
         }
         return ok(out.isEmpty() ? "No classes on this day" : "Success", "OdStudentSlot", out);
     }
@@ -58,15 +58,15 @@ final class CampusApi {
         JsonObject st = Students.target(r, "idno");
         String session = Students.session(r, "sessionNo");
         List<Object> out = new ArrayList<>();
-        for (JsonObject od : r.store.where("odLeaves", "idno", s(st, "IdNo"))) {
-            if (!s(od, "sessionNo").equals(session)) continue;
-            Map<String, Object> row = m("regno", s(st, "RegNo"), "studName", s(st, "FullName"),
-                    "sesssionName", s(r.store.session(session), "SessionName"), "session_Pname", s(r.store.session(session), "SessionName"),
-                    "od_Name", s(r.store.find("odTypes", "ODID", s(od, "odType")), "ODNAME"));
+        for (JsonObject od : r.store.where("odLeaves", "idno", str(st, "IdNo"))) {
+            if (!str(od, "sessionNo").equals(session)) continue;
+            Map<String, Object> row = map("regno", str(st, "RegNo"), "studName", str(st, "FullName"),
+                    "sesssionName", str(r.store.session(session), "SessionName"), "session_Pname", str(r.store.session(session), "SessionName"),
+                    "od_Name", str(r.store.find("odTypes", "ODID", str(od, "odType")), "ODNAME"));
             for (String k : od.keySet()) row.putIfAbsent(k, od.get(k));
-            row.put("academic_Holiday_Sdate", J.show(s(od, "academic_Holiday_Sdate")));
-            row.put("academic_Holiday_Edate", J.show(s(od, "academic_Holiday_Edate")));
-            row.put("apply_Date", J.show(s(od, "apply_Date")));
+            row.put("academic_Holiday_Sdate", Util.showDate(str(od, "academic_Holiday_Sdate")));
+            row.put("academic_Holiday_Edate", Util.showDate(str(od, "academic_Holiday_Edate")));
+            row.put("apply_Date", Util.showDate(str(od, "apply_Date")));
             out.add(0, row);
         }
         return ok("Success", "studentWiseLeave", out);
@@ -75,20 +75,20 @@ final class CampusApi {
     /** OD/InsertStudentLeaveDetails and OD/UpdateStudentLeaveDetails (holidayNo = the leave to change). */
     static Object odApply(Req r) {
         JsonObject st = Students.target(r, "idno", "regno");
-        if (J.role(r.user) != J.STUDENT) throw fail("Only the student can apply");
-        LocalDate from = J.needDate(r, "academic_Holiday_Sdate"), to = J.needDate(r, "academic_Holiday_Edate");
+        if (Util.role(r.user) != Util.STUDENT) throw fail("Only the student can apply");
+        LocalDate from = Util.needDate(r, "academic_Holiday_Sdate"), to = Util.needDate(r, "academic_Holiday_Edate");
         if (to.isBefore(from)) throw fail("To date must not be before from date");
         String slots = r.str("slotNos"); // the app asks for slots only for a "Normal OD"
         String name = r.need("academic_Leave_Name");
         JsonObject od = null;
         if (r.path.endsWith("update") || !r.str("holidayNo").isEmpty()) {
             od = r.store.find("odLeaves", "academic_Leave_No", r.need("holidayNo"));
-            if (od == null || !s(od, "idno").equals(s(st, "IdNo"))) throw fail("Leave not found");
-            if (!"Pending".equals(s(od, "approvalStatus"))) throw fail("Leave already " + s(od, "approvalStatus").toLowerCase());
+            if (od == null || !str(od, "idno").equals(str(st, "IdNo"))) throw fail("Leave not found");
+            if (!"Pending".equals(str(od, "approvalStatus"))) throw fail("Leave already " + str(od, "approvalStatus").toLowerCase());
         }
-        for (JsonObject o : r.store.where("odLeaves", "idno", s(st, "IdNo"))) {
-            if (o == od || "Rejected".equals(s(o, "approvalStatus"))) continue;
-            if (!from.isAfter(J.date(s(o, "academic_Holiday_Edate"))) && !to.isBefore(J.date(s(o, "academic_Holiday_Sdate")))) {
+        for (JsonObject o : r.store.where("odLeaves", "idno", str(st, "IdNo"))) {
+            if (o == od || "Rejected".equals(str(o, "approvalStatus"))) continue;
+            if (!from.isAfter(Util.date(str(o, "academic_Holiday_Edate"))) && !to.isBefore(Util.date(str(o, "academic_Holiday_Sdate")))) {
                 throw fail("Leave already applied for these dates");
             }
         }
@@ -96,8 +96,8 @@ final class CampusApi {
         if (created) {
             od = new JsonObject();
             od.addProperty("academic_Leave_No", r.store.nextId("odLeaves", "academic_Leave_No"));
-            od.addProperty("idno", J.i(st, "IdNo"));
-            od.addProperty("apply_Date", J.today());
+            od.addProperty("idno", Util.intOf(st, "IdNo"));
+            od.addProperty("apply_Date", Util.today());
             od.addProperty("approvalStatus", "Pending");
             r.store.add("odLeaves", od);
         }
@@ -116,17 +116,17 @@ final class CampusApi {
 
     static Object grievanceTypes(Req r) {
         List<Object> out = new ArrayList<>();
-        for (JsonObject t : r.store.all("grievanceTypes")) out.add(m("GRIV_ID", J.i(t, "GRIV_ID"), "GT_NAME", s(t, "GT_NAME")));
+        for (JsonObject t : r.store.all("grievanceTypes")) out.add(map("GRIV_ID", Util.intOf(t, "GRIV_ID"), "GT_NAME", str(t, "GT_NAME")));
         return ok("Success", "grivanceType", out);
     }
 
     private static Map<String, Object> personal(Req r, JsonObject st) {
-        JsonObject dept = r.store.department(s(st, "DeptNo"));
-        return ok("Success", "IDNO", s(st, "IdNo"), "STUDNAME", s(st, "FullName"), "DEGREENO", s(dept, "DegreeNo"),
-                "BRANCHNO", s(dept, "BranchNo"), "SEMESTERNO", s(st, "SemesterNo"), "STUDENTMOBILE", s(st, "MobileNo"),
-                "EMAILID", s(st, "Email"), "DEGREENAME", s(dept, "DegreeName"), "LONGNAME", s(dept, "DeptName"),
-                "SEMFULLNAME", "Semester " + r.store.semesterName(s(st, "SemesterNo")), "ENROLLNO", s(st, "RegNo"),
-                "GRIVTYPE_CODE", "", "DEPT_NO", s(st, "DeptNo"));
+        JsonObject dept = r.store.department(str(st, "DeptNo"));
+        return ok("Success", "IDNO", str(st, "IdNo"), "STUDNAME", str(st, "FullName"), "DEGREENO", str(dept, "DegreeNo"),
+                "BRANCHNO", str(dept, "BranchNo"), "SEMESTERNO", str(st, "SemesterNo"), "STUDENTMOBILE", str(st, "MobileNo"),
+                "EMAILID", str(st, "Email"), "DEGREENAME", str(dept, "DegreeName"), "LONGNAME", str(dept, "DeptName"),
+                "SEMFULLNAME", "Semester " + r.store.semesterName(str(st, "SemesterNo")), "ENROLLNO", str(st, "RegNo"),
+                "GRIVTYPE_CODE", "", "DEPT_NO", str(st, "DeptNo"));
     }
 
     static Object grievanceStudent(Req r) {
@@ -138,39 +138,39 @@ final class CampusApi {
         Map<String, Object> out = personal(r, Students.target(r, "STUD_IDNO"));
         JsonObject type = r.store.find("grievanceTypes", "GRIV_ID", r.need("GRIV_ID"));
         if (type == null) throw fail("Please select the grievance type");
-        out.put("GRIVTYPE_CODE", "GRV/" + s(type, "GT_NAME").substring(0, 3).toUpperCase() + "/" + r.store.nextId("grievances", "GAID"));
+        out.put("GRIVTYPE_CODE", "GRV/" + str(type, "GT_NAME").substring(0, 3).toUpperCase() + "/" + r.store.nextId("grievances", "GAID"));
         return out;
     }
 
     private static List<Object> replies(Req r, JsonObject g) {
         List<Object> out = new ArrayList<>();
-        JsonObject st = r.store.student(s(g, "IdNo"));
-        JsonObject type = r.store.find("grievanceTypes", "GRIV_ID", s(g, "GRIV_ID"));
+        JsonObject st = r.store.student(str(g, "IdNo"));
+        JsonObject type = r.store.find("grievanceTypes", "GRIV_ID", str(g, "GRIV_ID"));
         List<JsonObject> list = new ArrayList<>();
         if (g.has("Replies")) g.getAsJsonArray("Replies").forEach(e -> list.add(e.getAsJsonObject()));
         if (list.isEmpty()) list.add(new JsonObject());
         for (JsonObject rep : list) {
-            out.add(m("GAID", J.i(g, "GAID"), "GR_APPLICATION_DATE", J.show(s(g, "Date")), "GRIEVANCE", s(g, "Grievance"),
-                    "REPLY_ID", J.i(rep, "REPLY_ID"), "REPLY", s(rep, "Reply"), "REPLY_UANO", s(rep, "ByUaNo"),
-                    "REPLY_DATE", J.show(s(rep, "Date")), "REPLY_BY", s(r.store.user(s(rep, "ByUaNo")), "FullName"),
-                    "GRIEVANCE_BY", s(st, "FullName"), "STUD_IDNO", s(g, "IdNo"), "GAT_ID", s(g, "GRIV_ID"),
-                    "COMMITTEE_STATUS", s(g, "Status"), "GRIV_ID", s(g, "GRIV_ID"), "GT_NAME", s(type, "GT_NAME"),
-                    "GR_COMMITTEE", s(r.store.user(committee(r, g)), "FullName")));
+            out.add(map("GAID", Util.intOf(g, "GAID"), "GR_APPLICATION_DATE", Util.showDate(str(g, "Date")), "GRIEVANCE", str(g, "Grievance"),
+                    "REPLY_ID", Util.intOf(rep, "REPLY_ID"), "REPLY", str(rep, "Reply"), "REPLY_UANO", str(rep, "ByUaNo"),
+                    "REPLY_DATE", Util.showDate(str(rep, "Date")), "REPLY_BY", str(r.store.user(str(rep, "ByUaNo")), "FullName"),
+                    "GRIEVANCE_BY", str(st, "FullName"), "STUD_IDNO", str(g, "IdNo"), "GAT_ID", str(g, "GRIV_ID"),
+                    "COMMITTEE_STATUS", str(g, "Status"), "GRIV_ID", str(g, "GRIV_ID"), "GT_NAME", str(type, "GT_NAME"),
+                    "GR_COMMITTEE", str(r.store.user(committee(r, g)), "FullName")));
         }
         return out;
     }
 
     private static String committee(Req r, JsonObject g) {
-        if (g.has("ForwardedTo")) return s(g, "ForwardedTo");
-        return s(r.store.find("grievanceTypes", "GRIV_ID", s(g, "GRIV_ID")), "CommitteeUaNo");
+        if (g.has("ForwardedTo")) return str(g, "ForwardedTo");
+        return str(r.store.find("grievanceTypes", "GRIV_ID", str(g, "GRIV_ID")), "CommitteeUaNo");
     }
 
     static Object grievanceList(Req r) {
         JsonObject st = Students.target(r, "STUD_IDNO");
         List<Object> list = new ArrayList<>(), rep = new ArrayList<>();
-        for (JsonObject g : r.store.where("grievances", "IdNo", s(st, "IdNo"))) {
-            list.add(0, m("GAID", J.i(g, "GAID"), "MOBILE_NO", s(g, "Mobile"), "STATUS", s(g, "Status"),
-                    "EMAIL_ID", s(g, "Email"), "GRIEVANCE", s(g, "Grievance"), "GRIV_ID", s(g, "GRIV_ID")));
+        for (JsonObject g : r.store.where("grievances", "IdNo", str(st, "IdNo"))) {
+            list.add(0, map("GAID", Util.intOf(g, "GAID"), "MOBILE_NO", str(g, "Mobile"), "STATUS", str(g, "Status"),
+                    "EMAIL_ID", str(g, "Email"), "GRIEVANCE", str(g, "Grievance"), "GRIV_ID", str(g, "GRIV_ID")));
             rep.addAll(replies(r, g));
         }
         return ok("Success", "grievanceList", list, "grievReceiveReply", rep);
@@ -178,50 +178,50 @@ final class CampusApi {
 
     static Object grievanceSubmit(Req r) {
         JsonObject st = Students.target(r, "UANO");
-        if (J.role(r.user) != J.STUDENT) throw fail("Only the student can submit a grievance");
+        if (Util.role(r.user) != Util.STUDENT) throw fail("Only the student can submit a grievance");
         String text = r.need("GRIEVANCE");
         JsonObject type = r.store.find("grievanceTypes", "GRIV_ID", r.need("GRIV_ID"));
         if (type == null) throw fail("Please select the grievance type");
         int gaid = r.num("GR_GAID", 0);
         JsonObject g = gaid == 0 ? null : r.store.find("grievances", "GAID", String.valueOf(gaid));
-        if (gaid != 0 && (g == null || !s(g, "IdNo").equals(s(st, "IdNo")))) throw fail("Grievance not found");
-        if (g != null && !s(g, "Status").equals("Pending")) throw fail("A grievance under review cannot be changed");
+        if (gaid != 0 && (g == null || !str(g, "IdNo").equals(str(st, "IdNo")))) throw fail("Grievance not found");
+        if (g != null && !str(g, "Status").equals("Pending")) throw fail("A grievance under review cannot be changed");
         if (g == null) {
             g = new JsonObject();
             g.addProperty("GAID", r.store.nextId("grievances", "GAID"));
-            g.addProperty("IdNo", s(st, "IdNo"));
+            g.addProperty("IdNo", str(st, "IdNo"));
             g.addProperty("Status", "Pending");
             g.add("Replies", new JsonArray());
             r.store.add("grievances", g);
         }
-        g.addProperty("GRIV_ID", J.i(type, "GRIV_ID"));
+        g.addProperty("GRIV_ID", Util.intOf(type, "GRIV_ID"));
         g.addProperty("Grievance", text);
-        LocalDate d = J.date(r.str("GR_APPLICATION_DATE"));
+        LocalDate d = Util.date(r.str("GR_APPLICATION_DATE"));
         g.addProperty("Date", (d == null ? LocalDate.now() : d).toString());
-        g.addProperty("Mobile", r.str("MOBILE_NO").isEmpty() ? s(st, "MobileNo") : r.str("MOBILE_NO"));
-        g.addProperty("Email", r.str("EMAIL_ID").isEmpty() ? s(st, "Email") : r.str("EMAIL_ID"));
-        StaffApi.notify(r, committee(r, g), "Grievance", "New grievance from " + s(st, "FullName") + ".", "5");
+        g.addProperty("Mobile", r.str("MOBILE_NO").isEmpty() ? str(st, "MobileNo") : r.str("MOBILE_NO"));
+        g.addProperty("Email", r.str("EMAIL_ID").isEmpty() ? str(st, "Email") : r.str("EMAIL_ID"));
+        StaffApi.notify(r, committee(r, g), "Grievance", "New grievance from " + str(st, "FullName") + ".", "5");
         return ok(gaid == 0 ? "Grievance submitted successfully" : "Grievance updated successfully");
     }
 
     /** GrievReceiveReply/getGrievanceReply: the grievances waiting with the signed-in committee member. */
     static Object grievanceInbox(Req r) {
         List<Object> out = new ArrayList<>();
-        if (!J.isEmployee(r.user)) {
+        if (!Util.isEmployee(r.user)) {
             // A student's (or parent's) "Grievance Status": their own grievances, newest first; a
             // replied one is closed ("C") and opens its details.
             JsonObject st = Students.target(r, "STUD_IDNO");
-            for (JsonObject g : r.store.where("grievances", "IdNo", s(st, "IdNo"))) {
+            for (JsonObject g : r.store.where("grievances", "IdNo", str(st, "IdNo"))) {
                 for (Object o : replies(r, g)) {
                     Map<String, Object> row = (Map<String, Object>) o;
-                    if ("Replied".equals(s(g, "Status"))) row.put("COMMITTEE_STATUS", "C");
+                    if ("Replied".equals(str(g, "Status"))) row.put("COMMITTEE_STATUS", "C");
                     out.add(0, row);
                 }
             }
             return ok("Success", "grievReceiveReply", out);
         }
         for (JsonObject g : r.store.all("grievances")) {
-            if (committee(r, g).equals(s(r.user, "UaNo")) || J.role(r.user) == J.ADMIN) out.addAll(replies(r, g));
+            if (committee(r, g).equals(str(r.user, "UaNo")) || Util.role(r.user) == Util.ADMIN) out.addAll(replies(r, g));
         }
         return ok("Success", "grievReceiveReply", out);
     }
@@ -229,23 +229,23 @@ final class CampusApi {
     private static JsonObject handled(Req r) {
         JsonObject g = r.store.find("grievances", "GAID", r.need("GAID"));
         if (g == null) throw fail("Grievance not found");
-        if (!committee(r, g).equals(s(r.user, "UaNo")) && J.role(r.user) != J.ADMIN) throw fail("Not allowed");
+        if (!committee(r, g).equals(str(r.user, "UaNo")) && Util.role(r.user) != Util.ADMIN) throw fail("Not allowed");
         return g;
     }
 
     static Object grievanceReplyDetails(Req r) {
         JsonObject g = r.store.find("grievances", "GAID", r.need("GAID"));
         if (g == null) throw fail("Grievance not found");
-        if (J.role(r.user) == J.STUDENT || J.isParent(r.user)) Students.allow(r, r.store.student(s(g, "IdNo")));
+        if (Util.role(r.user) == Util.STUDENT || Util.isParent(r.user)) Students.allow(r, r.store.student(str(g, "IdNo")));
         Map<String, Object> row = null;
         for (Object o : replies(r, g)) {
             Map<String, Object> rep = (Map<String, Object>) o;
             if (row == null || String.valueOf(rep.get("REPLY_ID")).equals(r.str("REPLY_ID"))) row = rep;
         }
-        return ok("Success", "GAID", s(g, "GAID"), "GR_APPLICATION_DATE", row.get("GR_APPLICATION_DATE"), "GRIEVANCE", s(g, "Grievance"),
+        return ok("Success", "GAID", str(g, "GAID"), "GR_APPLICATION_DATE", row.get("GR_APPLICATION_DATE"), "GRIEVANCE", str(g, "Grievance"),
                 "REPLY", row.get("REPLY"), "REPLY_UANO", row.get("REPLY_UANO"), "REPLY_DATE", row.get("REPLY_DATE"),
                 "REPLY_BY", row.get("REPLY_BY"), "GRIEVANCE_BY", row.get("GRIEVANCE_BY"), "GT_NAME", row.get("GT_NAME"),
-                "GRCT_ID", s(g, "GRIV_ID"));
+                "GRCT_ID", str(g, "GRIV_ID"));
     }
 
     static Object grievanceReply(Req r) {
@@ -254,11 +254,11 @@ final class CampusApi {
         JsonObject rep = new JsonObject();
         rep.addProperty("REPLY_ID", g.getAsJsonArray("Replies").size() + 1);
         rep.addProperty("Reply", text);
-        rep.addProperty("ByUaNo", s(r.user, "UaNo"));
-        rep.addProperty("Date", J.today());
+        rep.addProperty("ByUaNo", str(r.user, "UaNo"));
+        rep.addProperty("Date", Util.today());
         g.getAsJsonArray("Replies").add(rep);
         g.addProperty("Status", "Replied");
-        StaffApi.notify(r, s(r.store.student(s(g, "IdNo")), "UaNo"), "Grievance", "Your grievance has a reply.", "5");
+        StaffApi.notify(r, str(r.store.student(str(g, "IdNo")), "UaNo"), "Grievance", "Your grievance has a reply.", "5");
         return ok("Reply saved successfully");
     }
 
@@ -266,7 +266,7 @@ final class CampusApi {
     static Object grievanceForward(Req r) {
         JsonObject g = handled(r);
         JsonObject type = r.store.find("grievanceTypes", "GRIV_ID", r.str("GAT_ID"));
-        String to = type != null && !s(type, "CommitteeUaNo").equals(s(r.user, "UaNo")) ? s(type, "CommitteeUaNo") : "1";
+        String to = type != null && !str(type, "CommitteeUaNo").equals(str(r.user, "UaNo")) ? str(type, "CommitteeUaNo") : "1";
         g.addProperty("ForwardedTo", to);
         g.addProperty("Status", "Forwarded");
         g.addProperty("ForwardRemark", r.str("GR_REMARKS"));
@@ -277,7 +277,7 @@ final class CampusApi {
     // ---- hostel gate pass: a hosteller asks, the hostel's warden approves ----
 
     private static String time(JsonObject p, String side) {
-        return String.format("%02d:%02d %s", J.i(p, side + "Hour"), J.i(p, side + "Min"), s(p, side + "AmPm"));
+        return String.format("%02d:%02d %s", Util.intOf(p, side + "Hour"), Util.intOf(p, side + "Min"), str(p, side + "AmPm"));
     }
 
     private static String statusName(String code) {
@@ -289,21 +289,21 @@ final class CampusApi {
     }
 
     private static String warden(Req r, JsonObject pass) {
-        return s(r.store.find("hostels", "HOSTEL_NO", s(pass, "HostelNo")), "WardenUaNo");
+        return str(r.store.find("hostels", "HOSTEL_NO", str(pass, "HostelNo")), "WardenUaNo");
     }
 
     static Object gatePassInitial(Req r) {
         // A warden's screens ask with idNo 0: the session and the purposes to filter by. A student
         // with no hostel gets these without hostel details (the form then says they are not eligible).
-        JsonObject st = J.isEmployee(r.user) && r.num("idNo", 0) == 0 ? null : Students.target(r, "idNo");
-        JsonObject hostel = st == null ? null : r.store.find("hostels", "HOSTEL_NO", s(st, "HostelNo"));
+        JsonObject st = Util.isEmployee(r.user) && r.num("idNo", 0) == 0 ? null : Students.target(r, "idNo");
+        JsonObject hostel = st == null ? null : r.store.find("hostels", "HOSTEL_NO", str(st, "HostelNo"));
         if (hostel == null) {
-            return ok("Success", "hostelSessionDetails", m("SESSIONNO", s(r.store.currentSession(), "SessionNo")),
+            return ok("Success", "hostelSessionDetails", map("SESSIONNO", str(r.store.currentSession(), "SessionNo")),
                     "purposeDetailsList", r.store.all("gatePassPurposes"));
         }
-        return ok("Success", "hostelSessionDetails", m("SESSIONNO", s(r.store.currentSession(), "SessionNo")),
-                "studentHostelDetails", m("HOSTEL_NO", s(hostel, "HOSTEL_NO"), "HOSTEL_NAME", s(hostel, "HOSTEL_NAME")),
-                "studentTypeDetailsList", List.of(m("STUDENT_TYPE", "Hosteller", "STUDENT_TYPE_ID", "1")),
+        return ok("Success", "hostelSessionDetails", map("SESSIONNO", str(r.store.currentSession(), "SessionNo")),
+                "studentHostelDetails", map("HOSTEL_NO", str(hostel, "HOSTEL_NO"), "HOSTEL_NAME", str(hostel, "HOSTEL_NAME")),
+                "studentTypeDetailsList", List.of(map("STUDENT_TYPE", "Hosteller", "STUDENT_TYPE_ID", "1")),
                 "purposeDetailsList", r.store.all("gatePassPurposes"));
     }
 
@@ -311,43 +311,43 @@ final class CampusApi {
     static Object gatePassSave(Req r) {
         JsonObject in = r.body;
         if (in == null) throw fail("Gate pass details are required");
-        JsonObject st = J.role(r.user) == J.STUDENT ? r.user : r.store.student(s(in, "IDNO"));
+        JsonObject st = Util.role(r.user) == Util.STUDENT ? r.user : r.store.student(str(in, "IDNO"));
         if (st == null) throw fail("Student not found");
         Students.allow(r, st);
-        if (!s(in, "IDNO").isEmpty() && !s(in, "IDNO").equals("0") && !s(in, "IDNO").equals(s(st, "IdNo"))) throw fail("You can apply only for yourself");
-        if (s(st, "HostelNo").isEmpty()) throw fail("No hostel is allotted to you");
-        if (r.store.find("gatePassPurposes", "PURPOSE_NO", s(in, "PurposeID")) == null) throw fail("Please select the purpose");
-        LocalDate out = J.date(s(in, "OutDate")), back = J.date(s(in, "InDate"));
+        if (!str(in, "IDNO").isEmpty() && !str(in, "IDNO").equals("0") && !str(in, "IDNO").equals(str(st, "IdNo"))) throw fail("You can apply only for yourself");
+        if (str(st, "HostelNo").isEmpty()) throw fail("No hostel is allotted to you");
+        if (r.store.find("gatePassPurposes", "PURPOSE_NO", str(in, "PurposeID")) == null) throw fail("Please select the purpose");
+        LocalDate out = Util.date(str(in, "OutDate")), back = Util.date(str(in, "InDate"));
         if (out == null || back == null) throw fail("Please select out and in dates");
-        LocalDateTime outAt = out.atTime(hour24(J.i(in, "OutHourFrom"), s(in, "OutAMPM")), J.i(in, "OutMinFrom"));
-        LocalDateTime inAt = back.atTime(hour24(J.i(in, "InHourFrom"), s(in, "InAMPM")), J.i(in, "InMinFrom"));
+        LocalDateTime outAt = out.atTime(hour24(Util.intOf(in, "OutHourFrom"), str(in, "OutAMPM")), Util.intOf(in, "OutMinFrom"));
+        LocalDateTime inAt = back.atTime(hour24(Util.intOf(in, "InHourFrom"), str(in, "InAMPM")), Util.intOf(in, "InMinFrom"));
         if (!inAt.isAfter(outAt)) throw fail("In time must be after out time");
-        int no = J.i(in, "GatePassNo");
+        int no = Util.intOf(in, "GatePassNo");
         JsonObject p = no == 0 ? null : r.store.find("gatePasses", "HGP_ID", String.valueOf(no));
-        if (no != 0 && (p == null || !s(p, "IdNo").equals(s(st, "IdNo")))) throw fail("Gate pass not found");
-        if (p != null && !s(p, "Status").equals("P")) throw fail("Gate pass already " + statusName(s(p, "Status")).toLowerCase());
+        if (no != 0 && (p == null || !str(p, "IdNo").equals(str(st, "IdNo")))) throw fail("Gate pass not found");
+        if (p != null && !str(p, "Status").equals("P")) throw fail("Gate pass already " + statusName(str(p, "Status")).toLowerCase());
         if (p == null) {
             p = new JsonObject();
             p.addProperty("HGP_ID", String.valueOf(r.store.nextId("gatePasses", "HGP_ID")));
-            p.addProperty("IdNo", s(st, "IdNo"));
-            p.addProperty("HostelNo", s(st, "HostelNo"));
-            p.addProperty("ApplyDate", J.today());
+            p.addProperty("IdNo", str(st, "IdNo"));
+            p.addProperty("HostelNo", str(st, "HostelNo"));
+            p.addProperty("ApplyDate", Util.today());
             p.addProperty("Status", "P");
             r.store.add("gatePasses", p);
         }
-        p.addProperty("PurposeNo", s(in, "PurposeID"));
-        p.addProperty("PurposeOther", s(in, "PurposeOther"));
+        p.addProperty("PurposeNo", str(in, "PurposeID"));
+        p.addProperty("PurposeOther", str(in, "PurposeOther"));
         p.addProperty("OutDate", out.toString());
-        p.addProperty("OutHour", J.i(in, "OutHourFrom"));
-        p.addProperty("OutMin", J.i(in, "OutMinFrom"));
-        p.addProperty("OutAmPm", s(in, "OutAMPM"));
+        p.addProperty("OutHour", Util.intOf(in, "OutHourFrom"));
+        p.addProperty("OutMin", Util.intOf(in, "OutMinFrom"));
+        p.addProperty("OutAmPm", str(in, "OutAMPM"));
         p.addProperty("InDate", back.toString());
-        p.addProperty("InHour", J.i(in, "InHourFrom"));
-        p.addProperty("InMin", J.i(in, "InMinFrom"));
-        p.addProperty("InAmPm", s(in, "InAMPM"));
-        p.addProperty("Remarks", s(in, "Remarks"));
+        p.addProperty("InHour", Util.intOf(in, "InHourFrom"));
+        p.addProperty("InMin", Util.intOf(in, "InMinFrom"));
+        p.addProperty("InAmPm", str(in, "InAMPM"));
+        p.addProperty("Remarks", str(in, "Remarks"));
         p.addProperty("ApproverUaNo", warden(r, p));
-        StaffApi.notify(r, warden(r, p), "Gate Pass", "Gate pass request from " + s(st, "FullName") + ".", "6");
+        StaffApi.notify(r, warden(r, p), "Gate Pass", "Gate pass request from " + str(st, "FullName") + ".", "6");
         return ok(no == 0 ? "Gate pass applied successfully" : "Gate pass updated successfully");
     }
 
@@ -360,32 +360,32 @@ final class CampusApi {
     private static boolean matches(Req r, JsonObject p) {
         String status = r.str("status");
         if (!status.isEmpty() && !status.equals("0") && !status.equalsIgnoreCase("all")
-                && !status.substring(0, 1).equalsIgnoreCase(s(p, "Status"))) return false;
-        if (r.num("purpose", 0) != 0 && r.num("purpose", 0) != J.i(p, "PurposeNo")) return false;
-        LocalDate out = J.date(s(p, "OutDate")), from = J.date(r.str("fromDate")), to = J.date(r.str("toDate"));
-        LocalDate applied = J.date(r.str("applyDate"));
+                && !status.substring(0, 1).equalsIgnoreCase(str(p, "Status"))) return false;
+        if (r.num("purpose", 0) != 0 && r.num("purpose", 0) != Util.intOf(p, "PurposeNo")) return false;
+        LocalDate out = Util.date(str(p, "OutDate")), from = Util.date(r.str("fromDate")), to = Util.date(r.str("toDate"));
+        LocalDate applied = Util.date(r.str("applyDate"));
         if (from != null && out.isBefore(from)) return false;
         if (to != null && out.isAfter(to)) return false;
-        return applied == null || applied.equals(J.date(s(p, "ApplyDate")));
+        return applied == null || applied.equals(Util.date(str(p, "ApplyDate")));
     }
 
     /** A row of the student's list; the app compares STATUS with PENDING / APPROVED / REJECTED. */
     private static Map<String, Object> detail(Req r, JsonObject p) {
-        JsonObject st = r.store.student(s(p, "IdNo"));
-        return m("IDNO", s(p, "IdNo"), "HGP_ID", s(p, "HGP_ID"), "STUDNAME", s(st, "FullName"),
-                "HOSTEL_GATE_PASS_NO", "HGP" + s(p, "HGP_ID"), "OUTDATE", J.show(s(p, "OutDate")) + " " + time(p, "Out"),
-                "INDATE", J.show(s(p, "InDate")) + " " + time(p, "In"),
-                "PURPOSE_NAME", s(r.store.find("gatePassPurposes", "PURPOSE_NO", s(p, "PurposeNo")), "PURPOSE_NAME"),
-                "HOSTEL_NO", s(p, "HostelNo"), "DEGREENO", s(r.store.department(s(st, "DeptNo")), "DegreeNo"),
-                "STUDENT_TYPE", "Hosteller", "REMARKS", s(p, "Remarks"), "STATUS", statusName(s(p, "Status")).toUpperCase());
+        JsonObject st = r.store.student(str(p, "IdNo"));
+        return map("IDNO", str(p, "IdNo"), "HGP_ID", str(p, "HGP_ID"), "STUDNAME", str(st, "FullName"),
+                "HOSTEL_GATE_PASS_NO", "HGP" + str(p, "HGP_ID"), "OUTDATE", Util.showDate(str(p, "OutDate")) + " " + time(p, "Out"),
+                "INDATE", Util.showDate(str(p, "InDate")) + " " + time(p, "In"),
+                "PURPOSE_NAME", str(r.store.find("gatePassPurposes", "PURPOSE_NO", str(p, "PurposeNo")), "PURPOSE_NAME"),
+                "HOSTEL_NO", str(p, "HostelNo"), "DEGREENO", str(r.store.department(str(st, "DeptNo")), "DegreeNo"),
+                "STUDENT_TYPE", "Hosteller", "REMARKS", str(p, "Remarks"), "STATUS", statusName(str(p, "Status")).toUpperCase());
     }
 
     /** HostelGatePasss/getAllGatePaas (idNo, usertype, ...): a student's own passes, the warden's hostel's. */
     static Object gatePassList(Req r) {
         List<Object> out = new ArrayList<>();
         for (JsonObject p : r.store.all("gatePasses")) {
-            boolean mine = J.isEmployee(r.user) ? warden(r, p).equals(s(r.user, "UaNo")) || J.role(r.user) == J.ADMIN
-                    : s(p, "IdNo").equals(s(Students.target(r, "idNo"), "IdNo"));
+            boolean mine = Util.isEmployee(r.user) ? warden(r, p).equals(str(r.user, "UaNo")) || Util.role(r.user) == Util.ADMIN
+                    : str(p, "IdNo").equals(str(Students.target(r, "idNo"), "IdNo"));
             if (mine && matches(r, p)) out.add(0, detail(r, p));
         }
         return ok("Success", "gatePassDetailList", out);
@@ -394,70 +394,70 @@ final class CampusApi {
     private static JsonObject pass(Req r, String field) {
         JsonObject p = r.store.find("gatePasses", "HGP_ID", r.need(field));
         if (p == null) throw fail("Gate pass not found");
-        if (J.isEmployee(r.user)) return p;
-        Students.allow(r, r.store.student(s(p, "IdNo")));
+        if (Util.isEmployee(r.user)) return p;
+        Students.allow(r, r.store.student(str(p, "IdNo")));
         return p;
     }
 
     static Object gatePassByNumber(Req r) {
         JsonObject p = pass(r, "gatePassRequestNo");
-        JsonObject st = r.store.student(s(p, "IdNo"));
+        JsonObject st = r.store.student(str(p, "IdNo"));
         // The form parses these dates as "MM/dd/yyyy hh:mm:ss a".
         java.time.format.DateTimeFormatter us = java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy '12:00:00 AM'");
-        return ok("Success", "gatePassDetailByNumber", m("PURPOSE_ID", s(p, "PurposeNo"), "INDATE", J.date(s(p, "InDate")).format(us),
-                "REMARKS", s(p, "Remarks"), "OUT_MIN_FROM", s(p, "OutMin"), "STUDNAME", s(st, "FullName"), "OUT_HOUR_FROM", s(p, "OutHour"),
-                "PURPOSE_OTHER", s(p, "PurposeOther"), "STUDENT_TYPE", "1", "IN_AM_PM", s(p, "InAmPm"), "IN_MIN_FROM", s(p, "InMin"),
-                "OUT_AM_PM", s(p, "OutAmPm"), "OUTDATE", J.date(s(p, "OutDate")).format(us), "IN_HOUR_FROM", s(p, "InHour"),
-                "HOSTEL_NO", s(p, "HostelNo"), "HGP_ID", s(p, "HGP_ID")));
+        return ok("Success", "gatePassDetailByNumber", map("PURPOSE_ID", str(p, "PurposeNo"), "INDATE", Util.date(str(p, "InDate")).format(us),
+                "REMARKS", str(p, "Remarks"), "OUT_MIN_FROM", str(p, "OutMin"), "STUDNAME", str(st, "FullName"), "OUT_HOUR_FROM", str(p, "OutHour"),
+                "PURPOSE_OTHER", str(p, "PurposeOther"), "STUDENT_TYPE", "1", "IN_AM_PM", str(p, "InAmPm"), "IN_MIN_FROM", str(p, "InMin"),
+                "OUT_AM_PM", str(p, "OutAmPm"), "OUTDATE", Util.date(str(p, "OutDate")).format(us), "IN_HOUR_FROM", str(p, "InHour"),
+                "HOSTEL_NO", str(p, "HostelNo"), "HGP_ID", str(p, "HGP_ID")));
     }
 
     private static Map<String, Object> approval(Req r, JsonObject p) {
-        JsonObject st = r.store.student(s(p, "IdNo"));
-        String status = statusName(s(p, "Status"));
-        return m("IDNO", s(p, "IdNo"), "HOSTEL_GATE_PASS_NO", "HGP" + s(p, "HGP_ID"), "REGNO", s(st, "RegNo"),
-                "STUDNAME", s(st, "FullName"), "APPLY_DATE", J.show(s(p, "ApplyDate")), "FINAL_STATUS", status,
-                "FIRST_APPROVAL_STATUS", status, "FIRST_APPROVAL_STATUS1", s(p, "Status"), "FIRST_APPROVAL_UANO", s(p, "ApproverUaNo"),
-                "HGP_ID", s(p, "HGP_ID"), "OUT_TIME", J.show(s(p, "OutDate")) + " " + time(p, "Out"),
-                "IN_TIME", J.show(s(p, "InDate")) + " " + time(p, "In"),
-                "PURPOSE_NAME", s(r.store.find("gatePassPurposes", "PURPOSE_NO", s(p, "PurposeNo")), "PURPOSE_NAME"),
-                "REMARKS", s(p, "Remarks"));
+        JsonObject st = r.store.student(str(p, "IdNo"));
+        String status = statusName(str(p, "Status"));
+        return map("IDNO", str(p, "IdNo"), "HOSTEL_GATE_PASS_NO", "HGP" + str(p, "HGP_ID"), "REGNO", str(st, "RegNo"),
+                "STUDNAME", str(st, "FullName"), "APPLY_DATE", Util.showDate(str(p, "ApplyDate")), "FINAL_STATUS", status,
+                "FIRST_APPROVAL_STATUS", status, "FIRST_APPROVAL_STATUS1", str(p, "Status"), "FIRST_APPROVAL_UANO", str(p, "ApproverUaNo"),
+                "HGP_ID", str(p, "HGP_ID"), "OUT_TIME", Util.showDate(str(p, "OutDate")) + " " + time(p, "Out"),
+                "IN_TIME", Util.showDate(str(p, "InDate")) + " " + time(p, "In"),
+                "PURPOSE_NAME", str(r.store.find("gatePassPurposes", "PURPOSE_NO", str(p, "PurposeNo")), "PURPOSE_NAME"),
+                "REMARKS", str(p, "Remarks"));
     }
 
     /** HostelGatePasss/getAllRequests (uaNo, ...): requests the warden decides. */
     static Object gatePassRequests(Req r) {
-        if (!J.isEmployee(r.user)) throw fail("Not allowed");
+        if (!Util.isEmployee(r.user)) throw fail("Not allowed");
         List<Object> out = new ArrayList<>();
         for (JsonObject p : r.store.all("gatePasses")) {
-            if ((warden(r, p).equals(s(r.user, "UaNo")) || J.role(r.user) == J.ADMIN) && matches(r, p)) out.add(0, approval(r, p));
+            if ((warden(r, p).equals(str(r.user, "UaNo")) || Util.role(r.user) == Util.ADMIN) && matches(r, p)) out.add(0, approval(r, p));
         }
         return ok("Success", "gatePassAllRequestList", out);
     }
 
     static Object gatePassRequestDetails(Req r) {
         JsonObject p = pass(r, "hgpId");
-        JsonObject st = r.store.student(s(p, "IdNo"));
-        String status = statusName(s(p, "Status"));
-        return ok("Success", "showStudentRequestDetails", m("IDNO", s(p, "IdNo"), "HGP_ID", s(p, "HGP_ID"),
-                "SESSION_NAME", s(r.store.currentSession(), "SessionName"),
-                "HOSTELNAME", s(r.store.find("hostels", "HOSTEL_NO", s(p, "HostelNo")), "HOSTEL_NAME"), "REMARKS", s(p, "Remarks"),
-                "APPROVAL_PASSING_PATH", "Warden", "UPLOAD_DOCUMENT", "", "APPLY_DATE", J.show(s(p, "ApplyDate")),
-                "REGNO", s(st, "RegNo"), "ROOM_NO", s(st, "RoomNo"), "SEMESTER", r.store.semesterName(s(st, "SemesterNo")),
-                "GENDERNAME", s(st, "Gender").equals("F") ? "Female" : "Male", "STUDENT_TYPE", "Hosteller",
-                "FIRST_APPROVAL_STATUS", status, "APPROVER", s(r.store.user(s(p, "ApproverUaNo")), "FullName"),
-                "FIRST_APPROVAL_UANO", s(p, "ApproverUaNo")), "gatePassAllRequestList", List.of(approval(r, p)));
+        JsonObject st = r.store.student(str(p, "IdNo"));
+        String status = statusName(str(p, "Status"));
+        return ok("Success", "showStudentRequestDetails", map("IDNO", str(p, "IdNo"), "HGP_ID", str(p, "HGP_ID"),
+                "SESSION_NAME", str(r.store.currentSession(), "SessionName"),
+                "HOSTELNAME", str(r.store.find("hostels", "HOSTEL_NO", str(p, "HostelNo")), "HOSTEL_NAME"), "REMARKS", str(p, "Remarks"),
+                "APPROVAL_PASSING_PATH", "Warden", "UPLOAD_DOCUMENT", "", "APPLY_DATE", Util.showDate(str(p, "ApplyDate")),
+                "REGNO", str(st, "RegNo"), "ROOM_NO", str(st, "RoomNo"), "SEMESTER", r.store.semesterName(str(st, "SemesterNo")),
+                "GENDERNAME", str(st, "Gender").equals("F") ? "Female" : "Male", "STUDENT_TYPE", "Hosteller",
+                "FIRST_APPROVAL_STATUS", status, "APPROVER", str(r.store.user(str(p, "ApproverUaNo")), "FullName"),
+                "FIRST_APPROVAL_UANO", str(p, "ApproverUaNo")), "gatePassAllRequestList", List.of(approval(r, p)));
     }
 
     private static Object decide(Req r, JsonObject p, String decision, String remark) {
-        if (!warden(r, p).equals(s(r.user, "UaNo")) && J.role(r.user) != J.ADMIN) throw fail("You are not the approver of this gate pass");
-        if (!s(p, "Status").equals("P")) throw fail("Gate pass already " + statusName(s(p, "Status")).toLowerCase());
+        if (!warden(r, p).equals(str(r.user, "UaNo")) && Util.role(r.user) != Util.ADMIN) throw fail("You are not the approver of this gate pass");
+        if (!str(p, "Status").equals("P")) throw fail("Gate pass already " + statusName(str(p, "Status")).toLowerCase());
         String d = decision.trim().toUpperCase();
         boolean approve = d.startsWith("A") || d.equals("1") || d.equals("Y") || d.equals("TRUE");
         boolean reject = d.startsWith("R") || d.equals("0") || d.equals("2") || d.equals("N") || d.equals("FALSE");
         if (!approve && !reject) throw fail("Invalid status");
         p.addProperty("Status", approve ? "A" : "R");
         p.addProperty("ApproverRemark", remark);
-        StaffApi.notify(r, s(r.store.student(s(p, "IdNo")), "UaNo"), "Gate Pass",
-                "Your gate pass HGP" + s(p, "HGP_ID") + " is " + (approve ? "approved" : "rejected") + ".", "6");
+        StaffApi.notify(r, str(r.store.student(str(p, "IdNo")), "UaNo"), "Gate Pass",
+                "Your gate pass HGP" + str(p, "HGP_ID") + " is " + (approve ? "approved" : "rejected") + ".", "6");
         return ok(approve ? "Gate pass approved" : "Gate pass rejected");
     }
 
@@ -467,9 +467,9 @@ final class CampusApi {
         String id = "", decision = "", remark = "";
         for (String k : in.keySet()) {
             String lk = k.toLowerCase();
-            if (lk.matches("hgp_?id|recid|gatepassno|gatepassrequestno")) id = s(in, k);
-            if (lk.matches("status|approve|approvalstatus|approval_status")) decision = s(in, k);
-            if (lk.matches("remarks?|approval_remark")) remark = s(in, k);
+            if (lk.matches("hgp_?id|recid|gatepassno|gatepassrequestno")) id = str(in, k);
+            if (lk.matches("status|approve|approvalstatus|approval_status")) decision = str(in, k);
+            if (lk.matches("remarks?|approval_remark")) remark = str(in, k);
         }
         JsonObject p = r.store.find("gatePasses", "HGP_ID", id);
         if (p == null) throw fail("Gate pass not found");
@@ -489,11 +489,11 @@ final class CampusApi {
 
     static Object gatePassReport(Req r) {
         JsonObject p = pass(r, "GATEPASSNO");
-        JsonObject st = r.store.student(s(p, "IdNo"));
-        return Pdf.of(s(r.store.college(), "CollegeName"), "Hostel Gate Pass HGP" + s(p, "HGP_ID"),
-                "Name: " + s(st, "FullName") + "   Reg No: " + s(st, "RegNo") + "   Room: " + s(st, "RoomNo"),
-                "Out: " + J.show(s(p, "OutDate")) + " " + time(p, "Out") + "   In: " + J.show(s(p, "InDate")) + " " + time(p, "In"),
-                "Purpose: " + s(r.store.find("gatePassPurposes", "PURPOSE_NO", s(p, "PurposeNo")), "PURPOSE_NAME"),
-                "Status: " + statusName(s(p, "Status")) + "   " + s(p, "ApproverRemark"));
+        JsonObject st = r.store.student(str(p, "IdNo"));
+        return Pdf.of(str(r.store.college(), "CollegeName"), "Hostel Gate Pass HGP" + str(p, "HGP_ID"),
+                "Name: " + str(st, "FullName") + "   Reg No: " + str(st, "RegNo") + "   Room: " + str(st, "RoomNo"),
+                "Out: " + Util.showDate(str(p, "OutDate")) + " " + time(p, "Out") + "   In: " + Util.showDate(str(p, "InDate")) + " " + time(p, "In"),
+                "Purpose: " + str(r.store.find("gatePassPurposes", "PURPOSE_NO", str(p, "PurposeNo")), "PURPOSE_NAME"),
+                "Status: " + statusName(str(p, "Status")) + "   " + str(p, "ApproverRemark"));
     }
 }

@@ -13,10 +13,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import static stubs.server.J.fail;
-import static stubs.server.J.m;
-import static stubs.server.J.ok;
-import static stubs.server.J.s;
+import static stubs.server.Util.fail;
+import static stubs.server.Util.map;
+import static stubs.server.Util.ok;
+import static stubs.server.Util.str;
 
 /**
  * Answers follow UserMessagesResponse (msgUserInfo, userMessages), EventsResponse (EventList,
@@ -31,19 +31,19 @@ final class CommsApi {
     // ---- chat: one-to-one messages (type 1) and broadcasts (type 2) ----
 
     private static Map<String, Object> contact(JsonObject u) {
-        return m("Idno", s(u, "UaNo"), "Name", s(u, "FullName"), "MobileNo", s(u, "MobileNo"), "UaType", String.valueOf(J.role(u)));
+        return map("Idno", str(u, "UaNo"), "Name", str(u, "FullName"), "MobileNo", str(u, "MobileNo"), "UaType", String.valueOf(Util.role(u)));
     }
 
     /** Chat/GetMsguser: whom the user may write to; msgtype "2" (broadcast) lists students only. */
     static Object contacts(Req r) {
         boolean broadcast = r.str("msgtype").equals("2");
-        if (broadcast && J.role(r.user) == J.STUDENT) throw fail("Students cannot send broadcasts");
+        if (broadcast && Util.role(r.user) == Util.STUDENT) throw fail("Students cannot send broadcasts");
         List<Object> out = new ArrayList<>();
         for (JsonObject u : r.store.all("users")) {
-            int role = J.role(u);
-            if (s(u, "UaNo").equals(s(r.user, "UaNo"))) continue;
-            boolean wanted = broadcast ? role == J.STUDENT
-                    : J.role(r.user) == J.STUDENT ? role == J.FACULTY : role == J.STUDENT || role == J.FACULTY;
+            int role = Util.role(u);
+            if (str(u, "UaNo").equals(str(r.user, "UaNo"))) continue;
+            boolean wanted = broadcast ? role == Util.STUDENT
+                    : Util.role(r.user) == Util.STUDENT ? role == Util.FACULTY : role == Util.STUDENT || role == Util.FACULTY;
             if (wanted) out.add(contact(u));
         }
         if (out.isEmpty()) return ok("No contacts found", "msgUserInfo", out);
@@ -51,14 +51,14 @@ final class CommsApi {
     }
 
     private static Map<String, Object> message(JsonObject c) {
-        return m("Id", J.i(c, "Id"), "FromId", J.i(c, "FromId"), "ToId", J.i(c, "ToId"), "MessageText", s(c, "MessageText"),
-                "FromName", s(c, "FromName"), "ToName", s(c, "ToName"), "MessageDate", s(c, "MessageDate"),
-                "MessageType", J.i(c, "MessageType"), "MessageSubject", s(c, "SubjectText"));
+        return map("Id", Util.intOf(c, "Id"), "FromId", Util.intOf(c, "FromId"), "ToId", Util.intOf(c, "ToId"), "MessageText", str(c, "MessageText"),
+                "FromName", str(c, "FromName"), "ToName", str(c, "ToName"), "MessageDate", str(c, "MessageDate"),
+                "MessageType", Util.intOf(c, "MessageType"), "MessageSubject", str(c, "SubjectText"));
     }
 
     /** The signed-in user's UaNo, which the app sends as the profile's user id (login's "user_id"). */
     private static String self(Req r, String sent) {
-        String me = s(r.user, "UaNo");
+        String me = str(r.user, "UaNo");
         if (!sent.equals(me)) throw fail("Not allowed");
         return me;
     }
@@ -75,14 +75,14 @@ final class CommsApi {
         if (other.isEmpty() || other.equals("0")) {
             Map<String, JsonObject> latest = new LinkedHashMap<>();
             for (JsonObject c : r.store.where("chatMessages", "MessageType", "1")) {
-                String from = s(c, "FromId"), to = s(c, "ToId");
+                String from = str(c, "FromId"), to = str(c, "ToId");
                 if (from.equals(me)) latest.put(to, c);
                 else if (to.equals(me)) latest.put(from, c);
             }
             for (JsonObject c : latest.values()) out.add(0, message(c));
         } else {
             for (JsonObject c : r.store.where("chatMessages", "MessageType", "1")) {
-                String from = s(c, "FromId"), to = s(c, "ToId");
+                String from = str(c, "FromId"), to = str(c, "ToId");
                 if (from.equals(me) && to.equals(other) || from.equals(other) && to.equals(me)) out.add(message(c));
             }
         }
@@ -91,22 +91,22 @@ final class CommsApi {
 
     /** Chat/SaveMessage: a message from the signed-in user to another user. */
     static Object saveMessage(Req r) {
-        if (!r.need("FromId").equals(s(r.user, "UaNo"))) throw fail("Not allowed");
+        if (!r.need("FromId").equals(str(r.user, "UaNo"))) throw fail("Not allowed");
         JsonObject to = r.store.user(r.need("ToId"));
         if (to == null) throw fail("No such user");
         String text = r.need("MessageText");
         JsonObject c = new JsonObject();
         c.addProperty("Id", r.store.nextId("chatMessages", "Id"));
-        c.addProperty("FromId", s(r.user, "UaNo"));
-        c.addProperty("ToId", s(to, "UaNo"));
+        c.addProperty("FromId", str(r.user, "UaNo"));
+        c.addProperty("ToId", str(to, "UaNo"));
         c.addProperty("MessageType", "1");
         c.addProperty("SubjectText", r.str("SubjectText"));
         c.addProperty("MessageText", text);
-        c.addProperty("FromName", s(r.user, "FullName"));
-        c.addProperty("ToName", s(to, "FullName"));
+        c.addProperty("FromName", str(r.user, "FullName"));
+        c.addProperty("ToName", str(to, "FullName"));
         c.addProperty("MessageDate", LocalDateTime.now().format(STAMP));
         r.store.add("chatMessages", c);
-        StaffApi.notify(r, s(to, "UaNo"), "Message", text, "1");
+        StaffApi.notify(r, str(to, "UaNo"), "Message", text, "1");
         return ok("Message sent successfully");
     }
 
@@ -115,15 +115,15 @@ final class CommsApi {
         String me = self(r, r.need("IDNO"));
         List<Object> out = new ArrayList<>();
         for (JsonObject c : r.store.where("chatMessages", "MessageType", "2")) {
-            if (s(c, "FromId").equals(me) || J.strings(c, "ToIds").contains(me)) out.add(0, message(c));
+            if (str(c, "FromId").equals(me) || Util.strings(c, "ToIds").contains(me)) out.add(0, message(c));
         }
         return ok(out.isEmpty() ? "No broadcast messages" : "Success", "userMessages", out);
     }
 
     /** Chat/sendBroadcast: one message to several students (ToId "101, 102"). */
     static Object sendBroadcast(Req r) {
-        if (!r.need("FromId").equals(s(r.user, "UaNo"))) throw fail("Not allowed");
-        if (J.role(r.user) == J.STUDENT) throw fail("Students cannot send broadcasts");
+        if (!r.need("FromId").equals(str(r.user, "UaNo"))) throw fail("Not allowed");
+        if (Util.role(r.user) == Util.STUDENT) throw fail("Students cannot send broadcasts");
         String subject = r.need("SubjectText");
         String text = r.need("MessageText");
         List<String> to = new ArrayList<>();
@@ -135,13 +135,13 @@ final class CommsApi {
         if (to.isEmpty()) throw fail("Please select users");
         JsonObject c = new JsonObject();
         c.addProperty("Id", r.store.nextId("chatMessages", "Id"));
-        c.addProperty("FromId", s(r.user, "UaNo"));
+        c.addProperty("FromId", str(r.user, "UaNo"));
         c.addProperty("ToId", to.get(0));
-        c.add("ToIds", J.array(to));
+        c.add("ToIds", Util.array(to));
         c.addProperty("MessageType", "2");
         c.addProperty("SubjectText", subject);
         c.addProperty("MessageText", text);
-        c.addProperty("FromName", s(r.user, "FullName"));
+        c.addProperty("FromName", str(r.user, "FullName"));
         c.addProperty("ToName", to.size() + " students");
         c.addProperty("MessageDate", LocalDateTime.now().format(STAMP));
         r.store.add("chatMessages", c);
@@ -153,7 +153,7 @@ final class CommsApi {
 
     private static List<String> ids(JsonObject in, String key) {
         List<String> out = new ArrayList<>();
-        for (String id : s(in, key).split("[,\\s]+")) if (!id.isEmpty() && !id.equals("0")) out.add(id);
+        for (String id : str(in, key).split("[,\\s]+")) if (!id.isEmpty() && !id.equals("0")) out.add(id);
         return out;
     }
 
@@ -163,28 +163,28 @@ final class CommsApi {
      * Kept in the "notices" table HomeApi reads (Title, Message, ForTypes, ToUaNos).
      */
     static Object createNotice(Req r) {
-        if (!J.isEmployee(r.user)) throw fail("Not allowed");
+        if (!Util.isEmployee(r.user)) throw fail("Not allowed");
         JsonObject in = r.jsonField("json_data");
-        String title = s(in, "NoticeTitle"), text = s(in, "NoticeDetailMessage");
+        String title = str(in, "NoticeTitle"), text = str(in, "NoticeDetailMessage");
         if (title.isEmpty()) throw fail("Please enter the notice title");
         if (text.isEmpty()) throw fail("Please enter the notice message");
         List<String> types = ids(in, "UserTypeIds");
         List<String> to = new ArrayList<>(ids(in, "StudentIds"));
         to.addAll(ids(in, "FacultyIds"));
         if (types.isEmpty() && to.isEmpty()) throw fail("Please select user type");
-        LocalDate expiry = J.date(s(in, "Date"));
+        LocalDate expiry = Util.date(str(in, "Date"));
         if (expiry != null && expiry.isBefore(LocalDate.now())) throw fail("Expiry date cannot be in the past");
         JsonObject n = new JsonObject();
         n.addProperty("NoticeNo", String.valueOf(r.store.nextId("notices", "NoticeNo")));
         n.addProperty("Title", title);
         n.addProperty("Message", text);
-        n.addProperty("Date", J.today() + " " + java.time.LocalTime.now().withNano(0));
+        n.addProperty("Date", Util.today() + " " + java.time.LocalTime.now().withNano(0));
         n.addProperty("Expiry", expiry == null ? "" : expiry.toString());
-        n.addProperty("FromUaNo", s(r.user, "UaNo"));
-        n.addProperty("Link", s(in, "Link").isEmpty() ? r.str("FILE_NAME") : s(in, "Link"));
-        n.add("ForTypes", J.array(types));
-        n.add("DeptNos", J.array(ids(in, "DeptIds")));
-        n.add("ToUaNos", J.array(to));
+        n.addProperty("FromUaNo", str(r.user, "UaNo"));
+        n.addProperty("Link", str(in, "Link").isEmpty() ? r.str("FILE_NAME") : str(in, "Link"));
+        n.add("ForTypes", Util.array(types));
+        n.add("DeptNos", Util.array(ids(in, "DeptIds")));
+        n.add("ToUaNos", Util.array(to));
         r.store.add("notices", n);
         return ok("Notice sent successfully");
     }
@@ -194,8 +194,8 @@ final class CommsApi {
     /** The course named by COURSENO in SESSIONNO, which the signed-in faculty member must teach. */
     private static JsonObject taughtCourse(Req r) {
         JsonObject c = r.store.course(r.need("COURSENO"));
-        if (c == null || !s(c, "SessionNo").equals(r.need("SESSIONNO"))) throw fail("Course not found");
-        if (!s(c, "FacultyUaNo").equals(s(r.user, "UaNo")) && J.role(r.user) != J.ADMIN) throw fail("You do not teach this course");
+        if (c == null || !str(c, "SessionNo").equals(r.need("SESSIONNO"))) throw fail("Course not found");
+        if (!str(c, "FacultyUaNo").equals(str(r.user, "UaNo")) && Util.role(r.user) != Util.ADMIN) throw fail("You do not teach this course");
         return c;
     }
 
@@ -203,7 +203,7 @@ final class CommsApi {
     private static List<JsonObject> studentsOf(Req r, JsonObject c) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject u : r.store.all("users")) {
-            if (J.role(u) == J.STUDENT && r.store.studentCourses(u, s(c, "SessionNo")).contains(c)) out.add(u);
+            if (Util.role(u) == Util.STUDENT && r.store.studentCourses(u, str(c, "SessionNo")).contains(c)) out.add(u);
         }
         return out;
     }
@@ -212,8 +212,8 @@ final class CommsApi {
     static Object announcementBranches(Req r) {
         JsonObject c = taughtCourse(r);
         List<Object> out = new ArrayList<>();
-        for (JsonObject d : r.store.where("departments", "BranchNo", s(c, "BranchNo"))) {
-            out.add(m("BranchNo", s(d, "BranchNo"), "BranchName", s(d, "DegreeName") + " " + s(d, "BranchName"), "SchemeNo", s(d, "BranchNo")));
+        for (JsonObject d : r.store.where("departments", "BranchNo", str(c, "BranchNo"))) {
+            out.add(map("BranchNo", str(d, "BranchNo"), "BranchName", str(d, "DegreeName") + " " + str(d, "BranchName"), "SchemeNo", str(d, "BranchNo")));
         }
         return ok(out.isEmpty() ? "No branches found" : "Success", "listBranch", out);
     }
@@ -222,8 +222,8 @@ final class CommsApi {
     static Object announcementSemesters(Req r) {
         JsonObject c = taughtCourse(r);
         List<Object> out = new ArrayList<>();
-        if (r.need("SCHEMENO").equals(s(c, "BranchNo"))) {
-            out.add(m("SemesterNo", s(c, "SemesterNo"), "SemesterName", r.store.semesterName(s(c, "SemesterNo"))));
+        if (r.need("SCHEMENO").equals(str(c, "BranchNo"))) {
+            out.add(map("SemesterNo", str(c, "SemesterNo"), "SemesterName", r.store.semesterName(str(c, "SemesterNo"))));
         }
         return ok(out.isEmpty() ? "No semesters found" : "Success", "listSemester", out);
     }
@@ -232,11 +232,11 @@ final class CommsApi {
     static Object announcementSections(Req r) {
         JsonObject c = taughtCourse(r);
         List<Object> out = new ArrayList<>();
-        if (r.need("SEMESTERNO").equals(s(c, "SemesterNo"))) {
+        if (r.need("SEMESTERNO").equals(str(c, "SemesterNo"))) {
             Map<String, String> sections = new LinkedHashMap<>();
-            for (JsonObject u : studentsOf(r, c)) sections.put(s(u, "SectionNo"), s(u, "SectionName"));
-            if (!sections.isEmpty()) out.add(m("SectionNo", "0", "SectionName", "All sections"));
-            for (Map.Entry<String, String> e : sections.entrySet()) out.add(m("SectionNo", e.getKey(), "SectionName", e.getValue()));
+            for (JsonObject u : studentsOf(r, c)) sections.put(str(u, "SectionNo"), str(u, "SectionName"));
+            if (!sections.isEmpty()) out.add(map("SectionNo", "0", "SectionName", "All sections"));
+            for (Map.Entry<String, String> e : sections.entrySet()) out.add(map("SectionNo", e.getKey(), "SectionName", e.getValue()));
         }
         return ok(out.isEmpty() ? "No sections found" : "Success", "listSection", out);
     }
@@ -246,7 +246,7 @@ final class CommsApi {
         try {
             return LocalDate.parse(text, DateTimeFormatter.ofPattern("yyyy-M-d"));
         } catch (RuntimeException e) {
-            LocalDate d = J.date(text);
+            LocalDate d = Util.date(text);
             if (d == null) throw fail("Invalid date: " + text);
             return d;
         }
@@ -259,13 +259,13 @@ final class CommsApi {
     static Object createAnnouncement(Req r) {
         self(r, r.need("UA_NO"));
         JsonObject c = taughtCourse(r);
-        if (!r.need("BRANCHNO").equals(s(c, "BranchNo"))) throw fail("Please select branch");
+        if (!r.need("BRANCHNO").equals(str(c, "BranchNo"))) throw fail("Please select branch");
         String semester = r.need("SEMESTERNO");
-        if (!semester.equals(s(c, "SemesterNo"))) throw fail("Please select semester");
+        if (!semester.equals(str(c, "SemesterNo"))) throw fail("Please select semester");
         String section = r.need("SECTIONNO");
         String sectionName = "";
         if (!section.equals("0")) {
-            for (JsonObject u : studentsOf(r, c)) if (s(u, "SectionNo").equals(section)) sectionName = s(u, "SectionName");
+            for (JsonObject u : studentsOf(r, c)) if (str(u, "SectionNo").equals(section)) sectionName = str(u, "SectionName");
             if (sectionName.isEmpty()) throw fail("Please select section");
         }
         String subject = r.need("SUBJECT");
@@ -275,9 +275,9 @@ final class CommsApi {
         if (exp.isBefore(start)) throw fail("Expiry date must not be before the announcement date");
         JsonObject a = new JsonObject();
         a.addProperty("AnNo", String.valueOf(r.store.nextId("announcements", "AnNo")));
-        a.addProperty("UaNo", s(r.user, "UaNo"));
-        a.addProperty("SessionNo", s(c, "SessionNo"));
-        a.addProperty("CourseNo", s(c, "CourseNo"));
+        a.addProperty("UaNo", str(r.user, "UaNo"));
+        a.addProperty("SessionNo", str(c, "SessionNo"));
+        a.addProperty("CourseNo", str(c, "CourseNo"));
         a.addProperty("SemesterNo", semester);
         a.addProperty("SectionNo", section);
         a.addProperty("SectionName", sectionName);

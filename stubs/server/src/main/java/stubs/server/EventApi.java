@@ -10,10 +10,10 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
-import static stubs.server.J.fail;
-import static stubs.server.J.m;
-import static stubs.server.J.ok;
-import static stubs.server.J.s;
+import static stubs.server.Util.fail;
+import static stubs.server.Util.map;
+import static stubs.server.Util.ok;
+import static stubs.server.Util.str;
 
 /**
  * Answers follow EventsResponse (EventMasterList: EventId/EventName; EventList: Event2 with dates
@@ -28,14 +28,14 @@ final class EventApi {
     static Object eventTypes(Req r) {
         List<Object> out = new ArrayList<>();
         List<JsonObject> types = r.store.all("eventTypes");
-        types.sort(Comparator.comparing(t -> s(t, "EventName").toLowerCase()));
-        for (JsonObject t : types) out.add(m("EventId", J.i(t, "EventId"), "EventName", s(t, "EventName")));
+        types.sort(Comparator.comparing(t -> str(t, "EventName").toLowerCase()));
+        for (JsonObject t : types) out.add(map("EventId", Util.intOf(t, "EventId"), "EventName", str(t, "EventName")));
         return ok(out.isEmpty() ? "No event types" : "Success", "EventMasterList", out);
     }
 
     /** CollegeEvent/CreateEventMaster (EventTypeName): a new type; an empty or existing name is refused. */
     static Object createEventType(Req r) {
-        if (J.role(r.user) == J.STUDENT || J.isParent(r.user)) throw fail("Not allowed");
+        if (Util.role(r.user) == Util.STUDENT || Util.isParent(r.user)) throw fail("Not allowed");
         String name = r.str("EventTypeName");
         if (name.isEmpty()) throw fail("Please Enter Event Type");
         if (r.store.find("eventTypes", "EventName", name) != null) throw fail("Event type " + name + " already exists");
@@ -48,12 +48,12 @@ final class EventApi {
 
     private static Map<String, Object> event(Req r, JsonObject e) {
         List<Object> photos = new ArrayList<>();
-        for (String name : J.strings(e, "Photos")) photos.add(m("FileName", name, "FilePath", HomeApi.imageUrl(r, name)));
-        JsonObject type = r.store.find("eventTypes", "EventId", s(e, "EventTypeId"));
-        return m("EventId", s(e, "EventId"), "EventName", s(e, "EventName"), "EventDescription", s(e, "EventDescription"),
-                "EventDate", J.show(s(e, "EventFromDate")), "EventType", type == null ? "" : s(type, "EventName"),
-                "EventFromDate", J.show(s(e, "EventFromDate")), "EventToDate", J.show(s(e, "EventToDate")),
-                "EventTime", s(e, "EventTime"), "EventLocation", s(e, "EventLocation"), "IsActive", J.b(e, "IsActive"),
+        for (String name : Util.strings(e, "Photos")) photos.add(map("FileName", name, "FilePath", HomeApi.imageUrl(r, name)));
+        JsonObject type = r.store.find("eventTypes", "EventId", str(e, "EventTypeId"));
+        return map("EventId", str(e, "EventId"), "EventName", str(e, "EventName"), "EventDescription", str(e, "EventDescription"),
+                "EventDate", Util.showDate(str(e, "EventFromDate")), "EventType", type == null ? "" : str(type, "EventName"),
+                "EventFromDate", Util.showDate(str(e, "EventFromDate")), "EventToDate", Util.showDate(str(e, "EventToDate")),
+                "EventTime", str(e, "EventTime"), "EventLocation", str(e, "EventLocation"), "IsActive", Util.isTrue(e, "IsActive"),
                 "EventPhoto", photos);
     }
 
@@ -62,12 +62,12 @@ final class EventApi {
      * sent), soonest first; admins (uaType 1) also get the inactive ones.
      */
     static Object events(Req r) {
-        LocalDate day = r.str("date").isEmpty() ? LocalDate.now() : J.date(r.str("date"));
+        LocalDate day = r.str("date").isEmpty() ? LocalDate.now() : Util.date(r.str("date"));
         if (day == null) throw fail("Invalid date: " + r.str("date"));
-        boolean admin = J.role(r.user) == J.ADMIN && r.str("uaType").equals("1");
-        List<JsonObject> found = r.store.where("events", e -> (admin || J.b(e, "IsActive"))
-                && !J.date(s(e, "EventToDate")).isBefore(day));
-        found.sort(Comparator.comparing((JsonObject e) -> J.date(s(e, "EventFromDate"))).thenComparing(e -> J.i(e, "EventId")));
+        boolean admin = Util.role(r.user) == Util.ADMIN && r.str("uaType").equals("1");
+        List<JsonObject> found = r.store.where("events", e -> (admin || Util.isTrue(e, "IsActive"))
+                && !Util.date(str(e, "EventToDate")).isBefore(day));
+        found.sort(Comparator.comparing((JsonObject e) -> Util.date(str(e, "EventFromDate"))).thenComparing(e -> Util.intOf(e, "EventId")));
         List<Object> out = new ArrayList<>();
         for (JsonObject e : found) out.add(event(r, e));
         return ok(out.isEmpty() ? "No events found" : "Success", "EventList", out);
@@ -78,11 +78,11 @@ final class EventApi {
      * the name, description, location, time, both dates (to not before from) and a photo are required.
      */
     static Object createEvent(Req r) {
-        if (J.role(r.user) == J.STUDENT || J.isParent(r.user)) throw fail("Not allowed");
+        if (Util.role(r.user) == Util.STUDENT || Util.isParent(r.user)) throw fail("Not allowed");
         JsonObject type = r.store.find("eventTypes", "EventId", r.need("EventId"));
         if (type == null) throw fail("Unknown event type");
         String name = r.need("EventName");
-        LocalDate from = J.needDate(r, "eventFromDate"), to = J.needDate(r, "eventToDate");
+        LocalDate from = Util.needDate(r, "eventFromDate"), to = Util.needDate(r, "eventToDate");
         if (to.isBefore(from)) throw fail("To date should not be before from date");
         if (r.files.isEmpty()) throw fail("Please Add Attachment");
         JsonArray photos = new JsonArray();
@@ -93,15 +93,15 @@ final class EventApi {
         }
         JsonObject row = new JsonObject();
         row.addProperty("EventId", r.store.nextId("events", "EventId"));
-        row.addProperty("EventTypeId", s(type, "EventId"));
+        row.addProperty("EventTypeId", str(type, "EventId"));
         row.addProperty("EventName", name);
         row.addProperty("EventDescription", r.need("EventDescription"));
-        row.addProperty("EventFromDate", from.format(J.ISO));
-        row.addProperty("EventToDate", to.format(J.ISO));
+        row.addProperty("EventFromDate", from.format(Util.ISO));
+        row.addProperty("EventToDate", to.format(Util.ISO));
         row.addProperty("EventTime", r.need("eventTime"));
         row.addProperty("EventLocation", r.need("eventLocation"));
         row.addProperty("IsActive", Boolean.parseBoolean(r.str("IsActive")));
-        row.addProperty("CreatedBy", s(r.user, "UaNo"));
+        row.addProperty("CreatedBy", str(r.user, "UaNo"));
         row.add("Photos", photos);
         r.store.add("events", row);
         return ok("Event " + name + " created successfully");
@@ -109,7 +109,7 @@ final class EventApi {
 
     /** CollegeEvent/ActiveInactiveEvent (uaNo, eventId, isActive): admins switch an event on or off. */
     static Object setActive(Req r) {
-        if (J.role(r.user) != J.ADMIN) throw fail("Only the administrator can change an event");
+        if (Util.role(r.user) != Util.ADMIN) throw fail("Only the administrator can change an event");
         JsonObject e = r.store.find("events", "EventId", r.need("eventId"));
         if (e == null) throw fail("Unknown event");
         boolean active = Boolean.parseBoolean(r.need("isActive"));

@@ -7,10 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import static stubs.server.J.fail;
-import static stubs.server.J.m;
-import static stubs.server.J.ok;
-import static stubs.server.J.s;
+import static stubs.server.Util.fail;
+import static stubs.server.Util.map;
+import static stubs.server.Util.ok;
+import static stubs.server.Util.str;
 
 /** Answers follow ExamMarks (reval, hall ticket sessions), ActivityEnvelope, raw PDFs. */
 final class ExamApi {
@@ -27,8 +27,8 @@ final class ExamApi {
 
     /** The student's results of one session, one per course. */
     private static List<JsonObject> results(Req r, JsonObject student, String sessionNo) {
-        return r.store.where("results", x -> s(x, "IdNo").equals(s(student, "IdNo"))
-                && s(r.store.course(s(x, "CourseNo")), "SessionNo").equals(sessionNo));
+        return r.store.where("results", x -> str(x, "IdNo").equals(str(student, "IdNo"))
+                && str(r.store.course(str(x, "CourseNo")), "SessionNo").equals(sessionNo));
     }
 
     // ---- revaluation: a published revaluation changes the external mark (and maybe the grade) ----
@@ -40,21 +40,21 @@ final class ExamApi {
         List<Object> out = new ArrayList<>();
         for (JsonObject res : results(r, student, session)) {
             JsonObject rv = null;
-            for (JsonObject x : r.store.where("revaluations", "IdNo", s(student, "IdNo"))) {
-                if (s(x, "CourseNo").equals(s(res, "CourseNo"))) rv = x;
+            for (JsonObject x : r.store.where("revaluations", "IdNo", str(student, "IdNo"))) {
+                if (str(x, "CourseNo").equals(str(res, "CourseNo"))) rv = x;
             }
-            if (rv == null || !J.b(rv, "Published")) continue;
-            JsonObject c = r.store.course(s(res, "CourseNo"));
-            int internal = J.i(res, "Internal"), oldExt = J.i(res, "External"), newExt = J.i(rv, "RevalMark");
+            if (rv == null || !Util.isTrue(rv, "Published")) continue;
+            JsonObject c = r.store.course(str(res, "CourseNo"));
+            int internal = Util.intOf(res, "Internal"), oldExt = Util.intOf(res, "External"), newExt = Util.intOf(rv, "RevalMark");
             boolean changed = newExt != oldExt;
-            out.add(m("COURSENAME", s(c, "CourseCode") + " - " + s(c, "CourseName"), "IDNO", n(s(student, "IdNo")),
-                    "SESSIONNO", n(session), "SEMESTERNO", n(s(c, "SemesterNo")), "SUBTYPE", s(c, "SubId").equals("2") ? "Practical" : "Theory",
-                    "SUBID", n(s(c, "SubId")), "SEMESTER_NAME", r.store.semesterName(s(c, "SemesterNo")),
-                    "CREDITS", s(c, "Credits"), "IA", String.valueOf(internal), "EXTERMARK", String.valueOf(newExt),
-                    "MARKTOT", String.valueOf(internal + newExt), "GRADE", s(rv, "NewGrade"), "GDPOINT", s(rv, "GdPoint"),
+            out.add(map("COURSENAME", str(c, "CourseCode") + " - " + str(c, "CourseName"), "IDNO", n(str(student, "IdNo")),
+                    "SESSIONNO", n(session), "SEMESTERNO", n(str(c, "SemesterNo")), "SUBTYPE", str(c, "SubId").equals("2") ? "Practical" : "Theory",
+                    "SUBID", n(str(c, "SubId")), "SEMESTER_NAME", r.store.semesterName(str(c, "SemesterNo")),
+                    "CREDITS", str(c, "Credits"), "IA", String.valueOf(internal), "EXTERMARK", String.valueOf(newExt),
+                    "MARKTOT", String.valueOf(internal + newExt), "GRADE", str(rv, "NewGrade"), "GDPOINT", str(rv, "GdPoint"),
                     "ORGINAL_MARK", String.valueOf(oldExt), "REVAL_MARK", String.valueOf(newExt),
-                    "OLD_GRADE", s(res, "Grade"), "NEW_GRADE", s(rv, "NewGrade"),
-                    "RESULT", s(rv, "NewGrade").equals("RA") ? "FAIL" : "PASS",
+                    "OLD_GRADE", str(res, "Grade"), "NEW_GRADE", str(rv, "NewGrade"),
+                    "RESULT", str(rv, "NewGrade").equals("RA") ? "FAIL" : "PASS",
                     "STATUS", changed ? "Changed" : "No Change", "PREVSTATUS", "0"));
         }
         return ok(out.isEmpty() ? "No revaluation result" : "Success", "GetRevalResultDeatils", out);
@@ -68,17 +68,17 @@ final class ExamApi {
         String session = Students.session(r, "SESSIONNO");
         List<JsonObject> res = results(r, student, session);
         if (res.isEmpty()) throw fail("Result not declared for this session");
-        JsonObject dept = r.store.department(s(student, "DeptNo"));
-        List<String> lines = new ArrayList<>(List.of(s(r.store.college(), "CollegeName"), "Grade Card",
-                "Name: " + s(student, "FullName") + "   Reg No: " + s(student, "RegNo"),
-                s(dept, "DegreeName") + " " + s(dept, "BranchName") + "   Session: " + s(r.store.session(session), "SessionName")
-                        + "   Semester: " + r.store.semesterName(s(r.store.registration(student, session), "SemesterNo"))));
+        JsonObject dept = r.store.department(str(student, "DeptNo"));
+        List<String> lines = new ArrayList<>(List.of(str(r.store.college(), "CollegeName"), "Grade Card",
+                "Name: " + str(student, "FullName") + "   Reg No: " + str(student, "RegNo"),
+                str(dept, "DegreeName") + " " + str(dept, "BranchName") + "   Session: " + str(r.store.session(session), "SessionName")
+                        + "   Semester: " + r.store.semesterName(str(r.store.registration(student, session), "SemesterNo"))));
         int credits = 0, points = 0;
         for (JsonObject x : res) {
-            JsonObject c = r.store.course(s(x, "CourseNo"));
-            lines.add(s(c, "CourseCode") + "  " + s(c, "CourseName") + "  Credits " + s(c, "Credits") + "  Grade " + s(x, "Grade"));
-            credits += J.i(c, "Credits");
-            points += J.i(c, "Credits") * J.i(x, "GdPoint");
+            JsonObject c = r.store.course(str(x, "CourseNo"));
+            lines.add(str(c, "CourseCode") + "  " + str(c, "CourseName") + "  Credits " + str(c, "Credits") + "  Grade " + str(x, "Grade"));
+            credits += Util.intOf(c, "Credits");
+            points += Util.intOf(c, "Credits") * Util.intOf(x, "GdPoint");
         }
         lines.add(String.format("SGPA: %.2f", credits == 0 ? 0.0 : points / (double) credits));
         return Pdf.of(lines.toArray(new String[0]));
@@ -87,8 +87,8 @@ final class ExamApi {
     // ---- hall tickets: issued per student and exam; the session's hall-ticket activity must be started ----
 
     private static JsonObject hallTicket(Req r, JsonObject student, String session, String examNo) {
-        for (JsonObject t : r.store.where("hallTickets", "IdNo", s(student, "IdNo"))) {
-            if (s(t, "SessionNo").equals(session) && (examNo.isEmpty() || s(t, "ExamNo").equals(examNo))) return t;
+        for (JsonObject t : r.store.where("hallTickets", "IdNo", str(student, "IdNo"))) {
+            if (str(t, "SessionNo").equals(session) && (examNo.isEmpty() || str(t, "ExamNo").equals(examNo))) return t;
         }
         return null;
     }
@@ -96,15 +96,15 @@ final class ExamApi {
     /** GetHallTIcketReport/GethallTicketDetails (IDNO): the exams the student has a hall ticket for. */
     static Object hallTicketSessions(Req r) {
         JsonObject student = Students.target(r, "IDNO");
-        JsonObject dept = r.store.department(s(student, "DeptNo"));
+        JsonObject dept = r.store.department(str(student, "DeptNo"));
         List<Object> out = new ArrayList<>();
-        for (JsonObject t : r.store.where("hallTickets", "IdNo", s(student, "IdNo"))) {
-            out.add(m("IDNO", n(s(student, "IdNo")), "SESSIONNO", n(s(t, "SessionNo")), "SCHEMENO", 1,
-                    "SESSIONNAME", s(r.store.session(s(t, "SessionNo")), "SessionName"), "DEGREENO", n(s(dept, "DegreeNo")),
-                    "BRANCHNO", n(s(dept, "BranchNo")), "SEMESTERNO", n(s(t, "SemesterNo")),
-                    "SEMESTERNAME", r.store.semesterName(s(t, "SemesterNo")), "EXAMNO", n(s(t, "ExamNo")),
-                    "EXAMNAME", s(t, "ExamName"), "PREV_STATUS", 0, "SECTIONNO", n(s(student, "SectionNo")),
-                    "SECTIONNAME", s(student, "SectionName")));
+        for (JsonObject t : r.store.where("hallTickets", "IdNo", str(student, "IdNo"))) {
+            out.add(map("IDNO", n(str(student, "IdNo")), "SESSIONNO", n(str(t, "SessionNo")), "SCHEMENO", 1,
+                    "SESSIONNAME", str(r.store.session(str(t, "SessionNo")), "SessionName"), "DEGREENO", n(str(dept, "DegreeNo")),
+                    "BRANCHNO", n(str(dept, "BranchNo")), "SEMESTERNO", n(str(t, "SemesterNo")),
+                    "SEMESTERNAME", r.store.semesterName(str(t, "SemesterNo")), "EXAMNO", n(str(t, "ExamNo")),
+                    "EXAMNAME", str(t, "ExamName"), "PREV_STATUS", 0, "SECTIONNO", n(str(student, "SectionNo")),
+                    "SECTIONNAME", str(student, "SectionName")));
         }
         if (out.isEmpty()) throw fail("No hall ticket issued");
         return ok("Success", "GetStudentHallTicketDetails", out);
@@ -116,11 +116,11 @@ final class ExamApi {
         String session = Students.session(r, "SESSIONNO");
         JsonObject act = null;
         for (JsonObject a : r.store.where("examActivities", "ActivityNo", r.need("ACTIVITYNO"))) {
-            if (s(a, "SessionNo").equals(session)) act = a;
+            if (str(a, "SessionNo").equals(session)) act = a;
         }
         if (act == null) return ok("Activity not found", "CheckActivityInfo", null);
-        return ok("Success", "CheckActivityInfo", m("ACTIVITY_NO", n(s(act, "ActivityNo")), "STARTED", J.b(act, "Started"),
-                "PRE_REQ_ACT", J.b(act, "PreRequisitePending") ? "1" : "0"));
+        return ok("Success", "CheckActivityInfo", map("ACTIVITY_NO", n(str(act, "ActivityNo")), "STARTED", Util.isTrue(act, "Started"),
+                "PRE_REQ_ACT", Util.isTrue(act, "PreRequisitePending") ? "1" : "0"));
     }
 
     private static List<Map<String, Object>> hallTicketRows(Req r) {
@@ -128,23 +128,23 @@ final class ExamApi {
         String session = Students.session(r, "SESSIONNO");
         JsonObject t = hallTicket(r, student, session, r.str("EXAMNO"));
         if (t == null) throw fail("Hall ticket not issued for this exam");
-        JsonObject dept = r.store.department(s(student, "DeptNo"));
+        JsonObject dept = r.store.department(str(student, "DeptNo"));
         List<JsonObject> courses = r.store.studentCourses(student, session);
-        List<JsonObject> exams = r.store.where("examTimetable", x -> courses.contains(r.store.course(s(x, "CourseNo"))));
-        exams.sort((a, b) -> s(a, "ExamDate").compareTo(s(b, "ExamDate")));
+        List<JsonObject> exams = r.store.where("examTimetable", x -> courses.contains(r.store.course(str(x, "CourseNo"))));
+        exams.sort((a, b) -> str(a, "ExamDate").compareTo(str(b, "ExamDate")));
         List<Map<String, Object>> out = new ArrayList<>();
         for (JsonObject e : exams) {
-            JsonObject c = r.store.course(s(e, "CourseNo"));
-            out.add(m("IDNO", s(student, "IdNo"), "REGNO", s(student, "RegNo"), "ROLLNO", s(student, "RollNo"),
-                    "STUDNAME", s(student, "FullName"), "FATHNAME", s(student, "FatherName"),
-                    "SESSIONNO", session, "SESSIONAME", s(r.store.session(session), "SessionName"),
-                    "SEMESTERNO", s(t, "SemesterNo"), "SEMESTER", r.store.semesterName(s(t, "SemesterNo")),
-                    "DEGREENO", s(dept, "DegreeNo"), "DEGREENAME", s(dept, "DegreeName"), "BRANCHNO", s(dept, "BranchNo"),
-                    "LONGNAME", s(dept, "DeptName"), "SHORTNAME", s(dept, "BranchName"),
-                    "COLLEGENAME", s(r.store.college(), "CollegeName"), "COLLEGE_ID", s(r.store.college(), "CollegeId"),
-                    "SECTIONNAME", s(student, "SectionName"), "EXAMNO", s(t, "ExamNo"), "EXAMNAME", s(t, "ExamName"),
-                    "ADMITCARD_NUMBER", s(t, "AdmitCardNo"), "COURSENAME", s(c, "CourseName"), "CCODE", s(c, "CourseCode"),
-                    "EXAMDATE", J.show(s(e, "ExamDate")), "SLOTNAME", s(e, "SlotName"), "DETAINED", "0"));
+            JsonObject c = r.store.course(str(e, "CourseNo"));
+            out.add(map("IDNO", str(student, "IdNo"), "REGNO", str(student, "RegNo"), "ROLLNO", str(student, "RollNo"),
+                    "STUDNAME", str(student, "FullName"), "FATHNAME", str(student, "FatherName"),
+                    "SESSIONNO", session, "SESSIONAME", str(r.store.session(session), "SessionName"),
+                    "SEMESTERNO", str(t, "SemesterNo"), "SEMESTER", r.store.semesterName(str(t, "SemesterNo")),
+                    "DEGREENO", str(dept, "DegreeNo"), "DEGREENAME", str(dept, "DegreeName"), "BRANCHNO", str(dept, "BranchNo"),
+                    "LONGNAME", str(dept, "DeptName"), "SHORTNAME", str(dept, "BranchName"),
+                    "COLLEGENAME", str(r.store.college(), "CollegeName"), "COLLEGE_ID", str(r.store.college(), "CollegeId"),
+                    "SECTIONNAME", str(student, "SectionName"), "EXAMNO", str(t, "ExamNo"), "EXAMNAME", str(t, "ExamName"),
+                    "ADMITCARD_NUMBER", str(t, "AdmitCardNo"), "COURSENAME", str(c, "CourseName"), "CCODE", str(c, "CourseCode"),
+                    "EXAMDATE", Util.showDate(str(e, "ExamDate")), "SLOTNAME", str(e, "SlotName"), "DETAINED", "0"));
         }
         return out;
     }
@@ -170,21 +170,21 @@ final class ExamApi {
     /** The open course-registration window of the student's branch and semester, or null. */
     private static JsonObject regWindow(Req r, JsonObject student) {
         for (JsonObject w : r.store.all("courseRegWindows")) {
-            JsonObject reg = r.store.registration(student, s(w, "SessionNo"));
-            if (reg != null && s(reg, "SemesterNo").equals(s(w, "SemesterNo"))
-                    && s(w, "BranchNo").equals(s(r.store.department(s(student, "DeptNo")), "BranchNo"))) return w;
+            JsonObject reg = r.store.registration(student, str(w, "SessionNo"));
+            if (reg != null && str(reg, "SemesterNo").equals(str(w, "SemesterNo"))
+                    && str(w, "BranchNo").equals(str(r.store.department(str(student, "DeptNo")), "BranchNo"))) return w;
         }
         return null;
     }
 
     private static List<JsonObject> chosen(Req r, JsonObject student, String session) {
-        return r.store.where("courseRegistrations", x -> s(x, "IdNo").equals(s(student, "IdNo")) && s(x, "SessionNo").equals(session));
+        return r.store.where("courseRegistrations", x -> str(x, "IdNo").equals(str(student, "IdNo")) && str(x, "SessionNo").equals(session));
     }
 
     private static boolean chose(Req r, JsonObject student, String session, int type) {
         for (JsonObject x : chosen(r, student, session)) {
-            JsonObject offer = r.store.find("courseOffers", "CourseNo", s(x, "CourseNo"));
-            if (offer != null && J.i(offer, "Type") == type) return true;
+            JsonObject offer = r.store.find("courseOffers", "CourseNo", str(x, "CourseNo"));
+            if (offer != null && Util.intOf(offer, "Type") == type) return true;
         }
         return false;
     }
@@ -194,25 +194,25 @@ final class ExamApi {
         JsonObject student = Students.target(r, "IDNO");
         JsonObject w = regWindow(r, student);
         if (w == null) return ok("No course registration for your semester", "CourseConfig", null);
-        String session = s(w, "SessionNo");
-        JsonObject dept = r.store.department(s(student, "DeptNo"));
+        String session = str(w, "SessionNo");
+        JsonObject dept = r.store.department(str(student, "DeptNo"));
         boolean submitted = !chosen(r, student, session).isEmpty();
-        Map<String, Object> config = m("CourseConfgNo", n(s(w, "WindowNo")), "CoreEltGlobCourseTypeNo", "1,2,3", "Started", J.b(w, "Started"),
-                "PymentAppSemWise", false, "MaxLoginAttempt", 3, "PreReqAct", 0, "idNo", n(s(student, "IdNo")),
-                "semesterNo", n(s(w, "SemesterNo")), "sectionNo", n(s(student, "SectionNo")), "schemaNo", 1,
+        Map<String, Object> config = map("CourseConfgNo", n(str(w, "WindowNo")), "CoreEltGlobCourseTypeNo", "1,2,3", "Started", Util.isTrue(w, "Started"),
+                "PymentAppSemWise", false, "MaxLoginAttempt", 3, "PreReqAct", 0, "idNo", n(str(student, "IdNo")),
+                "semesterNo", n(str(w, "SemesterNo")), "sectionNo", n(str(student, "SectionNo")), "schemaNo", 1,
                 "sessionNo", n(session), "courseRegApproved", 0, "feesPaid", 1, "SchemaAllottment", 1,
-                "collegeId", n(s(r.store.college(), "CollegeId")), "LoginAttempt", "0",
-                "TotalCredGroup", J.i(w, "MaxCredits"), "TotalCredGroupFrom", J.i(w, "MinCredits"),
+                "collegeId", n(str(r.store.college(), "CollegeId")), "LoginAttempt", "0",
+                "TotalCredGroup", Util.intOf(w, "MaxCredits"), "TotalCredGroupFrom", Util.intOf(w, "MinCredits"),
                 "CoreRegistered", submitted ? 1 : 0, "ElectRegistered", chose(r, student, session, 2) ? 1 : 0,
                 "GlobalRegistred", chose(r, student, session, 3) ? 1 : 0, "electiveCapacityFlagCheck", 1);
-        Map<String, Object> details = m("IDNO", n(s(student, "IdNo")), "StudName", s(student, "FullName"), "RegNo", s(student, "RegNo"),
-                "EnrollNo", s(student, "RollNo"), "SemNo", n(s(w, "SemesterNo")), "SemName", r.store.semesterName(s(w, "SemesterNo")),
-                "SchemeNo", 1, "SchemeName", s(dept, "DegreeName") + " " + s(dept, "BranchName"), "BranchNo", s(dept, "BranchNo"),
-                "BranchName", s(dept, "BranchName"), "DegreeNo", n(s(dept, "DegreeNo")), "DegreeName", s(dept, "DegreeName"),
-                "BatchName", s(student, "AdmBatch"), "SectionNo", s(student, "SectionNo"));
+        Map<String, Object> details = map("IDNO", n(str(student, "IdNo")), "StudName", str(student, "FullName"), "RegNo", str(student, "RegNo"),
+                "EnrollNo", str(student, "RollNo"), "SemNo", n(str(w, "SemesterNo")), "SemName", r.store.semesterName(str(w, "SemesterNo")),
+                "SchemeNo", 1, "SchemeName", str(dept, "DegreeName") + " " + str(dept, "BranchName"), "BranchNo", str(dept, "BranchNo"),
+                "BranchName", str(dept, "BranchName"), "DegreeNo", n(str(dept, "DegreeNo")), "DegreeName", str(dept, "DegreeName"),
+                "BatchName", str(student, "AdmBatch"), "SectionNo", str(student, "SectionNo"));
         List<Object> patterns = new ArrayList<>();
         for (String p : new String[]{"2", "3"}) {
-            patterns.add(m("IDNO", n(s(student, "IdNo")), "CoursePattren", p, "SessionNo", session, "SemesterNo", s(w, "SemesterNo"),
+            patterns.add(map("IDNO", n(str(student, "IdNo")), "CoursePattren", p, "SessionNo", session, "SemesterNo", str(w, "SemesterNo"),
                     "LoginAttempt", 0));
         }
         return ok("Success", "CourseConfig", config, "StudentDetails", details, "CoursePattern", patterns);
@@ -223,31 +223,31 @@ final class ExamApi {
         JsonObject student = Students.target(r, "IDNO");
         JsonObject w = regWindow(r, student);
         if (w == null) throw fail("No course registration for your semester");
-        String session = s(w, "SessionNo");
+        String session = str(w, "SessionNo");
         int type = r.num("COMMANDTYPE", 1);
         List<JsonObject> mine = chosen(r, student, session);
         List<Object> out = new ArrayList<>();
         if (type == 1) {
             for (JsonObject c : r.store.studentCourses(student, session)) {
-                if (r.store.course(s(c, "CourseNo")) == null) continue; // an elective the student registered for
-                out.add(m("COURSENO", s(c, "CourseNo"), "CCODE", s(c, "CourseCode"), "COURSE_NAME", s(c, "CourseName"),
-                        "SUBID", s(c, "SubId"), "ELECT", "0", "CREDITS", J.d(c, "Credits"), "REGISTERED", 1, "STUD_COURSE_REG", 1,
-                        "UA_FULLNAME", s(r.store.user(s(c, "FacultyUaNo")), "FullName"), "SECTIONNO", s(student, "SectionNo")));
+                if (r.store.course(str(c, "CourseNo")) == null) continue; // an elective the student registered for
+                out.add(map("COURSENO", str(c, "CourseNo"), "CCODE", str(c, "CourseCode"), "COURSE_NAME", str(c, "CourseName"),
+                        "SUBID", str(c, "SubId"), "ELECT", "0", "CREDITS", Util.doubleOf(c, "Credits"), "REGISTERED", 1, "STUD_COURSE_REG", 1,
+                        "UA_FULLNAME", str(r.store.user(str(c, "FacultyUaNo")), "FullName"), "SECTIONNO", str(student, "SectionNo")));
             }
         } else {
-            for (JsonObject o : r.store.where("courseOffers", x -> s(x, "SessionNo").equals(session) && J.i(x, "Type") == type)) {
-                int taken = r.store.where("courseRegistrations", x -> s(x, "CourseNo").equals(s(o, "CourseNo"))).size();
-                boolean picked = mine.stream().anyMatch(x -> s(x, "CourseNo").equals(s(o, "CourseNo")));
+            for (JsonObject o : r.store.where("courseOffers", x -> str(x, "SessionNo").equals(session) && Util.intOf(x, "Type") == type)) {
+                int taken = r.store.where("courseRegistrations", x -> str(x, "CourseNo").equals(str(o, "CourseNo"))).size();
+                boolean picked = mine.stream().anyMatch(x -> str(x, "CourseNo").equals(str(o, "CourseNo")));
                 int credit = 0;
-                for (JsonObject x : r.store.where("courseOffers", x -> s(x, "SessionNo").equals(session) && J.i(x, "Type") == type
-                        && s(x, "GroupNo").equals(s(o, "GroupNo")))) credit = Math.max(credit, J.i(x, "Credits"));
-                out.add(m("COURSENO", s(o, "CourseNo"), "CCODE", s(o, "CourseCode"), "COURSE_NAME", s(o, "CourseName"),
-                        "SUBID", "1", "ELECT", "1", "GROUPNO", s(o, "GroupNo"), "GROUPNAME", s(o, "GroupName"),
-                        "CREDITS", J.d(o, "Credits"), "REGISTERED", picked ? 1 : 0, "STUD_COURSE_REG", picked ? 1 : 0,
-                        "INTAKE", s(o, "Intake"), "AVAILABLESEATS", String.valueOf(J.i(o, "Intake") - taken),
-                        "UA_FULLNAME", s(r.store.user(s(o, "FacultyUaNo")), "FullName"), "SECTIONNO", s(student, "SectionNo"),
-                        "TOT_ELECTIVE_CREDIT", String.valueOf(credit), "TOT_ELECT_CHOICES", s(o, "GroupChoices"),
-                        "TOT_GLOBAL_CREDIT", String.valueOf(credit), "TOT_GLOBAL_CHOICES", s(o, "GroupChoices")));
+                for (JsonObject x : r.store.where("courseOffers", x -> str(x, "SessionNo").equals(session) && Util.intOf(x, "Type") == type
+                        && str(x, "GroupNo").equals(str(o, "GroupNo")))) credit = Math.max(credit, Util.intOf(x, "Credits"));
+                out.add(map("COURSENO", str(o, "CourseNo"), "CCODE", str(o, "CourseCode"), "COURSE_NAME", str(o, "CourseName"),
+                        "SUBID", "1", "ELECT", "1", "GROUPNO", str(o, "GroupNo"), "GROUPNAME", str(o, "GroupName"),
+                        "CREDITS", Util.doubleOf(o, "Credits"), "REGISTERED", picked ? 1 : 0, "STUD_COURSE_REG", picked ? 1 : 0,
+                        "INTAKE", str(o, "Intake"), "AVAILABLESEATS", String.valueOf(Util.intOf(o, "Intake") - taken),
+                        "UA_FULLNAME", str(r.store.user(str(o, "FacultyUaNo")), "FullName"), "SECTIONNO", str(student, "SectionNo"),
+                        "TOT_ELECTIVE_CREDIT", String.valueOf(credit), "TOT_ELECT_CHOICES", str(o, "GroupChoices"),
+                        "TOT_GLOBAL_CREDIT", String.valueOf(credit), "TOT_GLOBAL_CHOICES", str(o, "GroupChoices")));
             }
         }
         return ok("Success", "CourseSubjectOffred", out);
@@ -257,30 +257,30 @@ final class ExamApi {
     static Object registerSubjects(Req r) {
         JsonObject student = Students.target(r, "IDNO");
         JsonObject w = regWindow(r, student);
-        if (w == null || !J.b(w, "Started")) throw fail("This Activity has been Stopped. Contact Admin.!!");
-        String session = s(w, "SessionNo");
+        if (w == null || !Util.isTrue(w, "Started")) throw fail("This Activity has been Stopped. Contact Admin.!!");
+        String session = str(w, "SessionNo");
         if (!chosen(r, student, session).isEmpty()) throw fail("Courses already registered for this session");
         List<JsonObject> picked = new ArrayList<>();
         for (String no : r.str("COURSENOS").split("[$,]")) {
             if (no.isBlank()) continue;
             JsonObject o = r.store.find("courseOffers", "CourseNo", no.trim());
-            if (o != null && s(o, "SessionNo").equals(session)) picked.add(o);
-            else if (r.store.studentCourses(student, session).stream().noneMatch(c -> s(c, "CourseNo").equals(no.trim()))) {
+            if (o != null && str(o, "SessionNo").equals(session)) picked.add(o);
+            else if (r.store.studentCourses(student, session).stream().noneMatch(c -> str(c, "CourseNo").equals(no.trim()))) {
                 throw fail("Course " + no.trim() + " is not offered to you");
             }
         }
         if (picked.isEmpty()) throw fail("Please select the elective courses to register");
         for (JsonObject o : picked) {
-            long same = picked.stream().filter(x -> J.i(x, "Type") == J.i(o, "Type") && s(x, "GroupNo").equals(s(o, "GroupNo"))).count();
-            if (same > J.i(o, "GroupChoices")) throw fail("Can not select same group more than " + s(o, "GroupChoices"));
-            int taken = r.store.where("courseRegistrations", x -> s(x, "CourseNo").equals(s(o, "CourseNo"))).size();
-            if (taken >= J.i(o, "Intake")) throw fail("Seat full in " + s(o, "CourseName"));
+            long same = picked.stream().filter(x -> Util.intOf(x, "Type") == Util.intOf(o, "Type") && str(x, "GroupNo").equals(str(o, "GroupNo"))).count();
+            if (same > Util.intOf(o, "GroupChoices")) throw fail("Can not select same group more than " + str(o, "GroupChoices"));
+            int taken = r.store.where("courseRegistrations", x -> str(x, "CourseNo").equals(str(o, "CourseNo"))).size();
+            if (taken >= Util.intOf(o, "Intake")) throw fail("Seat full in " + str(o, "CourseName"));
         }
         for (JsonObject o : picked) {
             JsonObject row = new JsonObject();
-            row.addProperty("IdNo", s(student, "IdNo"));
+            row.addProperty("IdNo", str(student, "IdNo"));
             row.addProperty("SessionNo", session);
-            row.addProperty("CourseNo", s(o, "CourseNo"));
+            row.addProperty("CourseNo", str(o, "CourseNo"));
             r.store.add("courseRegistrations", row);
         }
         return ok("Course Registered Successfully");

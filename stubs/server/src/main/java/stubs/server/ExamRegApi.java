@@ -4,10 +4,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
-import static stubs.server.J.fail;
-import static stubs.server.J.m;
-import static stubs.server.J.ok;
-import static stubs.server.J.s;
+import static stubs.server.Util.fail;
+import static stubs.server.Util.map;
+import static stubs.server.Util.ok;
+import static stubs.server.Util.str;
 
 /** Regular exam registration (ExamStudent/*): the current session's courses, the fee, the demand and its payment. */
 final class ExamRegApi {
@@ -19,19 +19,19 @@ final class ExamRegApi {
 
     /** The college's Razorpay key for exam fees: examRegSettings' AccessCode, else the backlog exam's (seed-regs). */
     private static String accessCode(Req r) {
-        String own = s(settings(r), "AccessCode");
+        String own = str(settings(r), "AccessCode");
         if (!own.isEmpty() || !r.store.data.has("backlogSettings")) return own;
-        return s(r.store.data.getAsJsonObject("backlogSettings"), "AccessCode");
+        return str(r.store.data.getAsJsonObject("backlogSettings"), "AccessCode");
     }
 
     private static String session(Req r) {
-        return s(r.store.currentSession(), "SessionNo");
+        return str(r.store.currentSession(), "SessionNo");
     }
 
     private static List<JsonObject> rows(Req r, JsonObject st, String status) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject g : r.store.where("examRegistrations", "IdNo", s(st, "IdNo")))
-            if (s(g, "SessionNo").equals(session(r)) && (status == null || s(g, "Status").equals(status))) out.add(g);
+        for (JsonObject g : r.store.where("examRegistrations", "IdNo", str(st, "IdNo")))
+            if (str(g, "SessionNo").equals(session(r)) && (status == null || str(g, "Status").equals(status))) out.add(g);
         return out;
     }
 
@@ -39,7 +39,7 @@ final class ExamRegApi {
     static Object activity(Req r) {
         JsonObject st = Students.target(r, "IDNO");
         int paid = rows(r, st, "PAID").size();
-        return ok("Success", "CheckActivityInfo", m("ACTIVITY_NO", r.num("ActivityNo", 0), "STARTED", true, "PRE_REQ_ACT", "",
+        return ok("Success", "CheckActivityInfo", map("ACTIVITY_NO", r.num("ActivityNo", 0), "STARTED", true, "PRE_REQ_ACT", "",
                 "SESSION_NO", session(r), "APPLY_COURSE", rows(r, st, null).size(), "PAY_COUNT", paid, "STUD_EXAM_REGISTER", paid > 0 ? 1 : 0,
                 "ACCESS_CODE", accessCode(r)));
     }
@@ -48,22 +48,22 @@ final class ExamRegApi {
     static Object fees(Req r) {
         Students.target(r, "IDNO");
         JsonObject f = settings(r);
-        return ok("Success", "GetFees", m("FEES", J.money(J.d(f, "BaseFee")), "FEESTYPE", J.i(f, "FeeType"), "CREDITFEE", "0",
-                "COURSEFEE", J.money(J.d(f, "FeePerCourse")), "CERTIFICATEFEES", 0.0, "PROCESSINGFEES", 0.0, "FEESTRUCTURE_TYPE", J.i(f, "FeeType")));
+        return ok("Success", "GetFees", map("FEES", Util.money(Util.doubleOf(f, "BaseFee")), "FEESTYPE", Util.intOf(f, "FeeType"), "CREDITFEE", "0",
+                "COURSEFEE", Util.money(Util.doubleOf(f, "FeePerCourse")), "CERTIFICATEFEES", 0.0, "PROCESSINGFEES", 0.0, "FEESTRUCTURE_TYPE", Util.intOf(f, "FeeType")));
     }
 
     /** ExamStudent/ExamRegistration (IDNO, SESSIONNO, DEGREENO, BRANCHNO, SCHEMENO): the student's courses of the session. */
     static Object courses(Req r) {
         JsonObject st = Students.target(r, "IDNO");
         String sessionNo = r.str("SESSIONNO").isEmpty() ? session(r) : r.str("SESSIONNO");
-        double fee = J.d(settings(r), "FeePerCourse");
+        double fee = Util.doubleOf(settings(r), "FeePerCourse");
         List<Object> out = new ArrayList<>();
         for (JsonObject c : r.store.studentCourses(st, sessionNo)) {
             boolean done = false;
-            for (JsonObject g : rows(r, st, null)) done |= s(g, "CourseNo").equals(s(c, "CourseNo"));
-            out.add(m("CCODE", s(c, "CourseCode"), "COURSENO", J.i(c, "CourseNo"), "CREDITS", s(c, "Credits"), "SUBNAME", s(c, "CourseName"),
-                    "COURSENAME", s(c, "CourseName"), "SEMESTERNO", J.i(c, "SemesterNo"), "IDNO", J.i(st, "IdNo"), "STUDNAME", s(st, "FullName"),
-                    "REGISTERED", 1, "EXAM_REGISTERED", done ? 1 : 0, "ISCHECK", 1, "FEES", fee, "SESSIONNO", J.i(c, "SessionNo")));
+            for (JsonObject g : rows(r, st, null)) done |= str(g, "CourseNo").equals(str(c, "CourseNo"));
+            out.add(map("CCODE", str(c, "CourseCode"), "COURSENO", Util.intOf(c, "CourseNo"), "CREDITS", str(c, "Credits"), "SUBNAME", str(c, "CourseName"),
+                    "COURSENAME", str(c, "CourseName"), "SEMESTERNO", Util.intOf(c, "SemesterNo"), "IDNO", Util.intOf(st, "IdNo"), "STUDNAME", str(st, "FullName"),
+                    "REGISTERED", 1, "EXAM_REGISTERED", done ? 1 : 0, "ISCHECK", 1, "FEES", fee, "SESSIONNO", Util.intOf(c, "SessionNo")));
         }
         return ok("Success", "ExamRegistrationStudent", out);
     }
@@ -76,14 +76,14 @@ final class ExamRegApi {
         JsonArray table = r.store.table("examRegistrations");
         for (int k = table.size() - 1; k >= 0; k--) {
             JsonObject e = table.get(k).getAsJsonObject();
-            if (s(e, "IdNo").equals(s(st, "IdNo")) && s(e, "Status").equals("PENDING")) table.remove(k);
+            if (str(e, "IdNo").equals(str(st, "IdNo")) && str(e, "Status").equals("PENDING")) table.remove(k);
         }
         for (String no : r.need("COURSENOS").split(",")) {
             JsonObject c = r.store.course(no.trim());
             if (c == null || !offered.contains(c)) throw fail("Course " + no.trim() + " is not offered for exam registration");
             JsonObject g = new JsonObject();
-            g.addProperty("IdNo", s(st, "IdNo"));
-            g.addProperty("CourseNo", s(c, "CourseNo"));
+            g.addProperty("IdNo", str(st, "IdNo"));
+            g.addProperty("CourseNo", str(c, "CourseNo"));
             g.addProperty("SessionNo", session(r));
             g.addProperty("OrderId", r.need("ORDER_ID"));
             g.addProperty("ExamFees", r.str("EXAM_FEES"));
@@ -109,7 +109,7 @@ final class ExamRegApi {
         if (!r.str("SESSIONNO").isEmpty() && !r.str("SESSIONNO").equals(session(r))) throw fail("Session " + r.str("SESSIONNO") + " is not open for exam registration");
         boolean found = false;
         for (JsonObject g : rows(r, st, "PENDING")) {
-            if (!s(g, "OrderId").equals(order)) continue;
+            if (!str(g, "OrderId").equals(order)) continue;
             g.addProperty("TempEntry", true);
             found = true;
         }
@@ -123,7 +123,7 @@ final class ExamRegApi {
         String trans = r.need("TRANSID");
         String order = r.need("PAYID");
         List<JsonObject> pending = new ArrayList<>();
-        for (JsonObject g : rows(r, st, "PENDING")) if (s(g, "OrderId").equals(order) && g.has("TempEntry")) pending.add(g);
+        for (JsonObject g : rows(r, st, "PENDING")) if (str(g, "OrderId").equals(order) && g.has("TempEntry")) pending.add(g);
         if (pending.isEmpty()) throw fail("No entered exam registration order " + order);
         for (JsonObject g : pending) {
             g.addProperty("Status", "PAID");
@@ -137,7 +137,7 @@ final class ExamRegApi {
     static Object failed(Req r) {
         JsonObject st = Students.target(r, "IDNO");
         JsonObject g = new JsonObject();
-        g.addProperty("IdNo", s(st, "IdNo"));
+        g.addProperty("IdNo", str(st, "IdNo"));
         g.addProperty("PayId", r.need("PAYID"));
         g.addProperty("Amount", r.str("AMOUNT"));
         g.addProperty("Status", r.str("STATUS"));
@@ -148,10 +148,10 @@ final class ExamRegApi {
     /** ExamStudent/ExamRegistration_Report_pdf (IDNO, SESSIONNO): the student's exam registration of the session as a PDF. */
     static Object report(Req r) {
         JsonObject st = Students.target(r, "IDNO");
-        List<String> lines = new ArrayList<>(List.of("Exam Registration", s(st, "FullName") + " (" + s(st, "RegNo") + ")"));
+        List<String> lines = new ArrayList<>(List.of("Exam Registration", str(st, "FullName") + " (" + str(st, "RegNo") + ")"));
         for (JsonObject g : rows(r, st, null)) {
-            JsonObject c = r.store.course(s(g, "CourseNo"));
-            lines.add(s(c, "CourseCode") + " " + s(c, "CourseName") + " - " + s(g, "Status"));
+            JsonObject c = r.store.course(str(g, "CourseNo"));
+            lines.add(str(c, "CourseCode") + " " + str(c, "CourseName") + " - " + str(g, "Status"));
         }
         return Pdf.of(lines.toArray(new String[0]));
     }

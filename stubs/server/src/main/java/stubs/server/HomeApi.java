@@ -12,11 +12,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import static stubs.server.J.fail;
-import static stubs.server.J.item;
-import static stubs.server.J.m;
-import static stubs.server.J.ok;
-import static stubs.server.J.s;
+import static stubs.server.Util.fail;
+import static stubs.server.Util.item;
+import static stubs.server.Util.map;
+import static stubs.server.Util.ok;
+import static stubs.server.Util.str;
 
 /** Answers follow ClassSchedule, BannerListResponse, PhotoAndLogoResponse, StudentInformation, Employee, NotificationResponse(2), DetailModel. */
 final class HomeApi {
@@ -28,22 +28,22 @@ final class HomeApi {
     /** Today's lessons (or those of "dayno", 1 = Monday) in the current session, per course. */
     private static List<Object> day(Req r, List<JsonObject> courses, int dayNo, JsonObject student) {
         List<Object> out = new ArrayList<>();
-        String today = J.today();
+        String today = Util.today();
         for (JsonObject t : r.store.where("timetable", "DayNo", String.valueOf(dayNo))) {
-            JsonObject c = r.store.course(s(t, "CourseNo"));
+            JsonObject c = r.store.course(str(t, "CourseNo"));
             if (!courses.contains(c)) continue;
-            JsonObject slot = r.store.slot(s(t, "SlotNo"));
+            JsonObject slot = r.store.slot(str(t, "SlotNo"));
             String status = "Not Marked";
-            for (JsonObject held : r.store.where("classes", x -> s(x, "CourseNo").equals(s(c, "CourseNo"))
-                    && s(x, "SlotNo").equals(s(t, "SlotNo")) && s(x, "Date").equals(today))) {
-                status = student == null ? "Marked" : J.strings(held, "Absent").contains(s(student, "IdNo")) ? "Absent" : "Present";
+            for (JsonObject held : r.store.where("classes", x -> str(x, "CourseNo").equals(str(c, "CourseNo"))
+                    && str(x, "SlotNo").equals(str(t, "SlotNo")) && str(x, "Date").equals(today))) {
+                status = student == null ? "Marked" : Util.strings(held, "Absent").contains(str(student, "IdNo")) ? "Absent" : "Present";
             }
-            JsonObject fac = r.store.user(s(c, "FacultyUaNo"));
-            JsonObject dept = r.store.department(s(r.store.find("departments", "BranchNo", s(c, "BranchNo")), "DeptNo"));
-            out.add(m("Ccode", s(c, "CourseCode"), "Coursename", s(c, "CourseName"),
-                    "Slotname", s(slot, "SlotName") + " (" + s(slot, "Time") + ")", "Roomno", s(t, "Room"),
-                    "Attendancestatus", status, "Facultyname", s(fac, "FullName"),
-                    "Section", s(dept, "BranchName") + " " + r.store.semesterName(s(c, "SemesterNo")) + " A"));
+            JsonObject fac = r.store.user(str(c, "FacultyUaNo"));
+            JsonObject dept = r.store.department(str(r.store.find("departments", "BranchNo", str(c, "BranchNo")), "DeptNo"));
+            out.add(map("Ccode", str(c, "CourseCode"), "Coursename", str(c, "CourseName"),
+                    "Slotname", str(slot, "SlotName") + " (" + str(slot, "Time") + ")", "Roomno", str(t, "Room"),
+                    "Attendancestatus", status, "Facultyname", str(fac, "FullName"),
+                    "Section", str(dept, "BranchName") + " " + r.store.semesterName(str(c, "SemesterNo")) + " A"));
         }
         return out;
     }
@@ -54,12 +54,12 @@ final class HomeApi {
     }
 
     private static List<JsonObject> facultyCourses(Req r, JsonObject faculty, String sessionNo) {
-        return r.store.where("courses", c -> s(c, "FacultyUaNo").equals(s(faculty, "UaNo")) && s(c, "SessionNo").equals(sessionNo));
+        return r.store.where("courses", c -> str(c, "FacultyUaNo").equals(str(faculty, "UaNo")) && str(c, "SessionNo").equals(sessionNo));
     }
 
     static Object studentToday(Req r) {
         JsonObject student = Students.target(r, "id");
-        List<JsonObject> courses = r.store.studentCourses(student, s(r.store.currentSession(), "SessionNo"));
+        List<JsonObject> courses = r.store.studentCourses(student, str(r.store.currentSession(), "SessionNo"));
         return ok("Success", "TodaysStudentClassSchedule", day(r, courses, dayNo(r, "dayno"), student));
     }
 
@@ -70,8 +70,8 @@ final class HomeApi {
      */
     static Object facultyToday(Req r) {
         JsonObject faculty = Students.employee(r, "userid", "UaNo");
-        if (faculty != r.user && J.role(r.user) != J.ADMIN) faculty = r.user;
-        List<JsonObject> courses = facultyCourses(r, faculty, s(r.store.currentSession(), "SessionNo"));
+        if (faculty != r.user && Util.role(r.user) != Util.ADMIN) faculty = r.user;
+        List<JsonObject> courses = facultyCourses(r, faculty, str(r.store.currentSession(), "SessionNo"));
         return ok("Success", "TodaysFacultyClassSchedule", day(r, courses, dayNo(r, "dayno"), null));
     }
 
@@ -81,19 +81,19 @@ final class HomeApi {
         for (DayOfWeek dow : DayOfWeek.values()) {
             List<Object> lectures = new ArrayList<>();
             for (JsonObject t : r.store.where("timetable", "DayNo", String.valueOf(dow.getValue()))) {
-                JsonObject c = r.store.course(s(t, "CourseNo"));
+                JsonObject c = r.store.course(str(t, "CourseNo"));
                 if (!courses.contains(c)) continue;
-                JsonObject slot = r.store.slot(s(t, "SlotNo"));
-                JsonObject dept = r.store.find("departments", "BranchNo", s(c, "BranchNo"));
-                List<Object> details = List.of(List.of(item("Course Code", s(c, "CourseCode")),
-                        forStudent ? item("Faculty", s(r.store.user(s(c, "FacultyUaNo")), "FullName"))
-                                : item("Class", s(dept, "BranchName") + " " + r.store.semesterName(s(c, "SemesterNo"))),
-                        item("Room", s(t, "Room"))));
-                lectures.add(m("LectureName", s(c, "CourseName"), "LectureTime", s(slot, "Time"),
-                        "DetailList", details, "PeriodDetails", s(slot, "SlotName")));
+                JsonObject slot = r.store.slot(str(t, "SlotNo"));
+                JsonObject dept = r.store.find("departments", "BranchNo", str(c, "BranchNo"));
+                List<Object> details = List.of(List.of(item("Course Code", str(c, "CourseCode")),
+                        forStudent ? item("Faculty", str(r.store.user(str(c, "FacultyUaNo")), "FullName"))
+                                : item("Class", str(dept, "BranchName") + " " + r.store.semesterName(str(c, "SemesterNo"))),
+                        item("Room", str(t, "Room"))));
+                lectures.add(map("LectureName", str(c, "CourseName"), "LectureTime", str(slot, "Time"),
+                        "DetailList", details, "PeriodDetails", str(slot, "SlotName")));
             }
             if (!lectures.isEmpty()) {
-                days.add(m("Day", dow.getDisplayName(TextStyle.FULL, Locale.ENGLISH), "Detail", lectures));
+                days.add(map("Day", dow.getDisplayName(TextStyle.FULL, Locale.ENGLISH), "Detail", lectures));
             }
         }
         return days;
@@ -107,7 +107,7 @@ final class HomeApi {
 
     static Object facultyTimetable(Req r) {
         JsonObject faculty = Students.employee(r, "id", "UaNo");
-        return ok("Success", "ClassTables", week(r, facultyCourses(r, faculty, s(r.store.currentSession(), "SessionNo")), false));
+        return ok("Success", "ClassTables", week(r, facultyCourses(r, faculty, str(r.store.currentSession(), "SessionNo")), false));
     }
 
     // ---- banners ----
@@ -115,11 +115,11 @@ final class HomeApi {
     private static Object bannerList(Req r, int uaType) {
         List<Object> out = new ArrayList<>();
         for (JsonObject b : r.store.all("banners")) {
-            List<String> types = J.strings(b, "UaTypes");
+            List<String> types = Util.strings(b, "UaTypes");
             boolean forUser = types.isEmpty() || types.contains(String.valueOf(uaType));
-            if (uaType == J.ADMIN || (forUser && J.i(b, "ActiveStatus") == 1)) {
-                out.add(m("ImageId", s(b, "ImageId"), "ImageName", imageUrl(r, s(b, "ImageName")),
-                        "CreateDate", J.show(s(b, "CreateDate")), "ActiveStatus", J.i(b, "ActiveStatus")));
+            if (uaType == Util.ADMIN || (forUser && Util.intOf(b, "ActiveStatus") == 1)) {
+                out.add(map("ImageId", str(b, "ImageId"), "ImageName", imageUrl(r, str(b, "ImageName")),
+                        "CreateDate", Util.showDate(str(b, "CreateDate")), "ActiveStatus", Util.intOf(b, "ActiveStatus")));
             }
         }
         return ok("Success", "BannerList", out);
@@ -138,11 +138,11 @@ final class HomeApi {
     }
 
     static Object banners(Req r) {
-        return bannerList(r, r.num("uatype", J.role(r.user)));
+        return bannerList(r, r.num("uatype", Util.role(r.user)));
     }
 
     private static void adminOnly(Req r) {
-        if (J.role(r.user) != J.ADMIN) throw fail("Only the administrator can change banners");
+        if (Util.role(r.user) != Util.ADMIN) throw fail("Only the administrator can change banners");
     }
 
     static Object uploadBanner(Req r) {
@@ -156,12 +156,12 @@ final class HomeApi {
         b.addProperty("ImageId", String.valueOf(id));
         b.addProperty("ImageName", name);
         b.add("UaTypes", new com.google.gson.JsonArray());
-        b.addProperty("CreateDate", J.today());
+        b.addProperty("CreateDate", Util.today());
         b.addProperty("ActiveStatus", 1);
         b.addProperty("UaNo", r.str("UA_NO"));
         r.store.add("banners", b);
         r.store.data.getAsJsonObject("images").addProperty(name, Base64.getEncoder().encodeToString(file));
-        Map<String, Object> out = (Map<String, Object>) bannerList(r, J.ADMIN);
+        Map<String, Object> out = (Map<String, Object>) bannerList(r, Util.ADMIN);
         out.put("Message", "Banner uploaded successfully");
         return out;
     }
@@ -174,7 +174,7 @@ final class HomeApi {
         String status = r.need("status");
         if (!status.equals("0") && !status.equals("1")) throw fail("Invalid status");
         b.addProperty("ActiveStatus", Integer.parseInt(status));
-        Map<String, Object> out = (Map<String, Object>) bannerList(r, J.ADMIN);
+        Map<String, Object> out = (Map<String, Object>) bannerList(r, Util.ADMIN);
         out.put("Message", status.equals("0") ? "Banner deleted successfully" : "Banner activated successfully");
         return out;
     }
@@ -182,35 +182,35 @@ final class HomeApi {
     // ---- photos and profiles (images are base64 PNG text) ----
 
     private static JsonObject person(Req r) {
-        int type = r.num("ua_type", J.role(r.user));
-        if (type == J.STUDENT || type == J.PARENTS || type == J.MOTHER) return Students.target(r, "id");
+        int type = r.num("ua_type", Util.role(r.user));
+        if (type == Util.STUDENT || type == Util.PARENTS || type == Util.MOTHER) return Students.target(r, "id");
         return Students.employee(r, "id", "UaNo");
     }
 
     static Object userPhoto(Req r) {
         JsonObject who = person(r);
-        return ok("Success", "Photo", r.store.image(who.has("Photo") ? s(who, "Photo") : "avatar"), "CollegeLogo", null);
+        return ok("Success", "Photo", r.store.image(who.has("Photo") ? str(who, "Photo") : "avatar"), "CollegeLogo", null);
     }
 
     static Object collegeLogo(Req r) {
-        return ok("Success", "Photo", null, "CollegeLogo", r.store.image(s(r.store.college(), "Logo")));
+        return ok("Success", "Photo", null, "CollegeLogo", r.store.image(str(r.store.college(), "Logo")));
     }
 
     private static Map<String, Object> studentInformation(Req r, JsonObject st) {
-        JsonObject dept = r.store.department(s(st, "DeptNo"));
-        JsonObject hostel = r.store.find("hostels", "HOSTEL_NO", s(st, "HostelNo"));
+        JsonObject dept = r.store.department(str(st, "DeptNo"));
+        JsonObject hostel = r.store.find("hostels", "HOSTEL_NO", str(st, "HostelNo"));
         List<Object> hostelInfo = hostel == null ? List.of(item("Hostel", "Day scholar"))
-                : List.of(item("Hostel", s(hostel, "HOSTEL_NAME")), item("Room No", s(st, "RoomNo")));
-        return m("StudentName", s(st, "FullName"), "EmailID", s(st, "Email"), "Photo", r.store.image("avatar"),
-                "RegNo", s(st, "RegNo"), "Semester", r.store.semesterName(s(st, "SemesterNo")),
-                "Course", s(dept, "DegreeName") + " - " + s(dept, "DeptName"), "MobileNo", s(st, "MobileNo"),
-                "SubcollegeName", s(r.store.college(), "CollegeName"),
-                "StudentInfo", List.of(item("Name", s(st, "FullName")), item("Register No", s(st, "RegNo")),
-                        item("Roll No", s(st, "RollNo")), item("Date of Birth", J.show(s(st, "Dob"))),
-                        item("Gender", s(st, "Gender").equals("F") ? "Female" : "Male"), item("Blood Group", s(st, "BloodGroup")),
-                        item("Admission Batch", s(st, "AdmBatch")), item("Section", s(st, "SectionName"))),
-                "ContactInfo", List.of(item("Mobile No", s(st, "MobileNo")), item("Email", s(st, "Email")),
-                        item("Father's Name", s(st, "FatherName"))),
+                : List.of(item("Hostel", str(hostel, "HOSTEL_NAME")), item("Room No", str(st, "RoomNo")));
+        return map("StudentName", str(st, "FullName"), "EmailID", str(st, "Email"), "Photo", r.store.image("avatar"),
+                "RegNo", str(st, "RegNo"), "Semester", r.store.semesterName(str(st, "SemesterNo")),
+                "Course", str(dept, "DegreeName") + " - " + str(dept, "DeptName"), "MobileNo", str(st, "MobileNo"),
+                "SubcollegeName", str(r.store.college(), "CollegeName"),
+                "StudentInfo", List.of(item("Name", str(st, "FullName")), item("Register No", str(st, "RegNo")),
+                        item("Roll No", str(st, "RollNo")), item("Date of Birth", Util.showDate(str(st, "Dob"))),
+                        item("Gender", str(st, "Gender").equals("F") ? "Female" : "Male"), item("Blood Group", str(st, "BloodGroup")),
+                        item("Admission Batch", str(st, "AdmBatch")), item("Section", str(st, "SectionName"))),
+                "ContactInfo", List.of(item("Mobile No", str(st, "MobileNo")), item("Email", str(st, "Email")),
+                        item("Father's Name", str(st, "FatherName"))),
                 "PostalInfo", postal(st), "HostelInfo", hostelInfo);
     }
 
@@ -219,13 +219,13 @@ final class HomeApi {
      * "4" permanent, "5" guardian address.
      */
     private static List<Object> postal(JsonObject who) {
-        String local = s(who, "Address");
-        String permanent = who.has("PermanentAddress") ? s(who, "PermanentAddress") : local;
-        List<Object> out = new ArrayList<>(List.of(m("Type", "3", "Key", "Address", "Value", local),
-                m("Type", "4", "Key", "Address", "Value", permanent)));
+        String local = str(who, "Address");
+        String permanent = who.has("PermanentAddress") ? str(who, "PermanentAddress") : local;
+        List<Object> out = new ArrayList<>(List.of(map("Type", "3", "Key", "Address", "Value", local),
+                map("Type", "4", "Key", "Address", "Value", permanent)));
         if (who.has("FatherName")) {
-            out.add(m("Type", "5", "Key", "Guardian", "Value", s(who, "FatherName")));
-            out.add(m("Type", "5", "Key", "Address", "Value", permanent));
+            out.add(map("Type", "5", "Key", "Guardian", "Value", str(who, "FatherName")));
+            out.add(map("Type", "5", "Key", "Address", "Value", permanent));
         }
         return out;
     }
@@ -236,50 +236,50 @@ final class HomeApi {
 
     static Object studentIdCard(Req r) {
         JsonObject st = Students.target(r, "id");
-        JsonObject dept = r.store.department(s(st, "DeptNo"));
+        JsonObject dept = r.store.department(str(st, "DeptNo"));
         Map<String, Object> out = studentInformation(r, st);
-        out.put("IdentityCard", m("Type", J.STUDENT, "Info1", s(st, "FullName"), "Info2", s(st, "RegNo"),
-                "Info3", s(dept, "DegreeName") + " " + s(dept, "BranchName"), "Info4", "Batch " + s(st, "AdmBatch"),
-                "Info5", J.show(s(st, "Dob")), "Info6", s(st, "BloodGroup"), "Info7", s(st, "MobileNo")));
+        out.put("IdentityCard", map("Type", Util.STUDENT, "Info1", str(st, "FullName"), "Info2", str(st, "RegNo"),
+                "Info3", str(dept, "DegreeName") + " " + str(dept, "BranchName"), "Info4", "Batch " + str(st, "AdmBatch"),
+                "Info5", Util.showDate(str(st, "Dob")), "Info6", str(st, "BloodGroup"), "Info7", str(st, "MobileNo")));
         return out;
     }
 
     /** Staff only: students whose name, roll number, id or register number (search_by) contains the keyword. */
     static Object searchStudents(Req r) {
-        if (!J.isEmployee(r.user)) throw fail("Not allowed");
+        if (!Util.isEmployee(r.user)) throw fail("Not allowed");
         String key = r.need("search_keyword").toLowerCase(Locale.ROOT);
         List<Object> found = new ArrayList<>();
         for (JsonObject st : r.store.where("users", "UaType", "2")) {
             // search_by (NAME, ROLLNO, IDNO, ENROLLNO) picks the field; none matches them all.
             String hay = (switch (r.str("search_by").toUpperCase(Locale.ROOT)) {
-                case "NAME" -> s(st, "FullName");
-                case "ROLLNO" -> s(st, "RollNo");
-                case "IDNO" -> s(st, "IdNo");
-                case "ENROLLNO", "REGNO" -> s(st, "RegNo");
-                default -> s(st, "FullName") + " " + s(st, "RegNo") + " " + s(st, "RollNo") + " " + s(st, "MobileNo");
+                case "NAME" -> str(st, "FullName");
+                case "ROLLNO" -> str(st, "RollNo");
+                case "IDNO" -> str(st, "IdNo");
+                case "ENROLLNO", "REGNO" -> str(st, "RegNo");
+                default -> str(st, "FullName") + " " + str(st, "RegNo") + " " + str(st, "RollNo") + " " + str(st, "MobileNo");
             }).toLowerCase(Locale.ROOT);
             if (!hay.contains(key)) continue;
-            JsonObject dept = r.store.department(s(st, "DeptNo"));
-            found.add(m("IDNO", s(st, "IdNo"), "REGNO", s(st, "RegNo"), "ENROLLMENTNO", s(st, "RegNo"), "ROLLNO", s(st, "RollNo"),
-                    "NAME", s(st, "FullName"), "ADMBATCH", s(st, "AdmBatch"), "BATCHNAME", s(st, "AdmBatch"),
-                    "BRANCHNO", s(dept, "BranchNo"), "LONGNAME", s(dept, "DeptName"), "SHORTNAME", s(dept, "BranchName"),
-                    "SEMESTERNO", s(st, "SemesterNo"), "SEMESTERNAME", r.store.semesterName(s(st, "SemesterNo")),
-                    "DEGREENO", s(dept, "DegreeNo"), "CODE", s(dept, "DegreeName"), "DOB", J.show(s(st, "Dob")),
+            JsonObject dept = r.store.department(str(st, "DeptNo"));
+            found.add(map("IDNO", str(st, "IdNo"), "REGNO", str(st, "RegNo"), "ENROLLMENTNO", str(st, "RegNo"), "ROLLNO", str(st, "RollNo"),
+                    "NAME", str(st, "FullName"), "ADMBATCH", str(st, "AdmBatch"), "BATCHNAME", str(st, "AdmBatch"),
+                    "BRANCHNO", str(dept, "BranchNo"), "LONGNAME", str(dept, "DeptName"), "SHORTNAME", str(dept, "BranchName"),
+                    "SEMESTERNO", str(st, "SemesterNo"), "SEMESTERNAME", r.store.semesterName(str(st, "SemesterNo")),
+                    "DEGREENO", str(dept, "DegreeNo"), "CODE", str(dept, "DegreeName"), "DOB", Util.showDate(str(st, "Dob")),
                     "ADMISSIONSTATUS", "Admitted"));
         }
         if (found.isEmpty()) throw fail("No student found");
-        return m("StudentSearchDetails", found);
+        return map("StudentSearchDetails", found);
     }
 
     static Object staffProfile(Req r) {
         JsonObject e = Students.employee(r, "id", "UaNo");
-        JsonObject dept = r.store.department(s(e, "DeptNo"));
-        return m("FacultyName", s(e, "FullName"), "Photo", r.store.image("avatar"), "EmpId", s(e, "IdNo"),
-                "PhoneNo", s(e, "MobileNo"), "Designation", s(e, "Designation"), "EmailId", s(e, "Email"),
-                "EmployeeInfo", List.of(item("Employee Id", s(e, "IdNo")), item("Name", s(e, "FullName")),
-                        item("Designation", s(e, "Designation")), item("Department", s(dept, "DeptName")),
-                        item("Date of Joining", J.show(s(e, "JoinDate"))), item("Date of Birth", J.show(s(e, "Dob")))),
-                "EmployeeContactDetails", List.of(item("Mobile No", s(e, "MobileNo")), item("Email", s(e, "Email"))),
+        JsonObject dept = r.store.department(str(e, "DeptNo"));
+        return map("FacultyName", str(e, "FullName"), "Photo", r.store.image("avatar"), "EmpId", str(e, "IdNo"),
+                "PhoneNo", str(e, "MobileNo"), "Designation", str(e, "Designation"), "EmailId", str(e, "Email"),
+                "EmployeeInfo", List.of(item("Employee Id", str(e, "IdNo")), item("Name", str(e, "FullName")),
+                        item("Designation", str(e, "Designation")), item("Department", str(dept, "DeptName")),
+                        item("Date of Joining", Util.showDate(str(e, "JoinDate"))), item("Date of Birth", Util.showDate(str(e, "Dob")))),
+                "EmployeeContactDetails", List.of(item("Mobile No", str(e, "MobileNo")), item("Email", str(e, "Email"))),
                 "EmployeePostalDetails", postal(e));
     }
 
@@ -288,22 +288,22 @@ final class HomeApi {
     /** Notification/GetNotification (uano): the user's own notifications, a parent's also the children's. */
     static Object notifications(Req r) {
         String uaNo = r.str("uano");
-        if (uaNo.isEmpty()) uaNo = s(r.user, "UaNo");
-        List<String> mine = new ArrayList<>(List.of(s(r.user, "UaNo")));
-        r.store.children(r.user).forEach(c -> mine.add(s(c, "UaNo")));
-        if (!mine.contains(uaNo) && J.role(r.user) != J.ADMIN) throw fail("Not allowed");
-        List<String> to = uaNo.equals(s(r.user, "UaNo")) ? mine : List.of(uaNo);
+        if (uaNo.isEmpty()) uaNo = str(r.user, "UaNo");
+        List<String> mine = new ArrayList<>(List.of(str(r.user, "UaNo")));
+        r.store.children(r.user).forEach(c -> mine.add(str(c, "UaNo")));
+        if (!mine.contains(uaNo) && Util.role(r.user) != Util.ADMIN) throw fail("Not allowed");
+        List<String> to = uaNo.equals(str(r.user, "UaNo")) ? mine : List.of(uaNo);
         List<Object> out = new ArrayList<>();
-        List<JsonObject> rows = r.store.where("notifications", x -> to.contains(s(x, "ToUaNo")));
-        rows.sort((a, b) -> s(b, "DateTime").compareTo(s(a, "DateTime")));
+        List<JsonObject> rows = r.store.where("notifications", x -> to.contains(str(x, "ToUaNo")));
+        rows.sort((a, b) -> str(b, "DateTime").compareTo(str(a, "DateTime")));
         for (JsonObject n : rows) {
-            JsonObject c = r.store.course(s(n, "CourseNo"));
-            out.add(m("UserId", s(n, "ToUaNo"), "DateTime", J.show(s(n, "DateTime")), "Message", s(n, "Message"),
-                    "MessageTitle", s(n, "Title"), "NotId", J.i(n, "NotId"), "ImageUrl", imageUrl(r, s(n, "Image")),
-                    "CourseName", s(c, "CourseName"), "AttClassType", c == null ? "" : "Theory",
-                    "SlotName", s(r.store.slot(s(n, "SlotNo")), "SlotName"), "ReadFlag", J.i(n, "ReadFlag"),
-                    "isRead", J.i(n, "ReadFlag") == 1, "Action", "", "NotType", s(n, "NotType"), "Notice_Link", "",
-                    "FacultyName", s(r.store.user(s(n, "FromUaNo")), "FullName")));
+            JsonObject c = r.store.course(str(n, "CourseNo"));
+            out.add(map("UserId", str(n, "ToUaNo"), "DateTime", Util.showDate(str(n, "DateTime")), "Message", str(n, "Message"),
+                    "MessageTitle", str(n, "Title"), "NotId", Util.intOf(n, "NotId"), "ImageUrl", imageUrl(r, str(n, "Image")),
+                    "CourseName", str(c, "CourseName"), "AttClassType", c == null ? "" : "Theory",
+                    "SlotName", str(r.store.slot(str(n, "SlotNo")), "SlotName"), "ReadFlag", Util.intOf(n, "ReadFlag"),
+                    "isRead", Util.intOf(n, "ReadFlag") == 1, "Action", "", "NotType", str(n, "NotType"), "Notice_Link", "",
+                    "FacultyName", str(r.store.user(str(n, "FromUaNo")), "FullName")));
             n.addProperty("ReadFlag", 1);
         }
         return ok("Success", "Notifications", out);
@@ -312,18 +312,18 @@ final class HomeApi {
     /** notice/Get_Notice_User_Wise (user_type, userno): notices for the role or addressed to the user. */
     static Object notices(Req r) {
         String type = r.str("user_type");
-        if (type.isEmpty() || type.equals("0")) type = String.valueOf(J.role(r.user));
+        if (type.isEmpty() || type.equals("0")) type = String.valueOf(Util.role(r.user));
         String userNo = r.str("userno");
         List<Object> out = new ArrayList<>();
         for (JsonObject n : r.store.all("notices")) {
-            boolean toRole = J.strings(n, "ForTypes").contains(type);
-            boolean toUser = !userNo.isEmpty() && J.strings(n, "ToUaNos").contains(userNo);
+            boolean toRole = Util.strings(n, "ForTypes").contains(type);
+            boolean toUser = !userNo.isEmpty() && Util.strings(n, "ToUaNos").contains(userNo);
             if (!toRole && !toUser) continue;
-            JsonObject from = r.store.user(s(n, "FromUaNo"));
-            out.add(0, m("NotType", "Notice", "UserId", r.num("userno", 0), "ReadFlag", 0, "FromId", s(n, "FromUaNo"),
-                    "ToId", userNo, "ImageUrl", imageUrl(r, s(n, "Image")), "Action", "", "Link", s(n, "Link"), "NotId", J.i(n, "NoticeNo"),
-                    "DateTime", J.show(s(n, "Date")), "FromName", from == null ? "Administration" : s(from, "FullName"),
-                    "ToName", "", "MessageTitle", s(n, "Title"), "Message", s(n, "Message")));
+            JsonObject from = r.store.user(str(n, "FromUaNo"));
+            out.add(0, map("NotType", "Notice", "UserId", r.num("userno", 0), "ReadFlag", 0, "FromId", str(n, "FromUaNo"),
+                    "ToId", userNo, "ImageUrl", imageUrl(r, str(n, "Image")), "Action", "", "Link", str(n, "Link"), "NotId", Util.intOf(n, "NoticeNo"),
+                    "DateTime", Util.showDate(str(n, "Date")), "FromName", from == null ? "Administration" : str(from, "FullName"),
+                    "ToName", "", "MessageTitle", str(n, "Title"), "Message", str(n, "Message")));
         }
         return ok("Success", "Notifications", out);
     }
@@ -332,11 +332,11 @@ final class HomeApi {
             5, "Non Teaching", 12, "Mother", 14, "Parents");
 
     private static Map<String, Object> noticeUser(Store st, JsonObject u) {
-        JsonObject dept = st.department(s(u, "DeptNo"));
-        return m("User_Name", s(u, "UserName"), "Student_Name", J.role(u) == J.STUDENT ? s(u, "FullName") : "",
-                "Regno", s(u, "RegNo"), "Userid", J.i(u, "UaNo"), "Deptno", J.i(u, "DeptNo"), "DeptName", s(dept, "DeptName"),
-                "User_TypeID", J.role(u), "User_Type", ROLE_NAMES.get(J.role(u)), "Idno", J.i(u, "IdNo"),
-                "User_FullName", s(u, "FullName"), "IsChecked", false);
+        JsonObject dept = st.department(str(u, "DeptNo"));
+        return map("User_Name", str(u, "UserName"), "Student_Name", Util.role(u) == Util.STUDENT ? str(u, "FullName") : "",
+                "Regno", str(u, "RegNo"), "Userid", Util.intOf(u, "UaNo"), "Deptno", Util.intOf(u, "DeptNo"), "DeptName", str(dept, "DeptName"),
+                "User_TypeID", Util.role(u), "User_Type", ROLE_NAMES.get(Util.role(u)), "Idno", Util.intOf(u, "IdNo"),
+                "User_FullName", str(u, "FullName"), "IsChecked", false);
     }
 
     /** Notice/get_Users_Notice (user_type, deptno): the users a notice can be sent to. */
@@ -345,7 +345,7 @@ final class HomeApi {
         String dept = r.str("deptno");
         List<Object> out = new ArrayList<>();
         for (JsonObject u : r.store.where("users", "UaType", type)) {
-            if (dept.isEmpty() || dept.equals("0") || s(u, "DeptNo").equals(dept)) out.add(noticeUser(r.store, u));
+            if (dept.isEmpty() || dept.equals("0") || str(u, "DeptNo").equals(dept)) out.add(noticeUser(r.store, u));
         }
         return ok("Success", "NoticeUsers_Type", out);
     }
@@ -353,8 +353,8 @@ final class HomeApi {
     /** Notice/get_User (id): the user types the sender may address. */
     static Object noticeUser(Req r) {
         List<Object> out = new ArrayList<>();
-        for (int type : new int[]{J.STUDENT, J.FACULTY, J.STAFF, J.NON_TEACHING, J.PARENTS}) {
-            out.add(m("User_TypeID", type, "User_Type", ROLE_NAMES.get(type), "IsChecked", false));
+        for (int type : new int[]{Util.STUDENT, Util.FACULTY, Util.STAFF, Util.NON_TEACHING, Util.PARENTS}) {
+            out.add(map("User_TypeID", type, "User_Type", ROLE_NAMES.get(type), "IsChecked", false));
         }
         return ok("Success", "NoticeUsers_Type", out);
     }
@@ -362,7 +362,7 @@ final class HomeApi {
     static Object noticeDepartments(Req r) {
         List<Object> out = new ArrayList<>();
         for (JsonObject d : r.store.all("departments")) {
-            out.add(m("Deptno", J.i(d, "DeptNo"), "DeptName", s(d, "DeptName"), "IsChecked", false));
+            out.add(map("Deptno", Util.intOf(d, "DeptNo"), "DeptName", str(d, "DeptName"), "IsChecked", false));
         }
         return ok("Success", "NoticeUsers_Type", out);
     }
@@ -371,10 +371,10 @@ final class HomeApi {
     static Object noticeStudents(Req r) {
         List<Object> out = new ArrayList<>();
         for (JsonObject u : r.store.where("users", "UaType", "2")) {
-            JsonObject dept = r.store.department(s(u, "DeptNo"));
-            if (r.num("degreeno", 0) != 0 && r.num("degreeno", 0) != J.i(dept, "DegreeNo")) continue;
-            if (r.num("branchno", 0) != 0 && r.num("branchno", 0) != J.i(dept, "BranchNo")) continue;
-            if (r.num("semesterno", 0) != 0 && r.num("semesterno", 0) != J.i(u, "SemesterNo")) continue;
+            JsonObject dept = r.store.department(str(u, "DeptNo"));
+            if (r.num("degreeno", 0) != 0 && r.num("degreeno", 0) != Util.intOf(dept, "DegreeNo")) continue;
+            if (r.num("branchno", 0) != 0 && r.num("branchno", 0) != Util.intOf(dept, "BranchNo")) continue;
+            if (r.num("semesterno", 0) != 0 && r.num("semesterno", 0) != Util.intOf(u, "SemesterNo")) continue;
             out.add(noticeUser(r.store, u));
         }
         return ok("Success", "NoticeUsers_Type", out);
@@ -383,10 +383,10 @@ final class HomeApi {
     static Object noticeFilter(Req r) {
         List<Object> out = new ArrayList<>();
         JsonObject college = r.store.college();
-        for (JsonObject d : r.store.where("departments", x -> J.i(x, "BranchNo") > 0)) {
-            out.add(m("CollegeId", J.i(college, "CollegeId"), "CollegeName", s(college, "CollegeName"),
-                    "CourseNo", J.i(d, "DegreeNo"), "CourseName", s(d, "DegreeName"),
-                    "BranchNo", J.i(d, "BranchNo"), "BranchName", s(d, "BranchName")));
+        for (JsonObject d : r.store.where("departments", x -> Util.intOf(x, "BranchNo") > 0)) {
+            out.add(map("CollegeId", Util.intOf(college, "CollegeId"), "CollegeName", str(college, "CollegeName"),
+                    "CourseNo", Util.intOf(d, "DegreeNo"), "CourseName", str(d, "DegreeName"),
+                    "BranchNo", Util.intOf(d, "BranchNo"), "BranchName", str(d, "BranchName")));
         }
         return ok("Success", "Filter", out);
     }
@@ -394,7 +394,7 @@ final class HomeApi {
     /** AdminDashboard/GetStudFacultyTotalCount: head counts from the user table. */
     static Object counts(Req r) {
         List<JsonObject> students = r.store.where("users", "UaType", "2");
-        long male = students.stream().filter(u -> s(u, "Gender").equals("M")).count();
+        long male = students.stream().filter(u -> str(u, "Gender").equals("M")).count();
         return ok("Success", "totalSudent", students.size(), "totalMaleSudent", male,
                 "totalFemaleSudent", students.size() - male, "totalFaculty", r.store.where("users", "UaType", "3").size());
     }

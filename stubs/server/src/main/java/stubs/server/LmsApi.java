@@ -10,10 +10,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import static stubs.server.J.fail;
-import static stubs.server.J.m;
-import static stubs.server.J.ok;
-import static stubs.server.J.s;
+import static stubs.server.Util.fail;
+import static stubs.server.Util.map;
+import static stubs.server.Util.ok;
+import static stubs.server.Util.str;
 
 /** Answers follow CourseMaterials ("selectsessions": LmsSession rows). */
 final class LmsApi {
@@ -25,15 +25,15 @@ final class LmsApi {
         // The course screen asks again with the chosen session's name in collegeId: then the
         // student's courses of that session.
         for (JsonObject session : r.store.all("sessions")) {
-            if (s(session, "SessionName").equalsIgnoreCase(r.str("collegeId")) || s(session, "SessionNo").equals(r.str("collegeId"))) {
-                return courseRows(r, Students.target(r, "idno"), s(session, "SessionNo"));
+            if (str(session, "SessionName").equalsIgnoreCase(r.str("collegeId")) || str(session, "SessionNo").equals(r.str("collegeId"))) {
+                return courseRows(r, Students.target(r, "idno"), str(session, "SessionNo"));
             }
         }
         JsonObject st = Students.target(r, "idno");
         List<Object> out = new ArrayList<>();
         for (JsonObject se : r.store.studentSessions(st)) {
-            JsonObject session = r.store.session(s(se, "SessionNo"));
-            out.add(0, J.m("SessionNo", J.i(session, "SessionNo"), "SessionName", s(session, "SessionName")));
+            JsonObject session = r.store.session(str(se, "SessionNo"));
+            out.add(0, Util.map("SessionNo", Util.intOf(session, "SessionNo"), "SessionName", str(session, "SessionName")));
         }
         return ok(out.isEmpty() ? "No sessions" : "Success", "selectsessions", out);
     }
@@ -46,8 +46,8 @@ final class LmsApi {
     private static Object courseRows(Req r, JsonObject st, String session) {
         List<Object> out = new ArrayList<>();
         for (JsonObject c : r.store.studentCourses(st, session)) {
-            out.add(J.m("COURSENO", J.i(c, "CourseNo"), "COURSENAME", s(c, "CourseCode") + " - " + s(c, "CourseName"),
-                    "SUBID", J.i(c, "SubId"), "SUBNAME", s(c, "CourseName"), "SessionNo", J.i(c, "SessionNo")));
+            out.add(Util.map("COURSENO", Util.intOf(c, "CourseNo"), "COURSENAME", str(c, "CourseCode") + " - " + str(c, "CourseName"),
+                    "SUBID", Util.intOf(c, "SubId"), "SUBNAME", str(c, "CourseName"), "SessionNo", Util.intOf(c, "SessionNo")));
         }
         return ok(out.isEmpty() ? "No courses" : "Success", "selectsessions", out);
     }
@@ -61,25 +61,25 @@ final class LmsApi {
     private static JsonObject course(Req r) {
         JsonObject c = r.store.course(r.need("courseno"));
         if (c == null) throw fail("Course not found");
-        if (J.isEmployee(r.user)) {
-            if (J.role(r.user) != J.ADMIN && !s(c, "FacultyUaNo").equals(s(r.user, "UaNo"))) throw fail("You do not teach this course");
+        if (Util.isEmployee(r.user)) {
+            if (Util.role(r.user) != Util.ADMIN && !str(c, "FacultyUaNo").equals(str(r.user, "UaNo"))) throw fail("You do not teach this course");
             return c;
         }
         JsonObject st = Students.target(r, "uano", "uaNo", "idno");
-        if (!r.store.studentCourses(st, s(c, "SessionNo")).contains(c)) throw fail("You are not registered for this course");
+        if (!r.store.studentCourses(st, str(c, "SessionNo")).contains(c)) throw fail("You are not registered for this course");
         return c;
     }
 
     private static List<JsonObject> ofCourse(Req r, String table, JsonObject c) {
-        return r.store.where(table, "CourseNo", s(c, "CourseNo"));
+        return r.store.where(table, "CourseNo", str(c, "CourseNo"));
     }
 
     /** StudLectureNotes/Get_LectureNotes_List (sessionno, uaNo, courseno): "viewLecNotes" CardItem rows. */
     static Object lectureNotes(Req r) {
         List<Object> out = new ArrayList<>();
         for (JsonObject n : ofCourse(r, "lectureNotes", course(r))) {
-            out.add(m("NOTE_NO", J.i(n, "NoteNo"), "TOPIC_NAME", s(n, "TopicName"), "UNIT_NAME", s(n, "UnitName"),
-                    "SUBJECT", s(n, "Subject"), "DESCRIPTION", s(n, "Description"), "CREATED_DATE", J.show(s(n, "CreatedDate")),
+            out.add(map("NOTE_NO", Util.intOf(n, "NoteNo"), "TOPIC_NAME", str(n, "TopicName"), "UNIT_NAME", str(n, "UnitName"),
+                    "SUBJECT", str(n, "Subject"), "DESCRIPTION", str(n, "Description"), "CREATED_DATE", Util.showDate(str(n, "CreatedDate")),
                     "ATTACHMENT", n.has("Files") ? n.getAsJsonArray("Files").size() : 0));
         }
         return ok(out.isEmpty() ? "Lecture notes will be available after added in the system" : "Success", "viewLecNotes", out);
@@ -89,29 +89,29 @@ final class LmsApi {
     static Object lectureNote(Req r) {
         JsonObject c = course(r);
         JsonObject n = r.store.find("lectureNotes", "NoteNo", r.need("noteno"));
-        if (n == null || !s(n, "CourseNo").equals(s(c, "CourseNo"))) throw fail("Lecture note not found");
+        if (n == null || !str(n, "CourseNo").equals(str(c, "CourseNo"))) throw fail("Lecture note not found");
         List<Object> files = new ArrayList<>();
-        for (String f : J.strings(n, "Files")) files.add(m("ATTACHMENT", "LectureNotes/" + f, "FILE_NAME", f));
-        return ok("Success", "LectureNotesData", m("NOTE_NO", J.i(n, "NoteNo"), "TOPIC_NAME", s(n, "TopicName"),
-                "UNIT_NAME", s(n, "UnitName"), "SUBJECT", s(n, "Subject"), "DESCRIPTION", s(n, "Description"),
-                "CREATED_DATE", J.show(s(n, "CreatedDate")), "ATTACHMENT", files.size()), "attachments", files);
+        for (String f : Util.strings(n, "Files")) files.add(map("ATTACHMENT", "LectureNotes/" + f, "FILE_NAME", f));
+        return ok("Success", "LectureNotesData", map("NOTE_NO", Util.intOf(n, "NoteNo"), "TOPIC_NAME", str(n, "TopicName"),
+                "UNIT_NAME", str(n, "UnitName"), "SUBJECT", str(n, "Subject"), "DESCRIPTION", str(n, "Description"),
+                "CREATED_DATE", Util.showDate(str(n, "CreatedDate")), "ATTACHMENT", files.size()), "attachments", files);
     }
 
     /** ViewSyllabus/Get_Syllabus_List (sessionno, uano, courseno): "viewsyllabus" rows, by unit. */
     static Object syllabus(Req r) {
         List<Object> out = new ArrayList<>();
         for (JsonObject u : ofCourse(r, "syllabus", course(r))) {
-            out.add(m("SUB_NO", J.i(u, "SubNo"), "SYLLABUS_NAME", s(u, "SyllabusName"), "UNIT_NAME", s(u, "UnitName"),
-                    "TOPIC_NAME", s(u, "TopicName"), "DESCRIPTION", s(u, "Description"), "CREATED_DATE", J.show(s(u, "CreatedDate")),
-                    "ATTACHMENT", s(u, "File"), "File_Path", s(u, "File").isEmpty() ? "" : "Syllabus/" + s(u, "File")));
+            out.add(map("SUB_NO", Util.intOf(u, "SubNo"), "SYLLABUS_NAME", str(u, "SyllabusName"), "UNIT_NAME", str(u, "UnitName"),
+                    "TOPIC_NAME", str(u, "TopicName"), "DESCRIPTION", str(u, "Description"), "CREATED_DATE", Util.showDate(str(u, "CreatedDate")),
+                    "ATTACHMENT", str(u, "File"), "File_Path", str(u, "File").isEmpty() ? "" : "Syllabus/" + str(u, "File")));
         }
         return ok(out.isEmpty() ? "Syllabus will be available after added in the system" : "Success", "viewsyllabus", out);
     }
 
     private static Map<String, Object> book(JsonObject b) {
-        return m("BOOK_NO", J.i(b, "BookNo"), "BOOK_NAME", s(b, "BookName"), "AUTHOR_NAME", s(b, "AuthorName"),
-                "PUBLISHER_NAME", s(b, "PublisherName"), "ATTACHMENT", s(b, "File").isEmpty() ? "" : "ELibrary/" + s(b, "File"),
-                "UPLOAD_DATE", J.show(s(b, "UploadDate")), "WEBSITE_LINK", s(b, "WebsiteLink"));
+        return map("BOOK_NO", Util.intOf(b, "BookNo"), "BOOK_NAME", str(b, "BookName"), "AUTHOR_NAME", str(b, "AuthorName"),
+                "PUBLISHER_NAME", str(b, "PublisherName"), "ATTACHMENT", str(b, "File").isEmpty() ? "" : "ELibrary/" + str(b, "File"),
+                "UPLOAD_DATE", Util.showDate(str(b, "UploadDate")), "WEBSITE_LINK", str(b, "WebsiteLink"));
     }
 
     /** ViewElibrary/Get_Elibrary_List (sessionno, uano, courseno): "viewLibrary" rows. */
@@ -125,35 +125,35 @@ final class LmsApi {
     static Object book(Req r) {
         JsonObject c = course(r);
         JsonObject b = r.store.find("books", "BookNo", r.need("bookno"));
-        if (b == null || !s(b, "CourseNo").equals(s(c, "CourseNo"))) throw fail("Book not found");
+        if (b == null || !str(b, "CourseNo").equals(str(c, "CourseNo"))) throw fail("Book not found");
         return ok("Success", "ElibraryData", book(b));
     }
 
     // ---- assignments
 
     private static JsonObject reply(Req r, JsonObject a, JsonObject student) {
-        for (JsonObject x : r.store.where("assignmentReplies", "AsNo", s(a, "AsNo"))) {
-            if (s(x, "IdNo").equals(s(student, "IdNo"))) return x;
+        for (JsonObject x : r.store.where("assignmentReplies", "AsNo", str(a, "AsNo"))) {
+            if (str(x, "IdNo").equals(str(student, "IdNo"))) return x;
         }
         return null;
     }
 
     /** ACTIVE until the cut-off date, then EXPIRED (the app allows a reply only while ACTIVE). */
     private static String status(JsonObject a) {
-        LocalDate cutOff = J.date(s(a, "CutOffDate"));
+        LocalDate cutOff = Util.date(str(a, "CutOffDate"));
         return cutOff != null && LocalDate.now().isAfter(cutOff) ? "EXPIRED" : "ACTIVE";
     }
 
     /** LmsAssignment/Get_AssignmentList_By_Uano (sessionno, courseno, uaNo): "Assign" rows; RESULT "1" when the student's checked mark may be shown. */
     static Object assignments(Req r) {
         JsonObject c = course(r);
-        JsonObject st = J.isEmployee(r.user) ? null : Students.target(r, "uano", "uaNo", "idno");
+        JsonObject st = Util.isEmployee(r.user) ? null : Students.target(r, "uano", "uaNo", "idno");
         List<Object> out = new ArrayList<>();
         for (JsonObject a : ofCourse(r, "assignments", c)) {
             JsonObject reply = st == null ? null : reply(r, a, st);
-            out.add(m("AS_NO", s(a, "AsNo"), "SUBJECT", s(a, "Topic"), "CREATEDATE", J.show(s(a, "CreateDate")),
-                    "DUEDATE", J.show(s(a, "DueDate")), "CUTOFFDATE", J.show(s(a, "CutOffDate")), "STATUS", status(a),
-                    "RESULT", reply != null && !s(reply, "Mark").isEmpty() && J.b(a, "DisplayMark") ? "1" : "0"));
+            out.add(map("AS_NO", str(a, "AsNo"), "SUBJECT", str(a, "Topic"), "CREATEDATE", Util.showDate(str(a, "CreateDate")),
+                    "DUEDATE", Util.showDate(str(a, "DueDate")), "CUTOFFDATE", Util.showDate(str(a, "CutOffDate")), "STATUS", status(a),
+                    "RESULT", reply != null && !str(reply, "Mark").isEmpty() && Util.isTrue(a, "DisplayMark") ? "1" : "0"));
         }
         return ok(out.isEmpty() ? "Assignment will be available after added in the system" : "Success", "Assign", out);
     }
@@ -167,12 +167,12 @@ final class LmsApi {
     /** LmsAssignment/Get_Detail_Of_AssignmentNo (asno): "AssiDescription" and the question's "attachments". */
     static Object assignmentDetail(Req r) {
         JsonObject a = assignment(r, "asno");
-        JsonObject reply = J.isEmployee(r.user) ? null : reply(r, a, Students.target(r));
+        JsonObject reply = Util.isEmployee(r.user) ? null : reply(r, a, Students.target(r));
         List<Object> files = new ArrayList<>();
-        for (String f : J.strings(a, "Files")) files.add(m("ATTACHMENT", "Assignment/" + f, "FILE_NAME", f));
-        return ok("Success", "AssiDescription", m("isChecked", reply != null && !s(reply, "Mark").isEmpty() ? "1" : "0",
-                "isDisplayMark", J.b(a, "DisplayMark") ? "1" : "0", "AS_NO", s(a, "AsNo"), "ASSIGNDATE", J.show(s(a, "CreateDate")),
-                "LastDate", J.show(s(a, "DueDate")), "AssignmentTopic", s(a, "Topic"), "AssignmentQueston", s(a, "Question")),
+        for (String f : Util.strings(a, "Files")) files.add(map("ATTACHMENT", "Assignment/" + f, "FILE_NAME", f));
+        return ok("Success", "AssiDescription", map("isChecked", reply != null && !str(reply, "Mark").isEmpty() ? "1" : "0",
+                "isDisplayMark", Util.isTrue(a, "DisplayMark") ? "1" : "0", "AS_NO", str(a, "AsNo"), "ASSIGNDATE", Util.showDate(str(a, "CreateDate")),
+                "LastDate", Util.showDate(str(a, "DueDate")), "AssignmentTopic", str(a, "Topic"), "AssignmentQueston", str(a, "Question")),
                 "attachments", files);
     }
 
@@ -181,10 +181,10 @@ final class LmsApi {
         JsonObject a = assignment(r, "asno");
         JsonObject reply = reply(r, a, Students.target(r, "uano", "idno"));
         if (reply == null) throw fail("You have not replied to this assignment yet");
-        boolean shown = J.b(a, "DisplayMark");
-        return ok("Success", "DisResult", m("isChecked", s(reply, "Mark").isEmpty() ? "0" : "1", "isDisplayMark", shown ? "1" : "0",
-                "ASNO", s(a, "AsNo"), "StudentMark", shown ? s(reply, "Mark") : "", "REMARKS", s(reply, "Remarks"),
-                "REPLIED_ANSWER", s(reply, "Description"), "SUBJECT", s(a, "Topic")));
+        boolean shown = Util.isTrue(a, "DisplayMark");
+        return ok("Success", "DisResult", map("isChecked", str(reply, "Mark").isEmpty() ? "0" : "1", "isDisplayMark", shown ? "1" : "0",
+                "ASNO", str(a, "AsNo"), "StudentMark", shown ? str(reply, "Mark") : "", "REMARKS", str(reply, "Remarks"),
+                "REPLIED_ANSWER", str(reply, "Description"), "SUBJECT", str(a, "Topic")));
     }
 
     /**
@@ -192,20 +192,20 @@ final class LmsApi {
      * student's answer with its files, until the cut-off date; a new reply replaces an unchecked one.
      */
     static Object assignmentReply(Req r) {
-        if (J.role(r.user) != J.STUDENT) throw fail("Only a student can reply to an assignment");
+        if (Util.role(r.user) != Util.STUDENT) throw fail("Only a student can reply to an assignment");
         JsonObject a = assignment(r, "AS_NO");
         JsonObject st = Students.target(r, "IDNO", "UA_NO");
-        JsonObject c = r.store.course(s(a, "CourseNo"));
-        if (!r.store.studentCourses(st, s(c, "SessionNo")).contains(c)) throw fail("You are not registered for this course");
+        JsonObject c = r.store.course(str(a, "CourseNo"));
+        if (!r.store.studentCourses(st, str(c, "SessionNo")).contains(c)) throw fail("You are not registered for this course");
         String text = r.need("DESCRIPTION");
-        LocalDate cutOff = J.date(s(a, "CutOffDate"));
+        LocalDate cutOff = Util.date(str(a, "CutOffDate"));
         if (cutOff != null && LocalDate.now().isAfter(cutOff)) throw fail("The last date to submit this assignment is over");
         JsonObject reply = reply(r, a, st);
-        if (reply != null && !s(reply, "Mark").isEmpty()) throw fail("The faculty has already checked your reply");
+        if (reply != null && !str(reply, "Mark").isEmpty()) throw fail("The faculty has already checked your reply");
         if (reply == null) {
             reply = new JsonObject();
-            reply.addProperty("AsNo", s(a, "AsNo"));
-            reply.addProperty("IdNo", s(st, "IdNo"));
+            reply.addProperty("AsNo", str(a, "AsNo"));
+            reply.addProperty("IdNo", str(st, "IdNo"));
             reply.addProperty("Mark", "");
             reply.addProperty("Remarks", "");
             r.store.add("assignmentReplies", reply);
@@ -213,7 +213,7 @@ final class LmsApi {
         reply.addProperty("Description", text);
         List<String> names = new ArrayList<>();
         for (String part : r.files.keySet()) names.add(r.str(part + ".filename").isEmpty() ? part : r.str(part + ".filename"));
-        reply.add("Files", J.array(names));
+        reply.add("Files", Util.array(names));
         reply.addProperty("SubmitDate", LocalDateTime.now().withNano(0).toString().replace('T', ' '));
         return ok("Assignment submitted successfully");
     }
@@ -224,9 +224,9 @@ final class LmsApi {
     static Object forums(Req r) {
         List<Object> out = new ArrayList<>();
         for (JsonObject f : ofCourse(r, "forums", course(r))) {
-            out.add(m("FORUM_NO", J.i(f, "ForumNo"), "FORUM", s(f, "Forum"), "DESCRIPTION", s(f, "Description"),
-                    "MESSAGE_COUNT", r.store.where("forumMessages", "ForumNo", s(f, "ForumNo")).size(),
-                    "ForumDate", J.show(s(f, "ForumDate"))));
+            out.add(map("FORUM_NO", Util.intOf(f, "ForumNo"), "FORUM", str(f, "Forum"), "DESCRIPTION", str(f, "Description"),
+                    "MESSAGE_COUNT", r.store.where("forumMessages", "ForumNo", str(f, "ForumNo")).size(),
+                    "ForumDate", Util.showDate(str(f, "ForumDate"))));
         }
         return ok(out.isEmpty() ? "No discussion forum for this course" : "Success", "DisscussionForum", out);
     }
@@ -235,9 +235,9 @@ final class LmsApi {
     private static JsonObject forum(Req r, String field) {
         JsonObject f = r.store.find("forums", "ForumNo", r.need(field));
         if (f == null) throw fail("Forum not found");
-        JsonObject c = r.store.course(s(f, "CourseNo"));
-        boolean member = J.role(r.user) == J.ADMIN || s(c, "FacultyUaNo").equals(s(r.user, "UaNo"))
-                || (J.role(r.user) == J.STUDENT && r.store.studentCourses(r.user, s(c, "SessionNo")).contains(c));
+        JsonObject c = r.store.course(str(f, "CourseNo"));
+        boolean member = Util.role(r.user) == Util.ADMIN || str(c, "FacultyUaNo").equals(str(r.user, "UaNo"))
+                || (Util.role(r.user) == Util.STUDENT && r.store.studentCourses(r.user, str(c, "SessionNo")).contains(c));
         if (!member) throw fail("You are not a member of this forum");
         return f;
     }
@@ -246,10 +246,10 @@ final class LmsApi {
     static Object forumMessages(Req r) {
         JsonObject f = forum(r, "ForumNo");
         List<Object> out = new ArrayList<>();
-        for (JsonObject msg : r.store.where("forumMessages", "ForumNo", s(f, "ForumNo"))) {
-            JsonObject u = r.store.user(s(msg, "UaNo"));
-            out.add(m("MESSAGE_NO", J.i(msg, "MessageNo"), "MESSAGE", s(msg, "Message"), "POSTDATE", s(msg, "PostDate"),
-                    "STUDNAME", s(u, "FullName"), "UA_IDNO", J.i(u, "UaNo"), "imgUrl", ""));
+        for (JsonObject msg : r.store.where("forumMessages", "ForumNo", str(f, "ForumNo"))) {
+            JsonObject u = r.store.user(str(msg, "UaNo"));
+            out.add(map("MESSAGE_NO", Util.intOf(msg, "MessageNo"), "MESSAGE", str(msg, "Message"), "POSTDATE", str(msg, "PostDate"),
+                    "STUDNAME", str(u, "FullName"), "UA_IDNO", Util.intOf(u, "UaNo"), "imgUrl", ""));
         }
         return ok(out.isEmpty() ? "No messages yet" : "Success", "forum", out);
     }
@@ -261,8 +261,8 @@ final class LmsApi {
         if (text.isEmpty()) throw fail("Please enter a message");
         JsonObject msg = new JsonObject();
         msg.addProperty("MessageNo", String.valueOf(r.store.nextId("forumMessages", "MessageNo")));
-        msg.addProperty("ForumNo", s(f, "ForumNo"));
-        msg.addProperty("UaNo", s(r.user, "UaNo"));
+        msg.addProperty("ForumNo", str(f, "ForumNo"));
+        msg.addProperty("UaNo", str(r.user, "UaNo"));
         msg.addProperty("Message", text);
         String posted = r.str("PostDate");
         msg.addProperty("PostDate", posted.isEmpty() ? LocalDateTime.now().withNano(0).toString().replace('T', ' ') : posted);
@@ -281,25 +281,25 @@ final class LmsApi {
         JsonObject st = Students.target(r, "IDNO");
         JsonObject c = r.store.course(r.need("COURSENO"));
         if (c == null) throw fail("Course not found");
-        if (!r.store.studentCourses(st, s(c, "SessionNo")).contains(c)) throw fail("You are not registered for this course");
+        if (!r.store.studentCourses(st, str(c, "SessionNo")).contains(c)) throw fail("You are not registered for this course");
         String semester = r.str("SEMESTERNO");
         String section = r.str("SECTIONNO");
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject a : ofCourse(r, "announcements", c)) {
-            if (!s(a, "Status").equalsIgnoreCase("Active")) continue;
-            LocalDate exp = J.date(s(a, "ExpDate"));
+            if (!str(a, "Status").equalsIgnoreCase("Active")) continue;
+            LocalDate exp = Util.date(str(a, "ExpDate"));
             if (exp != null && LocalDate.now().isAfter(exp)) continue;
-            if (!s(a, "SemesterNo").matches("0?") && !semester.isEmpty() && !s(a, "SemesterNo").equals(semester)) continue;
-            if (!s(a, "SectionNo").matches("0?") && !section.isEmpty() && !s(a, "SectionNo").equals(section)) continue;
+            if (!str(a, "SemesterNo").matches("0?") && !semester.isEmpty() && !str(a, "SemesterNo").equals(semester)) continue;
+            if (!str(a, "SectionNo").matches("0?") && !section.isEmpty() && !str(a, "SectionNo").equals(section)) continue;
             found.add(a);
         }
-        found.sort((x, y) -> s(y, "CreateDate").compareTo(s(x, "CreateDate")));
+        found.sort((x, y) -> str(y, "CreateDate").compareTo(str(x, "CreateDate")));
         List<Object> out = new ArrayList<>();
         for (JsonObject a : found) {
-            out.add(m("CREATEDATE", J.show(s(a, "CreateDate")), "EXPDATE", J.show(s(a, "ExpDate")), "SUBJECT", s(a, "Subject"),
-                    "DESCRIPTION", s(a, "Description"), "UAFULLNAME", s(r.store.user(s(a, "UaNo")), "FullName"),
-                    "COURSENAME", s(c, "CourseName"), "STATUS", s(a, "Status"), "SCHEMENAME", "",
-                    "SEMESTERNAME", r.store.semesterName(s(c, "SemesterNo")), "SECTIONNAME", s(a, "SectionName")));
+            out.add(map("CREATEDATE", Util.showDate(str(a, "CreateDate")), "EXPDATE", Util.showDate(str(a, "ExpDate")), "SUBJECT", str(a, "Subject"),
+                    "DESCRIPTION", str(a, "Description"), "UAFULLNAME", str(r.store.user(str(a, "UaNo")), "FullName"),
+                    "COURSENAME", str(c, "CourseName"), "STATUS", str(a, "Status"), "SCHEMENAME", "",
+                    "SEMESTERNAME", r.store.semesterName(str(c, "SemesterNo")), "SECTIONNAME", str(a, "SectionName")));
         }
         return ok(out.isEmpty() ? "No announcements for this course" : "Success", "AnnouncementRList", out);
     }

@@ -10,11 +10,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import static stubs.server.J.fail;
-import static stubs.server.J.m;
-import static stubs.server.J.money;
-import static stubs.server.J.ok;
-import static stubs.server.J.s;
+import static stubs.server.Util.fail;
+import static stubs.server.Util.map;
+import static stubs.server.Util.money;
+import static stubs.server.Util.ok;
+import static stubs.server.Util.str;
 
 /**
  * Answers follow PaymentResponse (StudentInfo, ReceiptCodeList, SemesterDetailsList,
@@ -39,15 +39,15 @@ final class PaymentApi {
 
     static double paid(Store st, JsonObject student, String sem, String code) {
         double total = 0;
-        for (JsonObject p : st.where("receipts", "IdNo", s(student, "IdNo"))) {
-            if (s(p, "SemesterNo").equals(sem) && s(p, "ReceiptCode").equalsIgnoreCase(code)) total += J.d(p, "Amount");
+        for (JsonObject p : st.where("receipts", "IdNo", str(student, "IdNo"))) {
+            if (str(p, "SemesterNo").equals(sem) && str(p, "ReceiptCode").equalsIgnoreCase(code)) total += Util.doubleOf(p, "Amount");
         }
         return total;
     }
 
     static JsonObject demandOf(Store st, JsonObject student, String sem, String code) {
-        for (JsonObject d : st.where("feeDemands", "IdNo", s(student, "IdNo"))) {
-            if (s(d, "SemesterNo").equals(sem) && s(d, "ReceiptCode").equalsIgnoreCase(code)) return d;
+        for (JsonObject d : st.where("feeDemands", "IdNo", str(student, "IdNo"))) {
+            if (str(d, "SemesterNo").equals(sem) && str(d, "ReceiptCode").equalsIgnoreCase(code)) return d;
         }
         return null;
     }
@@ -55,14 +55,14 @@ final class PaymentApi {
     /** OnlinePayment/GetStudentInfo (IDNO, ORGNO): the student block of the payment form. */
     static Object studentInfo(Req r) {
         JsonObject st = Students.target(r, "IDNO");
-        JsonObject dept = r.store.department(s(st, "DeptNo"));
-        return ok("Success", "StudentInfo", m("IDNO", J.i(st, "IdNo"), "SECTIONNO", J.i(st, "SectionNo"), "ROLLNO", s(st, "RollNo"),
-                "FATHERNAME", s(st, "FatherName"), "STUDNAME", s(st, "FullName"), "SEX", s(st, "Gender"), "REGNO", s(st, "RegNo"),
-                "BRANCHNO", s(dept, "BranchNo"), "ADMBATCH", s(st, "AdmBatch"), "DEGREENO", s(dept, "DegreeNo"),
-                "DEGREENAME", s(dept, "DegreeName"), "STUDENTMOBILE", s(st, "MobileNo"), "EMAILID", s(st, "Email"),
-                "SHORTNAME", s(dept, "BranchName"), "COLLEGE_NAME", s(r.store.college(), "CollegeName"),
-                "BRANCH_NAME", s(dept, "BranchName"), "SEMESTERNAME", r.store.semesterName(s(st, "SemesterNo")),
-                "SECTIONNAME", s(st, "SectionName"), "PARTIAL_PAYMENT_FLAG", 0, "MIN_AMOUNT_PARTIAL_PAYMENT", "0",
+        JsonObject dept = r.store.department(str(st, "DeptNo"));
+        return ok("Success", "StudentInfo", map("IDNO", Util.intOf(st, "IdNo"), "SECTIONNO", Util.intOf(st, "SectionNo"), "ROLLNO", str(st, "RollNo"),
+                "FATHERNAME", str(st, "FatherName"), "STUDNAME", str(st, "FullName"), "SEX", str(st, "Gender"), "REGNO", str(st, "RegNo"),
+                "BRANCHNO", str(dept, "BranchNo"), "ADMBATCH", str(st, "AdmBatch"), "DEGREENO", str(dept, "DegreeNo"),
+                "DEGREENAME", str(dept, "DegreeName"), "STUDENTMOBILE", str(st, "MobileNo"), "EMAILID", str(st, "Email"),
+                "SHORTNAME", str(dept, "BranchName"), "COLLEGE_NAME", str(r.store.college(), "CollegeName"),
+                "BRANCH_NAME", str(dept, "BranchName"), "SEMESTERNAME", r.store.semesterName(str(st, "SemesterNo")),
+                "SECTIONNAME", str(st, "SectionName"), "PARTIAL_PAYMENT_FLAG", 0, "MIN_AMOUNT_PARTIAL_PAYMENT", "0",
                 "ONLINE_PYMENT_APPLICABLE_FEE", 1));
     }
 
@@ -70,10 +70,10 @@ final class PaymentApi {
     static Object receiptCodes(Req r) {
         JsonObject st = Students.target(r, "IDNO");
         Set<String> codes = new LinkedHashSet<>();
-        for (JsonObject d : r.store.where("feeDemands", "IdNo", s(st, "IdNo"))) codes.add(s(d, "ReceiptCode"));
+        for (JsonObject d : r.store.where("feeDemands", "IdNo", str(st, "IdNo"))) codes.add(str(d, "ReceiptCode"));
         List<Object> out = new ArrayList<>();
         for (JsonObject t : r.store.all("receiptTypes")) {
-            if (codes.contains(s(t, "ReceiptCode"))) out.add(m("RECIEPTCODE", s(t, "ReceiptCode"), "RECIEPTTITLE", s(t, "ReceiptTitle")));
+            if (codes.contains(str(t, "ReceiptCode"))) out.add(map("RECIEPTCODE", str(t, "ReceiptCode"), "RECIEPTTITLE", str(t, "ReceiptTitle")));
         }
         return ok("Success", "ReceiptCodeList", out);
     }
@@ -82,9 +82,9 @@ final class PaymentApi {
     static Object semesters(Req r) {
         JsonObject st = Students.target(r, "IDNO");
         Set<String> sems = new LinkedHashSet<>();
-        for (JsonObject d : r.store.where("feeDemands", "IdNo", s(st, "IdNo"))) sems.add(s(d, "SemesterNo"));
+        for (JsonObject d : r.store.where("feeDemands", "IdNo", str(st, "IdNo"))) sems.add(str(d, "SemesterNo"));
         List<Object> out = new ArrayList<>();
-        for (String sem : sems) out.add(m("SEMESTERNO", sem, "SEMESTERNAME", r.store.semesterName(sem)));
+        for (String sem : sems) out.add(map("SEMESTERNO", sem, "SEMESTERNAME", r.store.semesterName(sem)));
         return ok("Success", "SemesterDetailsList", out);
     }
 
@@ -101,9 +101,9 @@ final class PaymentApi {
             double amount = h.getValue().getAsDouble();
             double dcr = Math.min(amount, left);
             left -= dcr;
-            out.add(m("CURRENCY", "INR", "FEE_HEAD", h.getKey(), "FEE_LONGNAME", h.getKey(), "total_demand", money(amount),
+            out.add(map("CURRENCY", "INR", "FEE_HEAD", h.getKey(), "FEE_LONGNAME", h.getKey(), "total_demand", money(amount),
                     "total_dcr", money(dcr), "AMOUNT", money(amount - dcr), "AMOUNT1", money(amount - dcr), "SEMESTERNO", sem,
-                    "IDNO", s(st, "IdNo"), "RECIEPT_CODE", code));
+                    "IDNO", str(st, "IdNo"), "RECIEPT_CODE", code));
         }
         return ok("Success", "ApplicableFeesDetailsList", out);
     }
@@ -117,9 +117,9 @@ final class PaymentApi {
         if (d == null) return ok("Demand not created", "StudentFeesDetailsList", null);
         double due = Math.max(0, demand(d) - paid(r.store, st, sem, code));
         JsonObject type = r.store.find("receiptTypes", "ReceiptCode", code);
-        return ok("Success", "StudentFeesDetailsList", List.of(m("IDNO", s(st, "IdNo"), "SESSIONNO", s(r.store.currentSession(), "SessionNo"),
-                "ENROLLNMENTNO", s(st, "RegNo"), "ROLLNO", s(st, "RollNo"), "SEMESTERNO", sem, "LATE_FEE", 0.0, "AMOUNTS", due,
-                "FEE_LONGNAME", s(type, "ReceiptTitle"), "DM_NO", r.store.all("feeDemands").indexOf(d) + 1)));
+        return ok("Success", "StudentFeesDetailsList", List.of(map("IDNO", str(st, "IdNo"), "SESSIONNO", str(r.store.currentSession(), "SessionNo"),
+                "ENROLLNMENTNO", str(st, "RegNo"), "ROLLNO", str(st, "RollNo"), "SEMESTERNO", sem, "LATE_FEE", 0.0, "AMOUNTS", due,
+                "FEE_LONGNAME", str(type, "ReceiptTitle"), "DM_NO", r.store.all("feeDemands").indexOf(d) + 1)));
     }
 
     /** OnlinePayment/CheckInstallment and getInstallmentData: no demand here is split into installments. */
@@ -131,14 +131,14 @@ final class PaymentApi {
     /** OnlinePayment/getPaidReceiptData (IDNO): the student's receipts, newest first. */
     static Object paidReceipts(Req r) {
         JsonObject st = Students.target(r, "IDNO");
-        List<JsonObject> rows = r.store.where("receipts", "IdNo", s(st, "IdNo"));
-        rows.sort((a, b) -> s(b, "Date").compareTo(s(a, "Date")));
+        List<JsonObject> rows = r.store.where("receipts", "IdNo", str(st, "IdNo"));
+        rows.sort((a, b) -> str(b, "Date").compareTo(str(a, "Date")));
         List<Object> out = new ArrayList<>();
         for (JsonObject p : rows) {
-            out.add(m("DCR_NO", s(p, "DcrNo"), "RECIEPT_CODE", s(p, "ReceiptCode"), "REC_NO", s(p, "ReceiptNo"),
-                    "SEMESTERNAME", r.store.semesterName(s(p, "SemesterNo")), "F12", s(p, "OrderId"), "REC_DT", J.show(s(p, "Date")),
-                    "PAY_TYPE", s(p, "Mode"), "TOTAL_AMT", money(J.d(p, "Amount")),
-                    "RECIEPT_TITLE", s(r.store.find("receiptTypes", "ReceiptCode", s(p, "ReceiptCode")), "ReceiptTitle")));
+            out.add(map("DCR_NO", str(p, "DcrNo"), "RECIEPT_CODE", str(p, "ReceiptCode"), "REC_NO", str(p, "ReceiptNo"),
+                    "SEMESTERNAME", r.store.semesterName(str(p, "SemesterNo")), "F12", str(p, "OrderId"), "REC_DT", Util.showDate(str(p, "Date")),
+                    "PAY_TYPE", str(p, "Mode"), "TOTAL_AMT", money(Util.doubleOf(p, "Amount")),
+                    "RECIEPT_TITLE", str(r.store.find("receiptTypes", "ReceiptCode", str(p, "ReceiptCode")), "ReceiptTitle")));
         }
         return ok("Success", "PaidReceiptDataList", out);
     }
@@ -147,11 +147,11 @@ final class PaymentApi {
     static Object allPayments(Req r) {
         JsonObject st = Students.target(r, "IDNO");
         List<Object> out = new ArrayList<>();
-        for (JsonObject d : r.store.where("feeDemands", "IdNo", s(st, "IdNo"))) {
+        for (JsonObject d : r.store.where("feeDemands", "IdNo", str(st, "IdNo"))) {
             double total = demand(d);
-            double paid = paid(r.store, st, s(d, "SemesterNo"), s(d, "ReceiptCode"));
-            out.add(m("IDNO", s(st, "IdNo"), "SEMESTERNO", s(d, "SemesterNo"), "SEMESTERNAME", r.store.semesterName(s(d, "SemesterNo")),
-                    "RECIEPT_TYPE", s(r.store.find("receiptTypes", "ReceiptCode", s(d, "ReceiptCode")), "ReceiptTitle"),
+            double paid = paid(r.store, st, str(d, "SemesterNo"), str(d, "ReceiptCode"));
+            out.add(map("IDNO", str(st, "IdNo"), "SEMESTERNO", str(d, "SemesterNo"), "SEMESTERNAME", r.store.semesterName(str(d, "SemesterNo")),
+                    "RECIEPT_TYPE", str(r.store.find("receiptTypes", "ReceiptCode", str(d, "ReceiptCode")), "ReceiptTitle"),
                     "ADMFEE", money(total), "PADMFEE", money(paid), "BADMFEE", money(Math.max(0, total - paid))));
         }
         return ok("Success", "AllPaymentDataList", out);
@@ -189,7 +189,7 @@ final class PaymentApi {
         if (r.store.find(table, "OrderId", order) != null) throw fail("Order " + order + " already exists");
         JsonObject o = new JsonObject();
         o.addProperty("OrderId", order);
-        o.addProperty("IdNo", s(st, "IdNo"));
+        o.addProperty("IdNo", str(st, "IdNo"));
         o.addProperty("SemesterNo", sem);
         return o;
     }
@@ -197,8 +197,8 @@ final class PaymentApi {
     /** The student's order of the table, or a refusal when it is not theirs or no longer pending. */
     private static JsonObject pendingOrder(Req r, String table, String order, JsonObject st) {
         JsonObject o = r.store.find(table, "OrderId", order);
-        if (o == null || !s(o, "IdNo").equals(s(st, "IdNo"))) throw fail("Order not found");
-        if (!s(o, "Status").equals("PENDING")) throw fail("Order already " + s(o, "Status").toLowerCase());
+        if (o == null || !str(o, "IdNo").equals(str(st, "IdNo"))) throw fail("Order not found");
+        if (!str(o, "Status").equals("PENDING")) throw fail("Order already " + str(o, "Status").toLowerCase());
         return o;
     }
 
@@ -215,16 +215,16 @@ final class PaymentApi {
     static Object receipt(Store store, JsonObject st, JsonObject o, double amount, String transId) {
         JsonObject p = new JsonObject();
         String dcr = String.valueOf(store.nextId("receipts", "DcrNo"));
-        String recNo = s(o, "ReceiptCode") + "/" + J.today().substring(0, 4) + "/" + dcr;
+        String recNo = str(o, "ReceiptCode") + "/" + Util.today().substring(0, 4) + "/" + dcr;
         p.addProperty("DcrNo", dcr);
-        p.addProperty("IdNo", s(st, "IdNo"));
-        p.addProperty("SemesterNo", s(o, "SemesterNo"));
-        p.addProperty("ReceiptCode", s(o, "ReceiptCode"));
+        p.addProperty("IdNo", str(st, "IdNo"));
+        p.addProperty("SemesterNo", str(o, "SemesterNo"));
+        p.addProperty("ReceiptCode", str(o, "ReceiptCode"));
         p.addProperty("Amount", amount);
-        p.addProperty("Date", J.today());
+        p.addProperty("Date", Util.today());
         p.addProperty("Mode", "Online");
         p.addProperty("ReceiptNo", recNo);
-        p.addProperty("OrderId", s(o, "OrderId"));
+        p.addProperty("OrderId", str(o, "OrderId"));
         p.addProperty("TransId", transId);
         store.add("receipts", p);
         o.addProperty("Status", "PAID");
@@ -236,15 +236,15 @@ final class PaymentApi {
     static Object logFailure(Req r) {
         JsonObject st = Students.target(r, "IDNO");
         JsonObject f = new JsonObject();
-        f.addProperty("IdNo", s(st, "IdNo"));
+        f.addProperty("IdNo", str(st, "IdNo"));
         f.addProperty("ReceiptCode", r.str("RECIPT"));
         f.addProperty("Amount", r.str("AMOUNT"));
         f.addProperty("Status", r.str("STATUS"));
         f.addProperty("PayId", r.str("PAYID"));
-        f.addProperty("Date", J.today());
+        f.addProperty("Date", Util.today());
         r.store.add("paymentFailures", f);
-        for (JsonObject o : r.store.where("paymentOrders", "IdNo", s(st, "IdNo"))) {
-            if (s(o, "Status").equals("PENDING")) o.addProperty("Status", "FAILED");
+        for (JsonObject o : r.store.where("paymentOrders", "IdNo", str(st, "IdNo"))) {
+            if (str(o, "Status").equals("PENDING")) o.addProperty("Status", "FAILED");
         }
         return ok("Payment failure recorded");
     }
@@ -258,14 +258,14 @@ final class PaymentApi {
         JsonObject st = Students.target(r, "orgId");
         String code = r.str("receiptCode");
         JsonObject pending = null;
-        for (JsonObject o : r.store.where("paymentOrders", "IdNo", s(st, "IdNo"))) {
-            if (s(o, "Status").equals("PENDING") && (code.isEmpty() || s(o, "ReceiptCode").equalsIgnoreCase(code))) pending = o;
+        for (JsonObject o : r.store.where("paymentOrders", "IdNo", str(st, "IdNo"))) {
+            if (str(o, "Status").equals("PENDING") && (code.isEmpty() || str(o, "ReceiptCode").equalsIgnoreCase(code))) pending = o;
         }
         if (pending == null) throw fail("No pending payment order. Please start the payment again.");
         JsonObject gw = r.store.find("paymentGateways", "ActivityNo", r.str("activityNo"));
         if (gw == null) throw fail("Payment gateway not configured");
-        return ok("Success", "merchantId", s(gw, "MerchantId"), "merchantKey", s(gw, "MerchantKey"), "environment", J.i(gw, "Environment"),
-                "gatewayOrderId", s(pending, "OrderId"), "customerId", s(st, "IdNo"), "txnId", s(pending, "OrderId"));
+        return ok("Success", "merchantId", str(gw, "MerchantId"), "merchantKey", str(gw, "MerchantKey"), "environment", Util.intOf(gw, "Environment"),
+                "gatewayOrderId", str(pending, "OrderId"), "customerId", str(st, "IdNo"), "txnId", str(pending, "OrderId"));
     }
 
     /**
@@ -275,7 +275,7 @@ final class PaymentApi {
      * checkout pays. An order id can be used once.
      */
     static Object cashfreeOrder(Req r) {
-        if (r.header("x-client-id").isEmpty() || r.header("x-client-secret").isEmpty()) throw new J.ApiError(401, "authentication Failed");
+        if (r.header("x-client-id").isEmpty() || r.header("x-client-secret").isEmpty()) throw new Util.ApiError(401, "authentication Failed");
         String orderId = r.need("order_id");
         if (r.store.find("cashfreeOrders", "order_id", orderId) != null) throw fail("order with same order_id already exists");
         JsonObject o = new JsonObject();
@@ -289,27 +289,27 @@ final class PaymentApi {
         o.addProperty("client_id", r.header("x-client-id"));
         o.addProperty("api_version", r.header("x-api-version"));
         r.store.add("cashfreeOrders", o);
-        return m("cf_order_id", o.get("cf_order_id"), "order_id", orderId, "order_amount", o.get("order_amount"), "order_currency",
-                s(o, "order_currency"), "customer_details", o.get("customer_details"), "order_status", "ACTIVE", "order_token", s(o, "order_token"));
+        return map("cf_order_id", o.get("cf_order_id"), "order_id", orderId, "order_amount", o.get("order_amount"), "order_currency",
+                str(o, "order_currency"), "customer_details", o.get("customer_details"), "order_status", "ACTIVE", "order_token", str(o, "order_token"));
     }
 
     // ---- semester admission: the next semester's admission fee, paid online ----
 
     /** The semester a student is admitted to next and its fee heads (seed "admissionFees" by semester). */
     private static String nextSemester(JsonObject st) {
-        return String.valueOf(J.i(st, "SemesterNo") + 1);
+        return String.valueOf(Util.intOf(st, "SemesterNo") + 1);
     }
 
     private static JsonObject admissionFee(Req r, JsonObject st) {
         for (JsonObject f : r.store.where("admissionFees", "SemesterNo", nextSemester(st))) {
-            if (s(f, "DeptNo").isEmpty() || s(f, "DeptNo").equals(s(st, "DeptNo"))) return f;
+            if (str(f, "DeptNo").isEmpty() || str(f, "DeptNo").equals(str(st, "DeptNo"))) return f;
         }
         return null;
     }
 
     private static JsonObject admission(Req r, JsonObject st) {
-        for (JsonObject a : r.store.where("semesterAdmissions", "IdNo", s(st, "IdNo"))) {
-            if (s(a, "SemesterNo").equals(nextSemester(st))) return a;
+        for (JsonObject a : r.store.where("semesterAdmissions", "IdNo", str(st, "IdNo"))) {
+            if (str(a, "SemesterNo").equals(nextSemester(st))) return a;
         }
         return null;
     }
@@ -320,7 +320,7 @@ final class PaymentApi {
         JsonObject fee = admissionFee(r, st);
         if (fee == null) throw fail("Semester admission is not open for your semester");
         JsonObject done = admission(r, st);
-        return ok("Success", "IDNO", s(st, "IdNo"), "RECIEPT_CODE", s(fee, "ReceiptCode"), "SESSIONNO", s(r.store.currentSession(), "SessionNo"),
+        return ok("Success", "IDNO", str(st, "IdNo"), "RECIEPT_CODE", str(fee, "ReceiptCode"), "SESSIONNO", str(r.store.currentSession(), "SessionNo"),
                 "SEMESTERNO", nextSemester(st), "SCHEMENO", "1", "ACTIVITY_STATRED", "1", "DEMAND_STATUS", "1", "GROUP_AVAILABLE", "0",
                 "SEMESTER_REG_STATUS", done == null ? "0" : "1", "SEM_ADMISSION_OFFLINE_BUTTON", "0", "SEM_ADMISSION_ONLINE_BUTTON", "1",
                 "NORMAL_PAYMENT", "1", "INSTALLMENT_AVAILABLE", "0", "SCHOLARSHIP_AVAILABLE", "0", "DISCOUNT_AVAILABLE", "0",
@@ -330,21 +330,21 @@ final class PaymentApi {
     /** SemesterAdmission/GetSeesionForActivity (IDNO, UA_TYPE, PAGE_LINK): the session the admission runs in. */
     static Object admissionSessions(Req r) {
         JsonObject st = Students.target(r, "IDNO");
-        JsonObject dept = r.store.department(s(st, "DeptNo"));
+        JsonObject dept = r.store.department(str(st, "DeptNo"));
         JsonObject session = r.store.currentSession();
-        return ok("Success", "SessionForActivity", List.of(m("SESSIONNO", s(session, "SessionNo"), "SESSIONNAME", s(session, "SessionName"),
-                "DEGREENO", s(dept, "DegreeNo"), "BRANCHNO", s(dept, "BranchNo"), "SEMESTERNO", nextSemester(st))));
+        return ok("Success", "SessionForActivity", List.of(map("SESSIONNO", str(session, "SessionNo"), "SESSIONNAME", str(session, "SessionName"),
+                "DEGREENO", str(dept, "DegreeNo"), "BRANCHNO", str(dept, "BranchNo"), "SEMESTERNO", nextSemester(st))));
     }
 
     /** SemesterAdmission/GetStudentDetails (IDNO, MODE): the student as the admission form shows them. */
     static Object admissionStudent(Req r) {
         JsonObject st = Students.target(r, "IDNO");
-        JsonObject dept = r.store.department(s(st, "DeptNo"));
-        return ok("Success", "IDNO", J.i(st, "IdNo"), "REGNO", s(st, "RegNo"), "STUDNAME", s(st, "FullName"),
-                "PROGRAMME", s(dept, "DegreeName") + " " + s(dept, "BranchName"), "SCHEME", s(dept, "BranchName"),
-                "SEMESTERNAME", r.store.semesterName(s(st, "SemesterNo")), "SEMESTERNO", J.i(st, "SemesterNo"),
-                "STUDENTMOBILE", s(st, "MobileNo"), "EMAILID", s(st, "Email"), "LONGNAME", s(dept, "DeptName"), "COLLEGE_ID", 1,
-                "YEARNO", (J.i(st, "SemesterNo") + 1) / 2, "SCHEMENO", 1, "SEMADMSTATUS", admission(r, st) == null ? "PENDING" : "ADMITTED");
+        JsonObject dept = r.store.department(str(st, "DeptNo"));
+        return ok("Success", "IDNO", Util.intOf(st, "IdNo"), "REGNO", str(st, "RegNo"), "STUDNAME", str(st, "FullName"),
+                "PROGRAMME", str(dept, "DegreeName") + " " + str(dept, "BranchName"), "SCHEME", str(dept, "BranchName"),
+                "SEMESTERNAME", r.store.semesterName(str(st, "SemesterNo")), "SEMESTERNO", Util.intOf(st, "SemesterNo"),
+                "STUDENTMOBILE", str(st, "MobileNo"), "EMAILID", str(st, "Email"), "LONGNAME", str(dept, "DeptName"), "COLLEGE_ID", 1,
+                "YEARNO", (Util.intOf(st, "SemesterNo") + 1) / 2, "SCHEMENO", 1, "SEMADMSTATUS", admission(r, st) == null ? "PENDING" : "ADMITTED");
     }
 
     /** SemesterAdmission/GetSemesterDetails (IDNO, MODE): the semester the student is admitted to. */
@@ -359,11 +359,11 @@ final class PaymentApi {
         if (!r.need("SEMESTERNO").equals(nextSemester(st))) throw fail("Admission fees are for semester " + r.store.semesterName(nextSemester(st)) + " only");
         JsonObject fee = admissionFee(r, st);
         if (fee == null) throw fail("Fees not defined for the semester");
-        JsonObject dept = r.store.department(s(st, "DeptNo"));
+        JsonObject dept = r.store.department(str(st, "DeptNo"));
         List<Object> out = new ArrayList<>();
         for (Map.Entry<String, JsonElement> h : fee.getAsJsonObject("Heads").entrySet()) {
-            out.add(m("FEE_HEAD", h.getKey(), "FEE_LONGNAME", h.getKey(), "SEMESTER", r.store.semesterName(nextSemester(st)),
-                    "TOTAL", h.getValue().getAsDouble(), "DEGREENO", s(dept, "DegreeNo"), "BRANCHNO", s(dept, "BranchNo"), "BATCHNO", s(st, "BatchNo")));
+            out.add(map("FEE_HEAD", h.getKey(), "FEE_LONGNAME", h.getKey(), "SEMESTER", r.store.semesterName(nextSemester(st)),
+                    "TOTAL", h.getValue().getAsDouble(), "DEGREENO", str(dept, "DegreeNo"), "BRANCHNO", str(dept, "BranchNo"), "BATCHNO", str(st, "BatchNo")));
         }
         return ok("Success", "FeeDetails", out);
     }
@@ -372,13 +372,13 @@ final class PaymentApi {
     static Object admissionReceipts(Req r) {
         JsonObject st = Students.target(r, "IDNO");
         List<Object> out = new ArrayList<>();
-        for (JsonObject a : r.store.where("semesterAdmissions", "IdNo", s(st, "IdNo"))) {
-            if (!s(a, "SemesterNo").equals(r.str("SEMESTERNO"))) continue;
-            JsonObject p = r.store.find("receipts", "ReceiptNo", s(a, "ReceiptNo"));
-            JsonObject type = p == null ? null : r.store.find("receiptTypes", "ReceiptCode", s(p, "ReceiptCode"));
-            out.add(m("DcrNo", p == null ? "" : s(p, "DcrNo"), "ReceiptType", type == null ? "Semester Admission" : s(type, "ReceiptTitle"),
-                    "ReceiptNo", s(a, "ReceiptNo"), "ReceiptDate", s(a, "Date"), "Semester", r.store.semesterName(s(a, "SemesterNo")),
-                    "PaymentType", "Semester Admission", "PaymentMode", p == null ? "Online" : s(p, "Mode"), "Amount", money(J.d(a, "Amount")),
+        for (JsonObject a : r.store.where("semesterAdmissions", "IdNo", str(st, "IdNo"))) {
+            if (!str(a, "SemesterNo").equals(r.str("SEMESTERNO"))) continue;
+            JsonObject p = r.store.find("receipts", "ReceiptNo", str(a, "ReceiptNo"));
+            JsonObject type = p == null ? null : r.store.find("receiptTypes", "ReceiptCode", str(p, "ReceiptCode"));
+            out.add(map("DcrNo", p == null ? "" : str(p, "DcrNo"), "ReceiptType", type == null ? "Semester Admission" : str(type, "ReceiptTitle"),
+                    "ReceiptNo", str(a, "ReceiptNo"), "ReceiptDate", str(a, "Date"), "Semester", r.store.semesterName(str(a, "SemesterNo")),
+                    "PaymentType", "Semester Admission", "PaymentMode", p == null ? "Online" : str(p, "Mode"), "Amount", money(Util.doubleOf(a, "Amount")),
                     "ReceiptStatus", "Paid", "ApprovalStatus", "Approved"));
         }
         return ok("Success", "SemesterFeesDetails", out);
@@ -416,26 +416,26 @@ final class PaymentApi {
         JsonObject o = pendingOrder(r, "admissionOrders", r.need("PAYID"), st);
         String trans = r.need("TRANSID");
         double amount = amount(r);
-        if (Math.abs(amount - J.d(o, "Amount")) > 0.005) throw fail("Amount paid does not match the admission fees of " + money(J.d(o, "Amount")));
+        if (Math.abs(amount - Util.doubleOf(o, "Amount")) > 0.005) throw fail("Amount paid does not match the admission fees of " + money(Util.doubleOf(o, "Amount")));
         receipt(r.store, st, o, amount, trans);
-        JsonObject p = r.store.find("receipts", "DcrNo", s(o, "DcrNo"));
+        JsonObject p = r.store.find("receipts", "DcrNo", str(o, "DcrNo"));
         JsonObject a = new JsonObject();
-        a.addProperty("IdNo", s(st, "IdNo"));
-        a.addProperty("SemesterNo", s(o, "SemesterNo"));
-        a.addProperty("SessionNo", s(o, "SessionNo"));
-        a.addProperty("ReceiptNo", s(p, "ReceiptNo"));
+        a.addProperty("IdNo", str(st, "IdNo"));
+        a.addProperty("SemesterNo", str(o, "SemesterNo"));
+        a.addProperty("SessionNo", str(o, "SessionNo"));
+        a.addProperty("ReceiptNo", str(p, "ReceiptNo"));
         a.addProperty("Amount", amount);
         a.addProperty("TransId", trans);
-        a.addProperty("Date", J.today());
+        a.addProperty("Date", Util.today());
         r.store.add("semesterAdmissions", a);
-        return ok("Semester admission fees paid. Receipt No " + s(p, "ReceiptNo"), "Id", s(p, "DcrNo"));
+        return ok("Semester admission fees paid. Receipt No " + str(p, "ReceiptNo"), "Id", str(p, "DcrNo"));
     }
 
     /** paytm/getPgDetails (orgId, activityName, payId, degreeNo, collegeId): the gateway set-up of a payment activity. */
     static Object gatewayConfig(Req r) {
         JsonObject gw = r.store.find("paymentGateways", "ActivityNo", "2");
         if (gw == null) throw fail("Payment gateway not configured");
-        return ok("Success", "isLive", J.i(gw, "Environment"), "marchantKey", s(gw, "MerchantKey"), "checkSumKey", "", "accessCode", s(gw, "MerchantId"));
+        return ok("Success", "isLive", Util.intOf(gw, "Environment"), "marchantKey", str(gw, "MerchantKey"), "checkSumKey", "", "accessCode", str(gw, "MerchantId"));
     }
 
     // ---- answer-script photocopy and revaluation: the courses of the last result, with the fee ----
@@ -446,42 +446,42 @@ final class PaymentApi {
     /** The courses of the student's latest semester with a result, as StudCourseData rows. */
     private static List<Object> resultCourses(Req r, JsonObject st, double fee, String applied) {
         String sessionNo = "";
-        for (JsonObject res : r.store.where("results", "IdNo", s(st, "IdNo"))) {
-            JsonObject c = r.store.course(s(res, "CourseNo"));
-            if (c != null && s(c, "SessionNo").compareTo(sessionNo) > 0) sessionNo = s(c, "SessionNo");
+        for (JsonObject res : r.store.where("results", "IdNo", str(st, "IdNo"))) {
+            JsonObject c = r.store.course(str(res, "CourseNo"));
+            if (c != null && str(c, "SessionNo").compareTo(sessionNo) > 0) sessionNo = str(c, "SessionNo");
         }
         List<Object> out = new ArrayList<>();
-        for (JsonObject res : r.store.where("results", "IdNo", s(st, "IdNo"))) {
-            JsonObject c = r.store.course(s(res, "CourseNo"));
-            if (c == null || !s(c, "SessionNo").equals(sessionNo)) continue;
+        for (JsonObject res : r.store.where("results", "IdNo", str(st, "IdNo"))) {
+            JsonObject c = r.store.course(str(res, "CourseNo"));
+            if (c == null || !str(c, "SessionNo").equals(sessionNo)) continue;
             boolean done = false;
-            for (JsonObject a : r.store.where(applied, "IdNo", s(st, "IdNo"))) done |= s(a, "CourseNo").equals(s(c, "CourseNo"));
-            out.add(m("CCODE", s(c, "CourseCode"), "COURSENO", J.i(c, "CourseNo"), "CREDITS", s(c, "Credits"), "GRADE", s(res, "Grade"),
-                    "SUBNAME", s(c, "CourseName"), "COURSENAME", s(c, "CourseName"), "SEMESTER", r.store.semesterName(s(c, "SemesterNo")),
-                    "SEMESTERNO", J.i(c, "SemesterNo"), "SESSIONNO", J.i(c, "SessionNo"), "STUDNAME", s(st, "FullName"),
-                    "ENROLLNO", s(st, "RegNo"), "IDNO", J.i(st, "IdNo"), "REGISTERED", 1, "EXAM_REGISTERED", done ? 1 : 0,
-                    "EXTERMARK", J.i(res, "External"), "ISCHECK", 0, "FEES", fee, "COURSEFEES", fee, "COURSEFEE", fee));
+            for (JsonObject a : r.store.where(applied, "IdNo", str(st, "IdNo"))) done |= str(a, "CourseNo").equals(str(c, "CourseNo"));
+            out.add(map("CCODE", str(c, "CourseCode"), "COURSENO", Util.intOf(c, "CourseNo"), "CREDITS", str(c, "Credits"), "GRADE", str(res, "Grade"),
+                    "SUBNAME", str(c, "CourseName"), "COURSENAME", str(c, "CourseName"), "SEMESTER", r.store.semesterName(str(c, "SemesterNo")),
+                    "SEMESTERNO", Util.intOf(c, "SemesterNo"), "SESSIONNO", Util.intOf(c, "SessionNo"), "STUDNAME", str(st, "FullName"),
+                    "ENROLLNO", str(st, "RegNo"), "IDNO", Util.intOf(st, "IdNo"), "REGISTERED", 1, "EXAM_REGISTERED", done ? 1 : 0,
+                    "EXTERMARK", Util.intOf(res, "External"), "ISCHECK", 0, "FEES", fee, "COURSEFEES", fee, "COURSEFEE", fee));
         }
         return out;
     }
 
     private static Map<String, Object> activity(Req r, int activityNo, JsonObject st, String applied) {
-        int count = r.store.where(applied, "IdNo", s(st, "IdNo")).size();
-        return m("ACTIVITY_NO", activityNo, "STARTED", true, "PRE_REQ_ACT", "", "SESSION_NO", s(r.store.currentSession(), "SessionNo"),
+        int count = r.store.where(applied, "IdNo", str(st, "IdNo")).size();
+        return map("ACTIVITY_NO", activityNo, "STARTED", true, "PRE_REQ_ACT", "", "SESSION_NO", str(r.store.currentSession(), "SessionNo"),
                 "APPLY_COURSE", count, "PAY_COUNT", count, "STUD_EXAM_REGISTER", count > 0 ? 1 : 0);
     }
 
     private static Map<String, Object> studentDetails(Req r, JsonObject st) {
-        JsonObject dept = r.store.department(s(st, "DeptNo"));
-        return m("IDNO", J.i(st, "IdNo"), "DEGREENO", s(dept, "DegreeNo"), "STUDNAME", s(st, "FullName"), "FATHERNAME", s(st, "FatherName"),
-                "REGNO", s(st, "RegNo"), "ROLLNO", s(st, "RollNo"), "SEMESTERNO", J.i(st, "SemesterNo"), "BRANCHNO", J.i(dept, "BranchNo"),
-                "EMAILID", s(st, "Email"), "STUDENTMOBILE", s(st, "MobileNo"), "SEMESTERNAME", r.store.semesterName(s(st, "SemesterNo")),
-                "LONGNAME", s(dept, "BranchName"), "ADMBATCH", s(st, "AdmBatch"), "COLLEGENAME", s(r.store.college(), "CollegeName"),
-                "SESSION_NO", J.i(r.store.currentSession(), "SessionNo"), "DEGREENAME", s(dept, "DegreeName"));
+        JsonObject dept = r.store.department(str(st, "DeptNo"));
+        return map("IDNO", Util.intOf(st, "IdNo"), "DEGREENO", str(dept, "DegreeNo"), "STUDNAME", str(st, "FullName"), "FATHERNAME", str(st, "FatherName"),
+                "REGNO", str(st, "RegNo"), "ROLLNO", str(st, "RollNo"), "SEMESTERNO", Util.intOf(st, "SemesterNo"), "BRANCHNO", Util.intOf(dept, "BranchNo"),
+                "EMAILID", str(st, "Email"), "STUDENTMOBILE", str(st, "MobileNo"), "SEMESTERNAME", r.store.semesterName(str(st, "SemesterNo")),
+                "LONGNAME", str(dept, "BranchName"), "ADMBATCH", str(st, "AdmBatch"), "COLLEGENAME", str(r.store.college(), "CollegeName"),
+                "SESSION_NO", Util.intOf(r.store.currentSession(), "SessionNo"), "DEGREENAME", str(dept, "DegreeName"));
     }
 
     private static Map<String, Object> fee(double perCourse) {
-        return m("FEES", money(perCourse), "FEESTYPE", 1, "CREDITFEE", "0", "COURSEFEE", money(perCourse), "CERTIFICATEFEES", 0.0,
+        return map("FEES", money(perCourse), "FEESTYPE", 1, "CREDITFEE", "0", "COURSEFEE", money(perCourse), "CERTIFICATEFEES", 0.0,
                 "PROCESSINGFEES", 0.0, "FEESTRUCTURE_TYPE", 1);
     }
 

@@ -8,10 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import static stubs.server.J.fail;
-import static stubs.server.J.m;
-import static stubs.server.J.ok;
-import static stubs.server.J.s;
+import static stubs.server.Util.fail;
+import static stubs.server.Util.map;
+import static stubs.server.Util.ok;
+import static stubs.server.Util.str;
 
 /**
  * Answers follow PaymentModel2 ("reply": FaqItem list), AskQuestionFacultyList and ErrorResponse2.
@@ -29,8 +29,8 @@ final class QuestionApi {
 
     /** FaqItem: createdate, subject, question, Replytoque, queno. */
     private static Map<String, Object> faq(JsonObject q) {
-        return m("createdate", J.show(s(q, "CreateDate")), "subject", s(q, "Subject"), "question", s(q, "Question"),
-                "Replytoque", s(q, "Reply"), "queno", s(q, "QueNo"));
+        return map("createdate", Util.showDate(str(q, "CreateDate")), "subject", str(q, "Subject"), "question", str(q, "Question"),
+                "Replytoque", str(q, "Reply"), "queno", str(q, "QueNo"));
     }
 
     /**
@@ -40,26 +40,26 @@ final class QuestionApi {
      */
     private static List<Object> visible(Req r, String session, String course, String studentField, boolean onlyOwn) {
         JsonObject student = null;
-        if (!J.isEmployee(r.user) || (!r.str(studentField).isEmpty() && r.store.student(r.str(studentField)) != null)) {
+        if (!Util.isEmployee(r.user) || (!r.str(studentField).isEmpty() && r.store.student(r.str(studentField)) != null)) {
             student = Students.target(r, studentField);
         }
         List<JsonObject> courses = new ArrayList<>();
         if (student != null) {
-            for (JsonObject se : r.store.studentSessions(student)) courses.addAll(r.store.studentCourses(student, s(se, "SessionNo")));
+            for (JsonObject se : r.store.studentSessions(student)) courses.addAll(r.store.studentCourses(student, str(se, "SessionNo")));
         } else {
-            courses.addAll(r.store.where("courses", c -> J.role(r.user) == J.ADMIN || s(c, "FacultyUaNo").equals(s(r.user, "UaNo"))));
+            courses.addAll(r.store.where("courses", c -> Util.role(r.user) == Util.ADMIN || str(c, "FacultyUaNo").equals(str(r.user, "UaNo"))));
         }
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject q : r.store.all("questions")) {
-            if (!any(session) && !s(q, "SessionNo").equals(session)) continue;
-            if (!any(course) && !s(q, "CourseNo").equals(course)) continue;
-            JsonObject c = r.store.course(s(q, "CourseNo"));
+            if (!any(session) && !str(q, "SessionNo").equals(session)) continue;
+            if (!any(course) && !str(q, "CourseNo").equals(course)) continue;
+            JsonObject c = r.store.course(str(q, "CourseNo"));
             if (c == null || !courses.contains(c)) continue;
-            boolean own = student != null && s(q, "IdNo").equals(s(student, "IdNo"));
-            if (student != null && !own && (onlyOwn || s(q, "Reply").isEmpty())) continue;
+            boolean own = student != null && str(q, "IdNo").equals(str(student, "IdNo"));
+            if (student != null && !own && (onlyOwn || str(q, "Reply").isEmpty())) continue;
             found.add(q);
         }
-        found.sort((a, b) -> s(b, "CreateDate").compareTo(s(a, "CreateDate")));
+        found.sort((a, b) -> str(b, "CreateDate").compareTo(str(a, "CreateDate")));
         List<Object> out = new ArrayList<>();
         for (JsonObject q : found) out.add(faq(q));
         return out;
@@ -67,7 +67,7 @@ final class QuestionApi {
 
     /** FAQ/getQuestions (pageSize = session no, pageIndex = course no, programId = student IdNo). */
     static Object faqQuestions(Req r) {
-        return m("reply", visible(r, r.str("pageSize"), r.str("pageIndex"), "programId", false));
+        return map("reply", visible(r, r.str("pageSize"), r.str("pageIndex"), "programId", false));
     }
 
     /** AskQuestionToFaculty/Get_AskedQuestionFacultyList (sessionno, courseno, idno): the student's own questions. */
@@ -82,15 +82,15 @@ final class QuestionApi {
      * it has no reply.
      */
     static Object ask(Req r) {
-        if (J.role(r.user) != J.STUDENT && !J.isParent(r.user)) throw fail("Only a student can ask the faculty a question");
+        if (Util.role(r.user) != Util.STUDENT && !Util.isParent(r.user)) throw fail("Only a student can ask the faculty a question");
         JsonObject student = Students.target(r, "idno");
         String subject = r.need("subject");
         String text = r.need("question");
         String queNo = r.str("queno");
         if (!any(queNo)) {
             JsonObject q = r.store.find("questions", "QueNo", queNo);
-            if (q == null || !s(q, "IdNo").equals(s(student, "IdNo"))) throw fail("Question not found");
-            if (!s(q, "Reply").isEmpty()) throw fail("The faculty has already replied to this question");
+            if (q == null || !str(q, "IdNo").equals(str(student, "IdNo"))) throw fail("Question not found");
+            if (!str(q, "Reply").isEmpty()) throw fail("The faculty has already replied to this question");
             q.addProperty("Subject", subject);
             q.addProperty("Question", text);
             return ok("Question updated successfully");
@@ -98,7 +98,7 @@ final class QuestionApi {
         String session = r.need("sessionno");
         String courseNo = r.need("courseno");
         JsonObject course = r.store.course(courseNo);
-        if (course == null || !s(course, "SessionNo").equals(session)
+        if (course == null || !str(course, "SessionNo").equals(session)
                 || !r.store.studentCourses(student, session).contains(course)) {
             throw fail("You are not registered for this course");
         }
@@ -106,13 +106,13 @@ final class QuestionApi {
         q.addProperty("QueNo", String.valueOf(r.store.nextId("questions", "QueNo")));
         q.addProperty("SessionNo", session);
         q.addProperty("CourseNo", courseNo);
-        q.addProperty("IdNo", s(student, "IdNo"));
+        q.addProperty("IdNo", str(student, "IdNo"));
         q.addProperty("Subject", subject);
         q.addProperty("Question", text);
         q.addProperty("Reply", "");
         q.addProperty("ReplyUaNo", "");
         q.addProperty("CreateDate", LocalDateTime.now().withNano(0).toString().replace('T', ' '));
         r.store.add("questions", q);
-        return ok("Question sent to " + s(r.store.user(s(course, "FacultyUaNo")), "FullName"));
+        return ok("Question sent to " + str(r.store.user(str(course, "FacultyUaNo")), "FullName"));
     }
 }

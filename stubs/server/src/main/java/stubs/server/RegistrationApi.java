@@ -10,10 +10,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import static stubs.server.J.fail;
-import static stubs.server.J.m;
-import static stubs.server.J.ok;
-import static stubs.server.J.s;
+import static stubs.server.Util.fail;
+import static stubs.server.Util.map;
+import static stubs.server.Util.ok;
+import static stubs.server.Util.str;
 
 /**
  * Feedback answers follow FeedbackFormData (schemeSemester, feedbackSession, feedbackTypeList,
@@ -31,30 +31,30 @@ final class RegistrationApi {
     // ---- course feedback ----
 
     private static String sessionOf(JsonObject student, Req r) {
-        return s(r.store.currentSession(), "SessionNo");
+        return str(r.store.currentSession(), "SessionNo");
     }
 
     /** Feedback/getSchemeSemester (uaIdno): the student's scheme and semester in the current session. */
     static Object schemeSemester(Req r) {
         JsonObject st = Students.target(r, "uaIdno");
-        JsonObject dept = r.store.department(s(st, "DeptNo"));
+        JsonObject dept = r.store.department(str(st, "DeptNo"));
         String session = sessionOf(st, r);
         JsonObject reg = r.store.registration(st, session);
-        String sem = reg == null ? s(st, "SemesterNo") : s(reg, "SemesterNo");
-        return ok("Success", "schemeSemester", m("collegeId", J.i(r.store.college(), "CollegeId"), "sessionNo", J.i(r.store.currentSession(), "SessionNo"),
-                "idno", J.i(st, "IdNo"), "uaIdno", J.i(st, "UaNo"), "studName", s(st, "FullName"), "semesterNo", Integer.parseInt(sem),
-                "fatherName", s(st, "FatherName"), "semesteName", r.store.semesterName(sem), "degreeNo", J.i(dept, "DegreeNo"),
-                "degreeName", s(dept, "DegreeName"), "regno", s(st, "RegNo"), "sectionNo", J.i(st, "SectionNo"), "sectionName", s(st, "SectionName"),
-                "schemeNo", J.i(dept, "BranchNo"), "schemeName", s(dept, "BranchName") + " " + s(st, "AdmBatch"), "branchNo", J.i(dept, "BranchNo"),
-                "branchName", s(dept, "BranchName"), "admBatch", J.i(st, "AdmBatch"), "collegeName", s(r.store.college(), "CollegeName")));
+        String sem = reg == null ? str(st, "SemesterNo") : str(reg, "SemesterNo");
+        return ok("Success", "schemeSemester", map("collegeId", Util.intOf(r.store.college(), "CollegeId"), "sessionNo", Util.intOf(r.store.currentSession(), "SessionNo"),
+                "idno", Util.intOf(st, "IdNo"), "uaIdno", Util.intOf(st, "UaNo"), "studName", str(st, "FullName"), "semesterNo", Integer.parseInt(sem),
+                "fatherName", str(st, "FatherName"), "semesteName", r.store.semesterName(sem), "degreeNo", Util.intOf(dept, "DegreeNo"),
+                "degreeName", str(dept, "DegreeName"), "regno", str(st, "RegNo"), "sectionNo", Util.intOf(st, "SectionNo"), "sectionName", str(st, "SectionName"),
+                "schemeNo", Util.intOf(dept, "BranchNo"), "schemeName", str(dept, "BranchName") + " " + str(st, "AdmBatch"), "branchNo", Util.intOf(dept, "BranchNo"),
+                "branchName", str(dept, "BranchName"), "admBatch", Util.intOf(st, "AdmBatch"), "collegeName", str(r.store.college(), "CollegeName")));
     }
 
     /** Feedback/getFeedBackSession: the sessions that have a feedback form open. */
     static Object feedbackSessions(Req r) {
         Set<String> nos = new LinkedHashSet<>();
-        for (JsonObject t : r.store.all("feedbackTypes")) nos.add(s(t, "SessionNo"));
+        for (JsonObject t : r.store.all("feedbackTypes")) nos.add(str(t, "SessionNo"));
         List<Object> out = new ArrayList<>();
-        for (String no : nos) out.add(m("SESSION_NO", Integer.parseInt(no), "SESSION_NAME", s(r.store.session(no), "SessionName")));
+        for (String no : nos) out.add(map("SESSION_NO", Integer.parseInt(no), "SESSION_NAME", str(r.store.session(no), "SessionName")));
         return ok("Success", "feedbackSession", out);
     }
 
@@ -67,18 +67,18 @@ final class RegistrationApi {
     }
 
     private static Map<String, Object> type(JsonObject t) {
-        return m("FEEDBACK_TYPENO", J.i(t, "FeedbackTypeNo"), "FEEDBACKTYPE", s(t, "Name"), "MODE", J.i(t, "Mode"),
-                "ELIGIBILITY", J.i(t, "Eligibility"), "SUBJECTWISE_ATTENDANCE", s(t, "SubjectAttendance"),
-                "OVERALL_ATTENDANCE", s(t, "OverallAttendance"), "FEEDBACK_NOTE", s(t, "Note"));
+        return map("FEEDBACK_TYPENO", Util.intOf(t, "FeedbackTypeNo"), "FEEDBACKTYPE", str(t, "Name"), "MODE", Util.intOf(t, "Mode"),
+                "ELIGIBILITY", Util.intOf(t, "Eligibility"), "SUBJECTWISE_ATTENDANCE", str(t, "SubjectAttendance"),
+                "OVERALL_ATTENDANCE", str(t, "OverallAttendance"), "FEEDBACK_NOTE", str(t, "Note"));
     }
 
     /** Attendance per cent of a student in the given courses' classes (100 with no class held). */
     private static double percent(Req r, JsonObject st, List<JsonObject> courses) {
         int held = 0, present = 0;
         for (JsonObject c : courses) {
-            for (JsonObject cl : r.store.where("classes", "CourseNo", s(c, "CourseNo"))) {
+            for (JsonObject cl : r.store.where("classes", "CourseNo", str(c, "CourseNo"))) {
                 held++;
-                if (!J.strings(cl, "Absent").contains(s(st, "IdNo"))) present++;
+                if (!Util.strings(cl, "Absent").contains(str(st, "IdNo"))) present++;
             }
         }
         return held == 0 ? 100 : Math.round(present * 10000.0 / held) / 100.0;
@@ -92,15 +92,15 @@ final class RegistrationApi {
     }
 
     private static JsonObject answered(Req r, JsonObject st, String session, String ctId, String courseNo) {
-        for (JsonObject a : r.store.where("feedbackAnswers", "IdNo", s(st, "IdNo"))) {
-            if (s(a, "SessionNo").equals(session) && s(a, "CtId").equals(ctId) && s(a, "CourseNo").equals(courseNo)) return a;
+        for (JsonObject a : r.store.where("feedbackAnswers", "IdNo", str(st, "IdNo"))) {
+            if (str(a, "SessionNo").equals(session) && str(a, "CtId").equals(ctId) && str(a, "CourseNo").equals(courseNo)) return a;
         }
         return null;
     }
 
     private static boolean finalDone(Req r, JsonObject st, String session, String ctId) {
-        for (JsonObject f : r.store.where("feedbackFinal", "IdNo", s(st, "IdNo"))) {
-            if (s(f, "SessionNo").equals(session) && s(f, "CtId").equals(ctId)) return true;
+        for (JsonObject f : r.store.where("feedbackFinal", "IdNo", str(st, "IdNo"))) {
+            if (str(f, "SessionNo").equals(session) && str(f, "CtId").equals(ctId)) return true;
         }
         return false;
     }
@@ -115,13 +115,13 @@ final class RegistrationApi {
         double overall = percent(r, st, courses);
         List<Object> out = new ArrayList<>();
         for (JsonObject c : courses) {
-            JsonObject teacher = r.store.user(s(c, "FacultyUaNo"));
-            boolean done = answered(r, st, session, ctId, s(c, "CourseNo")) != null;
-            out.add(m("courseNo", J.i(c, "CourseNo"), "courseName", s(c, "CourseCode") + " - " + s(c, "CourseName"), "subid", J.i(c, "SubId"),
-                    "th_pr", J.i(c, "SubId"), "uano", J.i(teacher, "UaNo"), "ua_FullName", s(teacher, "FullName"), "teacherNo", J.i(teacher, "UaNo"),
-                    "teacher", s(teacher, "FullName"), "adTeacher", "", "status", done, "FinalSubmitStatus", fin ? 1 : 0,
+            JsonObject teacher = r.store.user(str(c, "FacultyUaNo"));
+            boolean done = answered(r, st, session, ctId, str(c, "CourseNo")) != null;
+            out.add(map("courseNo", Util.intOf(c, "CourseNo"), "courseName", str(c, "CourseCode") + " - " + str(c, "CourseName"), "subid", Util.intOf(c, "SubId"),
+                    "th_pr", Util.intOf(c, "SubId"), "uano", Util.intOf(teacher, "UaNo"), "ua_FullName", str(teacher, "FullName"), "teacherNo", Util.intOf(teacher, "UaNo"),
+                    "teacher", str(teacher, "FullName"), "adTeacher", "", "status", done, "FinalSubmitStatus", fin ? 1 : 0,
                     "fbStatus", done ? "Completed" : "Pending", "SubjectWisePercentage", percent(r, st, List.of(c)),
-                    "OverallPercentage", overall, "semesterNo", J.i(c, "SemesterNo")));
+                    "OverallPercentage", overall, "semesterNo", Util.intOf(c, "SemesterNo")));
         }
         return ok("Success", "courseList", out);
     }
@@ -132,28 +132,28 @@ final class RegistrationApi {
         String session = Students.session(r, "SESSIONNO");
         JsonObject a = answered(r, st, session, r.need("CTID"), r.str("COURSENO"));
         if (a == null) return ok("Feedback not given", "feedbackStatus", null);
-        JsonObject c = r.store.course(s(a, "CourseNo"));
-        JsonObject t = r.store.find("feedbackTypes", "FeedbackTypeNo", s(a, "CtId"));
-        return ok("Success", "feedbackStatus", m("FeedbackDate", J.show(s(a, "Date")), "COURSENO", s(a, "CourseNo"),
-                "COURSENAME", s(c, "CourseName"), "FeedbackName", s(t, "Name")));
+        JsonObject c = r.store.course(str(a, "CourseNo"));
+        JsonObject t = r.store.find("feedbackTypes", "FeedbackTypeNo", str(a, "CtId"));
+        return ok("Success", "feedbackStatus", map("FeedbackDate", Util.showDate(str(a, "Date")), "COURSENO", str(a, "CourseNo"),
+                "COURSENAME", str(c, "CourseName"), "FeedbackName", str(t, "Name")));
     }
 
     /** Feedback/getFeedbackQuationsV2 (ctid, idno, courseNo): the form's questions with the student's earlier answers. */
     static Object questions(Req r) {
         JsonObject st = Students.target(r, "idno");
         String ctId = r.need("ctid");
-        JsonObject a = answered(r, st, s(r.store.currentSession(), "SessionNo"), ctId, r.str("courseNo"));
+        JsonObject a = answered(r, st, str(r.store.currentSession(), "SessionNo"), ctId, r.str("courseNo"));
         List<Object> out = new ArrayList<>();
         int srNo = 1;
         for (JsonObject q : r.store.where("feedbackQuestions", "CtId", ctId)) {
             String given = "";
             if (a != null) {
                 for (JsonElement e : a.getAsJsonArray("Answers")) {
-                    if (s(e.getAsJsonObject(), "questionId").equals(s(q, "QuestionId"))) given = s(e.getAsJsonObject(), "ansId");
+                    if (str(e.getAsJsonObject(), "questionId").equals(str(q, "QuestionId"))) given = str(e.getAsJsonObject(), "ansId");
                 }
             }
-            out.add(m("SRNO", srNo++, "CTID", ctId, "QUESTIONID", s(q, "QuestionId"), "QUESTIONNAME", s(q, "Question"),
-                    "ANS_OPTIONS", s(q, "Options"), "ANSWERID", s(q, "AnswerIds"), "OPTION_TYPE", s(q, "Type"), "SEQ_NO", String.valueOf(srNo - 1),
+            out.add(map("SRNO", srNo++, "CTID", ctId, "QUESTIONID", str(q, "QuestionId"), "QUESTIONNAME", str(q, "Question"),
+                    "ANS_OPTIONS", str(q, "Options"), "ANSWERID", str(q, "AnswerIds"), "OPTION_TYPE", str(q, "Type"), "SEQ_NO", String.valueOf(srNo - 1),
                     "ACTIVE_STATUS", "1", "SUBID", r.str("subid"), "SEMESTERNO", r.num("semesterno", 0), "STUD_ANSWERID", given));
         }
         return ok("Success", "feedbackQuationsList", out);
@@ -174,28 +174,28 @@ final class RegistrationApi {
             boolean has = false;
             for (JsonElement e : given) {
                 JsonObject g = e.getAsJsonObject();
-                if (s(g, "questionId").equals(s(q, "QuestionId"))) {
-                    if (s(q, "Type").equals("R") && !List.of(s(q, "AnswerIds").split(",")).contains(s(g, "ansId"))) {
-                        throw fail("Invalid answer for " + s(q, "Question"));
+                if (str(g, "questionId").equals(str(q, "QuestionId"))) {
+                    if (str(q, "Type").equals("R") && !List.of(str(q, "AnswerIds").split(",")).contains(str(g, "ansId"))) {
+                        throw fail("Invalid answer for " + str(q, "Question"));
                     }
                     has = true;
                 }
             }
-            if (!has) throw fail("Please answer: " + s(q, "Question"));
+            if (!has) throw fail("Please answer: " + str(q, "Question"));
         }
         JsonObject row = answered(r, st, session, ctId, courseNo);
         if (row == null) {
             row = new JsonObject();
-            row.addProperty("IdNo", s(st, "IdNo"));
+            row.addProperty("IdNo", str(st, "IdNo"));
             row.addProperty("SessionNo", session);
             row.addProperty("CtId", ctId);
             row.addProperty("CourseNo", courseNo);
             r.store.add("feedbackAnswers", row);
         }
         row.addProperty("UaNo", r.str("uano"));
-        row.addProperty("Date", J.today());
+        row.addProperty("Date", Util.today());
         row.add("Answers", given.deepCopy());
-        return ok("Feedback submitted successfully for " + s(c, "CourseName"));
+        return ok("Feedback submitted successfully for " + str(c, "CourseName"));
     }
 
     /** Feedback/FinalSubmitFeedback (SESSIONNO, IDNO, CTID): allowed once every course of the form is answered. */
@@ -205,13 +205,13 @@ final class RegistrationApi {
         String ctId = r.need("CTID");
         if (finalDone(r, st, session, ctId)) throw fail("Feedback is already final submitted");
         for (JsonObject c : r.store.studentCourses(st, session)) {
-            if (answered(r, st, session, ctId, s(c, "CourseNo")) == null) throw fail("Please give feedback for " + s(c, "CourseName") + " first");
+            if (answered(r, st, session, ctId, str(c, "CourseNo")) == null) throw fail("Please give feedback for " + str(c, "CourseName") + " first");
         }
         JsonObject f = new JsonObject();
-        f.addProperty("IdNo", s(st, "IdNo"));
+        f.addProperty("IdNo", str(st, "IdNo"));
         f.addProperty("SessionNo", session);
         f.addProperty("CtId", ctId);
-        f.addProperty("Date", J.today());
+        f.addProperty("Date", Util.today());
         r.store.add("feedbackFinal", f);
         return ok("Feedback final submitted successfully");
     }
@@ -243,7 +243,7 @@ final class RegistrationApi {
         for (Object o : rows) {
             Map<String, Object> row = (Map<String, Object>) o;
             boolean done = false;
-            for (JsonObject a : r.store.where(table, "IdNo", s(st, "IdNo"))) done |= s(a, "CourseNo").equals(String.valueOf(row.get("COURSENO")));
+            for (JsonObject a : r.store.where(table, "IdNo", str(st, "IdNo"))) done |= str(a, "CourseNo").equals(String.valueOf(row.get("COURSENO")));
             row.put("REV_APPROVE_STAT", done ? 1 : 0);
         }
         return ok("Success", key, rows);
@@ -270,17 +270,17 @@ final class RegistrationApi {
             Map<String, Object> course = null;
             for (Object o : open) if (String.valueOf(((Map<String, Object>) o).get("COURSENO")).equals(no.trim())) course = (Map<String, Object>) o;
             if (course == null) throw fail("Course " + no + " is not in your last result");
-            for (JsonObject a : r.store.where(table, "IdNo", s(st, "IdNo"))) {
-                if (s(a, "CourseNo").equals(no.trim())) throw fail(what + " already applied for " + course.get("CCODE"));
+            for (JsonObject a : r.store.where(table, "IdNo", str(st, "IdNo"))) {
+                if (str(a, "CourseNo").equals(no.trim())) throw fail(what + " already applied for " + course.get("CCODE"));
             }
             names.add(String.valueOf(course.get("CCODE")));
         }
         for (String no : list.split(",")) {
             JsonObject a = new JsonObject();
-            a.addProperty("IdNo", s(st, "IdNo"));
+            a.addProperty("IdNo", str(st, "IdNo"));
             a.addProperty("CourseNo", no.trim());
             a.addProperty("SessionNo", r.str("SESSIONNO"));
-            a.addProperty("Date", J.today());
+            a.addProperty("Date", Util.today());
             a.addProperty("Status", "APPLIED");
             r.store.add(table, a);
         }
@@ -306,7 +306,7 @@ final class RegistrationApi {
         o.addProperty("SessionNo", r.str("SESSIONNO"));
         o.addProperty("SemesterNo", r.str("SEMESTERNO"));
         o.addProperty("ReceiptCode", r.str("RECIEPT_CODE"));
-        o.addProperty("IdNo", s(st, "IdNo"));
+        o.addProperty("IdNo", str(st, "IdNo"));
         o.addProperty("Service", service);
         o.addProperty("Status", "PENDING");
         r.store.add("applicationOrders", o);
@@ -324,7 +324,7 @@ final class RegistrationApi {
     /** The student's pending order of this service with the order id PAYID, or a refusal. */
     private static JsonObject pendingOrder(Req r, JsonObject st, String service) {
         for (JsonObject o : r.store.where("applicationOrders", "OrderId", r.need("PAYID"))) {
-            if (s(o, "IdNo").equals(s(st, "IdNo")) && s(o, "Service").equals(service) && s(o, "Status").equals("PENDING")) return o;
+            if (str(o, "IdNo").equals(str(st, "IdNo")) && str(o, "Service").equals(service) && str(o, "Status").equals("PENDING")) return o;
         }
         throw fail("No pending order " + r.need("PAYID"));
     }
@@ -337,15 +337,15 @@ final class RegistrationApi {
         double amount = PaymentApi.amount(r);
         if (amount <= 0) throw fail("Invalid amount");
         JsonObject p = new JsonObject();
-        p.addProperty("IdNo", s(st, "IdNo"));
+        p.addProperty("IdNo", str(st, "IdNo"));
         p.addProperty("Service", service);
         p.addProperty("Amount", amount);
         p.addProperty("TransId", trans);
-        p.addProperty("Date", J.today());
+        p.addProperty("Date", Util.today());
         r.store.add("applicationPayments", p);
         order.addProperty("Status", "PAID");
         order.addProperty("TransId", trans);
-        for (JsonObject a : r.store.where(table, "IdNo", s(st, "IdNo"))) {
+        for (JsonObject a : r.store.where(table, "IdNo", str(st, "IdNo"))) {
             if (!a.has("TransId")) {
                 a.addProperty("TransId", trans);
                 a.addProperty("Status", "PAID");
@@ -368,10 +368,10 @@ final class RegistrationApi {
         pendingOrder(r, st, service).addProperty("Status", "FAILED");
         JsonObject f = new JsonObject();
         f.addProperty("OrderId", r.need("PAYID"));
-        f.addProperty("IdNo", s(st, "IdNo"));
+        f.addProperty("IdNo", str(st, "IdNo"));
         f.addProperty("Service", service);
         f.addProperty("Amount", r.str("AMOUNT"));
-        f.addProperty("Date", J.today());
+        f.addProperty("Date", Util.today());
         r.store.add("paymentFailures", f);
         return ok("Payment failure recorded");
     }
@@ -395,39 +395,39 @@ final class RegistrationApi {
     /** The courses a student may resit: failed in a result, or missed in the end-semester exam (seed "examAbsentees"). */
     private static List<JsonObject> resitCourses(Req r, JsonObject st) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject res : r.store.where("results", "IdNo", s(st, "IdNo"))) {
-            if (FAILED.contains(s(res, "Grade").toUpperCase())) out.add(r.store.course(s(res, "CourseNo")));
+        for (JsonObject res : r.store.where("results", "IdNo", str(st, "IdNo"))) {
+            if (FAILED.contains(str(res, "Grade").toUpperCase())) out.add(r.store.course(str(res, "CourseNo")));
         }
-        for (JsonObject a : r.store.where("examAbsentees", "IdNo", s(st, "IdNo"))) out.add(r.store.course(s(a, "CourseNo")));
+        for (JsonObject a : r.store.where("examAbsentees", "IdNo", str(st, "IdNo"))) out.add(r.store.course(str(a, "CourseNo")));
         out.removeIf(java.util.Objects::isNull);
         return out;
     }
 
     private static List<JsonObject> resitRegistered(Req r, JsonObject st, boolean paidOnly) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject g : r.store.where("resitRegistrations", "IdNo", s(st, "IdNo"))) {
-            if (!paidOnly || s(g, "Status").equals("PAID") || s(g, "Status").equals("REGISTERED")) out.add(g);
+        for (JsonObject g : r.store.where("resitRegistrations", "IdNo", str(st, "IdNo"))) {
+            if (!paidOnly || str(g, "Status").equals("PAID") || str(g, "Status").equals("REGISTERED")) out.add(g);
         }
         return out;
     }
 
     private static Map<String, Object> resitStudent(Req r, JsonObject st) {
-        JsonObject dept = r.store.department(s(st, "DeptNo"));
-        return m("IDNO", J.i(st, "IdNo"), "DEGREENO", s(dept, "DegreeNo"), "STUDNAME", s(st, "FullName"), "FATHERNAME", s(st, "FatherName"),
-                "REGNO", s(st, "RegNo"), "ROLLNO", s(st, "RollNo"), "SEMESTERNO", J.i(st, "SemesterNo"), "BRANCHNO", J.i(dept, "BranchNo"),
-                "EMAILID", s(st, "Email"), "STUDENTMOBILE", s(st, "MobileNo"), "SCHEMENO", J.i(dept, "BranchNo"),
-                "SEMESTERNAME", r.store.semesterName(s(st, "SemesterNo")), "LONGNAME", s(dept, "BranchName"), "SCHEMENAME", s(dept, "BranchName"),
-                "ADMBATCH", s(st, "AdmBatch"), "COLLEGENAME", s(r.store.college(), "CollegeName"), "COLLEGE_ID", s(r.store.college(), "CollegeId"),
-                "SESSION_NO", s(r.store.currentSession(), "SessionNo"));
+        JsonObject dept = r.store.department(str(st, "DeptNo"));
+        return map("IDNO", Util.intOf(st, "IdNo"), "DEGREENO", str(dept, "DegreeNo"), "STUDNAME", str(st, "FullName"), "FATHERNAME", str(st, "FatherName"),
+                "REGNO", str(st, "RegNo"), "ROLLNO", str(st, "RollNo"), "SEMESTERNO", Util.intOf(st, "SemesterNo"), "BRANCHNO", Util.intOf(dept, "BranchNo"),
+                "EMAILID", str(st, "Email"), "STUDENTMOBILE", str(st, "MobileNo"), "SCHEMENO", Util.intOf(dept, "BranchNo"),
+                "SEMESTERNAME", r.store.semesterName(str(st, "SemesterNo")), "LONGNAME", str(dept, "BranchName"), "SCHEMENAME", str(dept, "BranchName"),
+                "ADMBATCH", str(st, "AdmBatch"), "COLLEGENAME", str(r.store.college(), "CollegeName"), "COLLEGE_ID", str(r.store.college(), "CollegeId"),
+                "SESSION_NO", str(r.store.currentSession(), "SessionNo"));
     }
 
     /** Resit/CheckActivity (IDNO, ActivityNo): open in the current session; PAY_COUNT counts paid registrations. */
     static Object resitActivity(Req r) {
         JsonObject st = Students.target(r, "IDNO");
         int paid = resitRegistered(r, st, true).size();
-        return ok("Success", "CheckActivityInfo", m("ACTIVITY_NO", r.num("ActivityNo", 0), "STARTED", true, "PRE_REQ_ACT", "",
-                "SESSION_NO", s(r.store.currentSession(), "SessionNo"), "SEMESTERNO", s(st, "SemesterNo"), "APPLY_COURSE", resitCourses(r, st).size(),
-                "PAY_COUNT", paid, "STUD_EXAM_REGISTER", paid > 0 ? 1 : 0, "ACCESS_CODE", s(resit(r), "AccessCode")));
+        return ok("Success", "CheckActivityInfo", map("ACTIVITY_NO", r.num("ActivityNo", 0), "STARTED", true, "PRE_REQ_ACT", "",
+                "SESSION_NO", str(r.store.currentSession(), "SessionNo"), "SEMESTERNO", str(st, "SemesterNo"), "APPLY_COURSE", resitCourses(r, st).size(),
+                "PAY_COUNT", paid, "STUD_EXAM_REGISTER", paid > 0 ? 1 : 0, "ACCESS_CODE", str(resit(r), "AccessCode")));
     }
 
     /** Resit/GetStudentDetails (IDNO). */
@@ -438,24 +438,24 @@ final class RegistrationApi {
     /** Resit/CalculateRegularExamFees (IDNO): a fee per course, paid online (fee structure type 1). */
     static Object resitFees(Req r) {
         Students.target(r, "IDNO");
-        double fee = J.d(resit(r), "FeePerCourse");
-        return ok("Success", "GetFees", m("FEES", J.money(fee), "FEESTYPE", 1, "CREDITFEE", "0", "COURSEFEE", J.money(fee),
-                "CERTIFICATEFEES", 0.0, "PROCESSINGFEES", 0.0, "FEESTRUCTURE_TYPE", J.i(resit(r), "FeeStructureType")));
+        double fee = Util.doubleOf(resit(r), "FeePerCourse");
+        return ok("Success", "GetFees", map("FEES", Util.money(fee), "FEESTYPE", 1, "CREDITFEE", "0", "COURSEFEE", Util.money(fee),
+                "CERTIFICATEFEES", 0.0, "PROCESSINGFEES", 0.0, "FEESTRUCTURE_TYPE", Util.intOf(resit(r), "FeeStructureType")));
     }
 
     /** Resit/GetSubjectDeatils (IDNO, SESSIONNO): the courses open for resit, EXAM_REGISTERED 1 for those already registered. */
     static Object resitSubjects(Req r) {
         JsonObject st = Students.target(r, "IDNO");
-        double fee = J.d(resit(r), "FeePerCourse");
+        double fee = Util.doubleOf(resit(r), "FeePerCourse");
         List<Object> out = new ArrayList<>();
         for (JsonObject c : resitCourses(r, st)) {
             boolean done = false;
-            for (JsonObject g : resitRegistered(r, st, true)) done |= s(g, "CourseNo").equals(s(c, "CourseNo"));
-            out.add(m("CCODE", s(c, "CourseCode"), "COURSENO", J.i(c, "CourseNo"), "CREDITS", s(c, "Credits"), "SUBNAME", s(c, "CourseName"),
-                    "COURSENAME", s(c, "CourseName"), "SEMESTER", r.store.semesterName(s(c, "SemesterNo")), "SEMESTERNO", J.i(c, "SemesterNo"),
-                    "IDNO", J.i(st, "IdNo"), "STUDNAME", s(st, "FullName"), "ENROLLNO", s(st, "RegNo"),
+            for (JsonObject g : resitRegistered(r, st, true)) done |= str(g, "CourseNo").equals(str(c, "CourseNo"));
+            out.add(map("CCODE", str(c, "CourseCode"), "COURSENO", Util.intOf(c, "CourseNo"), "CREDITS", str(c, "Credits"), "SUBNAME", str(c, "CourseName"),
+                    "COURSENAME", str(c, "CourseName"), "SEMESTER", r.store.semesterName(str(c, "SemesterNo")), "SEMESTERNO", Util.intOf(c, "SemesterNo"),
+                    "IDNO", Util.intOf(st, "IdNo"), "STUDNAME", str(st, "FullName"), "ENROLLNO", str(st, "RegNo"),
                     "REGISTERED", 1, "EXAM_REGISTERED", done ? 1 : 0, "ISCHECK", done ? 1 : 0, "FEES", fee, "EXTERN_MARK", "0",
-                    "SESSIONNO", J.i(r.store.currentSession(), "SessionNo")));
+                    "SESSIONNO", Util.intOf(r.store.currentSession(), "SessionNo")));
         }
         return ok("Success", "ResistExamRegistration", out);
     }
@@ -468,7 +468,7 @@ final class RegistrationApi {
             JsonObject c = r.store.course(no.trim());
             if (c == null || !open.contains(c)) throw fail("Course " + no.trim() + " is not open for resit");
             for (JsonObject g : resitRegistered(r, st, true)) {
-                if (s(g, "CourseNo").equals(no.trim())) throw fail("Resit already registered for " + s(c, "CourseCode"));
+                if (str(g, "CourseNo").equals(no.trim())) throw fail("Resit already registered for " + str(c, "CourseCode"));
             }
             out.add(c);
         }
@@ -481,23 +481,23 @@ final class RegistrationApi {
         com.google.gson.JsonArray rows = r.store.table(table);
         for (int k = rows.size() - 1; k >= 0; k--) {
             JsonObject e = rows.get(k).getAsJsonObject();
-            if (s(e, "IdNo").equals(s(st, "IdNo")) && s(e, "Status").equals("PENDING")) rows.remove(k);
+            if (str(e, "IdNo").equals(str(st, "IdNo")) && str(e, "Status").equals("PENDING")) rows.remove(k);
         }
         for (JsonObject c : courses) {
             JsonObject g = new JsonObject();
-            g.addProperty("IdNo", s(st, "IdNo"));
-            g.addProperty("CourseNo", s(c, "CourseNo"));
-            g.addProperty("SessionNo", s(r.store.currentSession(), "SessionNo"));
+            g.addProperty("IdNo", str(st, "IdNo"));
+            g.addProperty("CourseNo", str(c, "CourseNo"));
+            g.addProperty("SessionNo", str(r.store.currentSession(), "SessionNo"));
             g.addProperty("OrderId", order);
             g.add(feeKey, fee);
             g.addProperty("Status", status);
-            g.addProperty("Date", J.today());
+            g.addProperty("Date", Util.today());
             r.store.add(table, g);
         }
     }
 
     private static JsonElement resitFee(Req r) {
-        return new com.google.gson.JsonPrimitive(J.d(resit(r), "FeePerCourse"));
+        return new com.google.gson.JsonPrimitive(Util.doubleOf(resit(r), "FeePerCourse"));
     }
 
     /** Resit/ExamRegistrationDemandCreate (IDNO, COURSENOS, ORDER_ID): the fee demand of the chosen courses, pending payment. */
@@ -513,7 +513,7 @@ final class RegistrationApi {
         JsonObject st = Students.target(r, "IDNO");
         String order = r.need("ORDER_ID");
         boolean found = false;
-        for (JsonObject g : resitRegistered(r, st, false)) found |= s(g, "OrderId").equals(order) && s(g, "Status").equals("PENDING");
+        for (JsonObject g : resitRegistered(r, st, false)) found |= str(g, "OrderId").equals(order) && str(g, "Status").equals("PENDING");
         if (!found) throw fail("No pending resit demand for order " + order);
         return ok("Order created");
     }
@@ -525,7 +525,7 @@ final class RegistrationApi {
         String trans = r.need("TRANSID");
         int n = 0;
         for (JsonObject g : resitRegistered(r, st, false)) {
-            if (s(g, "OrderId").equals(order) && s(g, "Status").equals("PENDING")) {
+            if (str(g, "OrderId").equals(order) && str(g, "Status").equals("PENDING")) {
                 g.addProperty("Status", "PAID");
                 g.addProperty("TransId", trans);
                 n++;
@@ -551,18 +551,18 @@ final class RegistrationApi {
     /** The failed courses of earlier semesters (result grade RA/U/F/AB), optionally of one semester. */
     private static List<JsonObject> backlogCourses(Req r, JsonObject st, String semesterNo) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject res : r.store.where("results", "IdNo", s(st, "IdNo"))) {
-            JsonObject c = r.store.course(s(res, "CourseNo"));
-            if (c == null || !FAILED.contains(s(res, "Grade").toUpperCase())) continue;
-            if (semesterNo == null || s(c, "SemesterNo").equals(semesterNo)) out.add(c);
+        for (JsonObject res : r.store.where("results", "IdNo", str(st, "IdNo"))) {
+            JsonObject c = r.store.course(str(res, "CourseNo"));
+            if (c == null || !FAILED.contains(str(res, "Grade").toUpperCase())) continue;
+            if (semesterNo == null || str(c, "SemesterNo").equals(semesterNo)) out.add(c);
         }
         return out;
     }
 
     private static List<JsonObject> backlogRows(Req r, JsonObject st, String status) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject g : r.store.where("backlogRegistrations", "IdNo", s(st, "IdNo"))) {
-            if (status == null || s(g, "Status").equals(status)) out.add(g);
+        for (JsonObject g : r.store.where("backlogRegistrations", "IdNo", str(st, "IdNo"))) {
+            if (status == null || str(g, "Status").equals(status)) out.add(g);
         }
         return out;
     }
@@ -571,17 +571,17 @@ final class RegistrationApi {
     static Object backlogSemesters(Req r) {
         JsonObject st = Students.target(r, "IDNO");
         Set<String> sems = new java.util.TreeSet<>();
-        for (JsonObject c : backlogCourses(r, st, null)) sems.add(s(c, "SemesterNo"));
+        for (JsonObject c : backlogCourses(r, st, null)) sems.add(str(c, "SemesterNo"));
         List<Object> out = new ArrayList<>();
-        for (String sem : sems) out.add(m("SEMESTERNO", sem, "SEMESTERNAME", r.store.semesterName(sem)));
+        for (String sem : sems) out.add(map("SEMESTERNO", sem, "SEMESTERNAME", r.store.semesterName(sem)));
         return ok("Success", "GetSemesterDetails", out);
     }
 
     /** BacklogExamStudent/BacklogGetStudentDetails (IDNO). */
     static Object backlogStudent(Req r) {
         Map<String, Object> d = resitStudent(r, Students.target(r, "IDNO"));
-        d.put("SESSION_NO", J.i(r.store.currentSession(), "SessionNo"));
-        d.put("COLLEGE_ID", J.i(r.store.college(), "CollegeId"));
+        d.put("SESSION_NO", Util.intOf(r.store.currentSession(), "SessionNo"));
+        d.put("COLLEGE_ID", Util.intOf(r.store.college(), "CollegeId"));
         d.put("ADMBATCH", String.valueOf(d.get("ADMBATCH")));
         return ok("Success", "GetStudentDetailss", d);
     }
@@ -590,34 +590,34 @@ final class RegistrationApi {
     static Object backlogFees(Req r) {
         Students.target(r, "IDNO");
         JsonObject b = backlog(r);
-        return ok("Success", "GetFees", m("FEES", J.money(J.d(b, "BaseFee")), "FEESTYPE", J.i(b, "FeeType"), "CREDITFEE", "0",
-                "COURSEFEE", J.money(J.d(b, "FeePerCourse")), "CERTIFICATEFEES", 0.0, "PROCESSINGFEES", J.d(b, "LateFee"), "FEESTRUCTURE_TYPE", J.i(b, "FeeType")));
+        return ok("Success", "GetFees", map("FEES", Util.money(Util.doubleOf(b, "BaseFee")), "FEESTYPE", Util.intOf(b, "FeeType"), "CREDITFEE", "0",
+                "COURSEFEE", Util.money(Util.doubleOf(b, "FeePerCourse")), "CERTIFICATEFEES", 0.0, "PROCESSINGFEES", Util.doubleOf(b, "LateFee"), "FEESTRUCTURE_TYPE", Util.intOf(b, "FeeType")));
     }
 
     /** BacklogExamStudent/CheckActivity (IDNO, SEMESTER_NO): open in the current session; APPLY_COURSE counts paid registrations. */
     static Object backlogActivity(Req r) {
         JsonObject st = Students.target(r, "IDNO");
         int paid = backlogRows(r, st, "PAID").size();
-        return ok("Success", "CheckActivityInfo", m("ACTIVITY_NO", r.num("ActivityNo", 0), "STARTED", true, "PRE_REQ_ACT", "",
-                "SESSION_NO", s(r.store.currentSession(), "SessionNo"), "APPLY_COURSE", paid, "PAY_COUNT", paid,
-                "STUD_EXAM_REGISTER", paid > 0 ? 1 : 0, "DCR_NO", 0, "ACCESS_CODE", s(backlog(r), "AccessCode")));
+        return ok("Success", "CheckActivityInfo", map("ACTIVITY_NO", r.num("ActivityNo", 0), "STARTED", true, "PRE_REQ_ACT", "",
+                "SESSION_NO", str(r.store.currentSession(), "SessionNo"), "APPLY_COURSE", paid, "PAY_COUNT", paid,
+                "STUD_EXAM_REGISTER", paid > 0 ? 1 : 0, "DCR_NO", 0, "ACCESS_CODE", str(backlog(r), "AccessCode")));
     }
 
     /** BacklogExamStudent/BacklogExamRegistration (IDNO, SEMESTERNO): the failed courses of the semester. */
     static Object backlogList(Req r) {
         JsonObject st = Students.target(r, "IDNO");
-        double fee = J.d(backlog(r), "FeePerCourse");
+        double fee = Util.doubleOf(backlog(r), "FeePerCourse");
         List<Object> out = new ArrayList<>();
         for (JsonObject c : backlogCourses(r, st, r.need("SEMESTERNO"))) {
             boolean paid = false;
-            for (JsonObject g : backlogRows(r, st, "PAID")) paid |= s(g, "CourseNo").equals(s(c, "CourseNo"));
+            for (JsonObject g : backlogRows(r, st, "PAID")) paid |= str(g, "CourseNo").equals(str(c, "CourseNo"));
             JsonObject res = null;
-            for (JsonObject x : r.store.where("results", "IdNo", s(st, "IdNo"))) if (s(x, "CourseNo").equals(s(c, "CourseNo"))) res = x;
-            out.add(m("CCODE", s(c, "CourseCode"), "COURSENO", J.i(c, "CourseNo"), "CREDITS", s(c, "Credits"), "GRADE", s(res, "Grade"),
-                    "SUBNAME", s(c, "CourseName"), "COURSENAME", s(c, "CourseName"), "SEMESTER", r.store.semesterName(s(c, "SemesterNo")),
-                    "SEMESTERNO", J.i(c, "SemesterNo"), "IDNO", J.i(st, "IdNo"), "STUDNAME", s(st, "FullName"), "ENROLLNO", s(st, "RegNo"),
+            for (JsonObject x : r.store.where("results", "IdNo", str(st, "IdNo"))) if (str(x, "CourseNo").equals(str(c, "CourseNo"))) res = x;
+            out.add(map("CCODE", str(c, "CourseCode"), "COURSENO", Util.intOf(c, "CourseNo"), "CREDITS", str(c, "Credits"), "GRADE", str(res, "Grade"),
+                    "SUBNAME", str(c, "CourseName"), "COURSENAME", str(c, "CourseName"), "SEMESTER", r.store.semesterName(str(c, "SemesterNo")),
+                    "SEMESTERNO", Util.intOf(c, "SemesterNo"), "IDNO", Util.intOf(st, "IdNo"), "STUDNAME", str(st, "FullName"), "ENROLLNO", str(st, "RegNo"),
                     "REGISTERED", 1, "EXAM_REGISTERED", paid ? 1 : 0, "ISCHECK", paid ? 1 : 0, "FEES", fee,
-                    "SESSIONNO", J.i(r.store.currentSession(), "SessionNo")));
+                    "SESSIONNO", Util.intOf(r.store.currentSession(), "SessionNo")));
         }
         return ok("Success", "BacklogExaminationRegistrationStudent", out);
     }
@@ -631,10 +631,10 @@ final class RegistrationApi {
         for (String no : r.need("COURSENOS").split(",")) {
             JsonObject c = r.store.course(no.trim());
             if (c == null || !open.contains(c)) throw fail("Course " + no.trim() + " is not a backlog course");
-            for (JsonObject g : backlogRows(r, st, "PAID")) if (s(g, "CourseNo").equals(no.trim())) throw fail("Backlog exam already paid for " + s(c, "CourseCode"));
+            for (JsonObject g : backlogRows(r, st, "PAID")) if (str(g, "CourseNo").equals(no.trim())) throw fail("Backlog exam already paid for " + str(c, "CourseCode"));
             chosen.add(c);
         }
-        courseRows(r, "backlogRegistrations", st, chosen, order, "ExamFees", J.p(r.str("EXAM_FEES")), "PENDING");
+        courseRows(r, "backlogRegistrations", st, chosen, order, "ExamFees", Util.primitive(r.str("EXAM_FEES")), "PENDING");
         return ok("Demand created for " + chosen.size() + " course(s)");
     }
 
@@ -661,7 +661,7 @@ final class RegistrationApi {
         JsonObject st = Students.target(r, "IDNO");
         String order = r.need("ORDER_ID");
         boolean found = false;
-        for (JsonObject g : backlogRows(r, st, "PENDING")) found |= s(g, "OrderId").equals(order);
+        for (JsonObject g : backlogRows(r, st, "PENDING")) found |= str(g, "OrderId").equals(order);
         if (!found) throw fail("No pending backlog demand for order " + order);
         return order(r, "BACKLOG");
     }
@@ -673,7 +673,7 @@ final class RegistrationApi {
         String trans = r.need("TRANSID");
         int n = 0;
         for (JsonObject g : backlogRows(r, st, "PENDING")) {
-            if (s(g, "OrderId").equals(order)) {
+            if (str(g, "OrderId").equals(order)) {
                 g.addProperty("Status", "PAID");
                 g.addProperty("TransId", trans);
                 g.addProperty("Amount", r.str("AMOUNT"));
@@ -693,10 +693,10 @@ final class RegistrationApi {
     /** BacklogExamStudent/BacklogRegistration_Report_pdf (IDNO, SEMESTERNO): the paid registrations as a PDF. */
     static Object backlogReport(Req r) {
         JsonObject st = Students.target(r, "IDNO");
-        List<String> lines = new ArrayList<>(List.of("Backlog Exam Registration", s(st, "FullName") + " (" + s(st, "RegNo") + ")"));
+        List<String> lines = new ArrayList<>(List.of("Backlog Exam Registration", str(st, "FullName") + " (" + str(st, "RegNo") + ")"));
         for (JsonObject g : backlogRows(r, st, "PAID")) {
-            JsonObject c = r.store.course(s(g, "CourseNo"));
-            lines.add(s(c, "CourseCode") + " " + s(c, "CourseName") + " - paid " + s(g, "TransId"));
+            JsonObject c = r.store.course(str(g, "CourseNo"));
+            lines.add(str(c, "CourseCode") + " " + str(c, "CourseName") + " - paid " + str(g, "TransId"));
         }
         return Pdf.of(lines.toArray(new String[0]));
     }

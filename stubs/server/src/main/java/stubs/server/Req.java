@@ -63,7 +63,7 @@ public final class Req {
     /** A field the app always sends; missing or blank gives the error answer. */
     String need(String name) {
         String v = str(name);
-        if (v.isEmpty()) throw J.fail(name + " is required");
+        if (v.isEmpty()) throw Util.fail(name + " is required");
         return v;
     }
 
@@ -86,7 +86,7 @@ public final class Req {
         try {
             return JsonParser.parseString(text).getAsJsonObject();
         } catch (RuntimeException e) {
-            throw J.fail(name + " is not valid JSON");
+            throw Util.fail(name + " is not valid JSON");
         }
     }
 

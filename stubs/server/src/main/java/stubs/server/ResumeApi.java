@@ -7,10 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import static stubs.server.J.fail;
-import static stubs.server.J.m;
-import static stubs.server.J.ok;
-import static stubs.server.J.s;
+import static stubs.server.Util.fail;
+import static stubs.server.Util.map;
+import static stubs.server.Util.ok;
+import static stubs.server.Util.str;
 
 /**
  * Answers follow BuildResumeResponse (BuildResume of UploadedFile: FileName, UploadDate, Mode, FileUrl)
@@ -27,12 +27,12 @@ final class ResumeApi {
     /** TNPCategory/GetBuildResumeTbl (IDNO): the student's uploaded resumes, newest first. */
     static Object resumes(Req r) {
         JsonObject st = Students.target(r, "IDNO", "IdNo", "Idno");
-        List<JsonObject> rows = new ArrayList<>(r.store.where("tnpResumes", "IdNo", s(st, "IdNo")));
-        rows.sort((a, b) -> Integer.compare(Integer.parseInt(s(b, "Id")), Integer.parseInt(s(a, "Id"))));
+        List<JsonObject> rows = new ArrayList<>(r.store.where("tnpResumes", "IdNo", str(st, "IdNo")));
+        rows.sort((a, b) -> Integer.compare(Integer.parseInt(str(b, "Id")), Integer.parseInt(str(a, "Id"))));
         List<Object> out = new ArrayList<>();
         for (JsonObject row : rows) {
-            out.add(m("FileName", s(row, "FileName"), "UploadDate", J.show(s(row, "UploadDate")), "Mode", s(row, "Mode"),
-                    "FileUrl", fileUrl(r, s(row, "FileName"))));
+            out.add(map("FileName", str(row, "FileName"), "UploadDate", Util.showDate(str(row, "UploadDate")), "Mode", str(row, "Mode"),
+                    "FileUrl", fileUrl(r, str(row, "FileName"))));
         }
         return ok(out.isEmpty() ? "Resume Data Not Available" : "Success", "BuildResume", out);
     }
@@ -47,7 +47,7 @@ final class ResumeApi {
         if (content.length > MAX_BYTES) throw fail("File Size Should Be Less Than 1 MB");
         JsonObject row = Rows.add(r, "tnpResumes", st);
         row.addProperty("FileName", name);
-        row.addProperty("UploadDate", J.today());
+        row.addProperty("UploadDate", Util.today());
         row.addProperty("Mode", "Uploaded");
         row.addProperty("Size", String.valueOf(content.length));
         return ok("Resume uploaded successfully");
@@ -56,15 +56,15 @@ final class ResumeApi {
     /** TNPCategory/DownloadResume (REGNO): the resume generated from the student's profile, as a PDF. */
     static Object download(Req r) {
         JsonObject st = Students.target(r, "REGNO");
-        JsonObject dept = r.store.department(s(st, "DeptNo"));
+        JsonObject dept = r.store.department(str(st, "DeptNo"));
         List<String> lines = new ArrayList<>();
-        lines.add(s(st, "FullName"));
-        lines.add(s(st, "Email") + " | " + s(st, "MobileNo"));
-        lines.add("Reg. No. " + s(st, "RegNo") + ", " + s(dept, "DegreeName") + " " + s(dept, "BranchName"));
+        lines.add(str(st, "FullName"));
+        lines.add(str(st, "Email") + " | " + str(st, "MobileNo"));
+        lines.add("Reg. No. " + str(st, "RegNo") + ", " + str(dept, "DegreeName") + " " + str(dept, "BranchName"));
         lines.add("Training and workshops:");
-        for (JsonObject t : r.store.where("tnpTrainings", "IdNo", s(st, "IdNo"))) lines.add("- " + s(t, "Title") + ", " + s(t, "OrganizedBy"));
+        for (JsonObject t : r.store.where("tnpTrainings", "IdNo", str(st, "IdNo"))) lines.add("- " + str(t, "Title") + ", " + str(t, "OrganizedBy"));
         lines.add("Certifications:");
-        for (JsonObject c : r.store.where("tnpCertificates", "IdNo", s(st, "IdNo"))) lines.add("- " + s(c, "Title") + ", " + s(c, "CertifiedBy"));
+        for (JsonObject c : r.store.where("tnpCertificates", "IdNo", str(st, "IdNo"))) lines.add("- " + str(c, "Title") + ", " + str(c, "CertifiedBy"));
         return Pdf.of(lines.toArray(new String[0]));
     }
 

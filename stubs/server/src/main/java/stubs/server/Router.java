@@ -381,7 +381,7 @@ final class Router implements HttpHandler {
             }
             Route route = routes.get(key);
             if (route == null) {
-                send(ex, 404, J.m("IsErrorInService", true, "Message", "No such endpoint: " + path));
+                send(ex, 404, Util.map("IsErrorInService", true, "Message", "No such endpoint: " + path));
                 return;
             }
             Store s = store;
@@ -393,15 +393,15 @@ final class Router implements HttpHandler {
                     String uaNo = s.tokens.get(r.header("token"));
                     r.user = uaNo == null ? null : s.user(uaNo);
                     if (!route.open() && r.user == null) {
-                        throw new J.ApiError(401, "Your session has expired. Please login again.");
+                        throw new Util.ApiError(401, "Your session has expired. Please login again.");
                     }
                     answer = route.handler().handle(r);
-                } catch (J.ApiError e) {
-                    send(ex, e.status, J.m("Id", "0", "IsErrorInService", true, "Message", e.getMessage()));
+                } catch (Util.ApiError e) {
+                    send(ex, e.status, Util.map("Id", "0", "IsErrorInService", true, "Message", e.getMessage()));
                     return;
                 } catch (RuntimeException e) {
                     e.printStackTrace();
-                    send(ex, 500, J.m("Id", "0", "IsErrorInService", true, "Message", "Server error: " + e));
+                    send(ex, 500, Util.map("Id", "0", "IsErrorInService", true, "Message", "Server error: " + e));
                     return;
                 }
             }

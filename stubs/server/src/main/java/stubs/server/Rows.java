@@ -8,9 +8,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
-import static stubs.server.J.fail;
-import static stubs.server.J.ok;
-import static stubs.server.J.s;
+import static stubs.server.Util.fail;
+import static stubs.server.Util.ok;
+import static stubs.server.Util.str;
 
 /**
  * The shapes the section handlers share: list the student's rows of a table, find one of the
@@ -23,14 +23,14 @@ final class Rows {
     /** The student's rows of the table, one answer row each, under key; the message says when there are none. */
     static Map<String, Object> list(Req r, JsonObject student, String table, String none, String key, Function<JsonObject, Object> row) {
         List<Object> out = new ArrayList<>();
-        for (JsonObject t : r.store.where(table, "IdNo", s(student, "IdNo"))) out.add(row.apply(t));
+        for (JsonObject t : r.store.where(table, "IdNo", str(student, "IdNo"))) out.add(row.apply(t));
         return ok(out.isEmpty() ? none : "Success", key, out);
     }
 
     /** A saved row of the student's own (a student may only reach their own rows). */
     static JsonObject own(Req r, String table, String key, String id, String missing) {
         JsonObject row = r.store.find(table, key, id);
-        if (row == null || (J.role(r.user) == J.STUDENT && !s(row, "IdNo").equals(s(r.user, "IdNo")))) throw fail(missing);
+        if (row == null || (Util.role(r.user) == Util.STUDENT && !str(row, "IdNo").equals(str(r.user, "IdNo")))) throw fail(missing);
         return row;
     }
 
@@ -43,7 +43,7 @@ final class Rows {
     static JsonObject add(Req r, String table, JsonObject student) {
         JsonObject row = new JsonObject();
         row.addProperty("Id", String.valueOf(r.store.nextId(table, "Id")));
-        row.addProperty("IdNo", s(student, "IdNo"));
+        row.addProperty("IdNo", str(student, "IdNo"));
         r.store.add(table, row);
         return row;
     }

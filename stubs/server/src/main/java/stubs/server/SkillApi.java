@@ -6,10 +6,10 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 
-import static stubs.server.J.fail;
-import static stubs.server.J.m;
-import static stubs.server.J.ok;
-import static stubs.server.J.s;
+import static stubs.server.Util.fail;
+import static stubs.server.Util.map;
+import static stubs.server.Util.ok;
+import static stubs.server.Util.str;
 
 /**
  * Answers follow TechSkillsResponse (TechSkillDropDown, TechSkills, Proficiency), StatusResponse /
@@ -28,10 +28,10 @@ final class SkillApi {
 
     /** The student's confirmation record; a student without one has confirmed nothing and has nothing locked. */
     private static JsonObject status(Store st, JsonObject student) {
-        JsonObject row = st.find("tnpProfileStatus", "IdNo", s(student, "IdNo"));
+        JsonObject row = st.find("tnpProfileStatus", "IdNo", str(student, "IdNo"));
         if (row == null) {
             row = new JsonObject();
-            row.addProperty("IdNo", s(student, "IdNo"));
+            row.addProperty("IdNo", str(student, "IdNo"));
             row.addProperty("ConfirmStatus", "0");
             for (String k : SECTIONS) row.addProperty(k, "0");
             st.add("tnpProfileStatus", row);
@@ -40,7 +40,7 @@ final class SkillApi {
     }
 
     private static boolean locked(Req r, JsonObject student, String section) {
-        return J.role(r.user) == J.STUDENT && "1".equals(s(status(r.store, student), section));
+        return Util.role(r.user) == Util.STUDENT && "1".equals(str(status(r.store, student), section));
     }
 
     // ---- technical skills ----
@@ -49,18 +49,18 @@ final class SkillApi {
     static Object choices(Req r) {
         Students.target(r, "IdNo");
         List<Object> skills = new ArrayList<>();
-        for (JsonObject k : r.store.all("tnpSkills")) skills.add(m("SKILNO", s(k, "SkillNo"), "SKILLS", s(k, "Skill")));
+        for (JsonObject k : r.store.all("tnpSkills")) skills.add(map("SKILNO", str(k, "SkillNo"), "SKILLS", str(k, "Skill")));
         List<Object> levels = new ArrayList<>();
-        for (JsonObject p : r.store.all("tnpProficiencies")) levels.add(m("PROFNO", s(p, "ProfNo"), "PROFICIENCY", s(p, "Proficiency")));
+        for (JsonObject p : r.store.all("tnpProficiencies")) levels.add(map("PROFNO", str(p, "ProfNo"), "PROFICIENCY", str(p, "Proficiency")));
         return ok("Success", "TechSkillDropDown", skills, "Proficiency", levels);
     }
 
     /** TNPCategory/GetTechnicalSkillsTBL (IdNo): the student's skills with the skill's and level's names. */
     static Object skills(Req r) {
         return Rows.list(r, Students.target(r, "IdNo"), "tnpTechSkills", "Technical Skills Data Not Available", "TechSkills", t -> {
-            JsonObject k = r.store.find("tnpSkills", "SkillNo", s(t, "SkillNo"));
-            JsonObject p = r.store.find("tnpProficiencies", "ProfNo", s(t, "ProfNo"));
-            return m("Id", s(t, "Id"), "SKILLS", k == null ? "" : s(k, "Skill"), "PROFICIENCY", p == null ? "" : s(p, "Proficiency"));
+            JsonObject k = r.store.find("tnpSkills", "SkillNo", str(t, "SkillNo"));
+            JsonObject p = r.store.find("tnpProficiencies", "ProfNo", str(t, "ProfNo"));
+            return map("Id", str(t, "Id"), "SKILLS", k == null ? "" : str(k, "Skill"), "PROFICIENCY", p == null ? "" : str(p, "Proficiency"));
         });
     }
 
@@ -72,15 +72,15 @@ final class SkillApi {
         if (r.store.find("tnpProficiencies", "ProfNo", r.str("ProfNo")) == null) throw fail("Please Select Proficiency");
         String id = r.str("Id");
         boolean created = Rows.isNew(id);
-        for (JsonObject other : r.store.where("tnpTechSkills", "IdNo", s(st, "IdNo"))) {
-            if (s(other, "SkillNo").equals(r.str("SkillNo")) && (created || !s(other, "Id").equals(id))) throw fail("This skill is already added");
+        for (JsonObject other : r.store.where("tnpTechSkills", "IdNo", str(st, "IdNo"))) {
+            if (str(other, "SkillNo").equals(r.str("SkillNo")) && (created || !str(other, "Id").equals(id))) throw fail("This skill is already added");
         }
         JsonObject t;
         if (created) {
             t = Rows.add(r, "tnpTechSkills", st);
         } else {
             t = r.store.find("tnpTechSkills", "Id", id);
-            if (t == null || !s(t, "IdNo").equals(s(st, "IdNo"))) throw fail("Technical skill not found");
+            if (t == null || !str(t, "IdNo").equals(str(st, "IdNo"))) throw fail("Technical skill not found");
         }
         t.addProperty("SkillNo", r.str("SkillNo"));
         t.addProperty("ProfNo", r.str("ProfNo"));
@@ -93,8 +93,8 @@ final class SkillApi {
     /** TNPCategory/GetConfirmationStatusByIdno (IDNO): whether the profile is confirmed, and what is locked. */
     static Object confirmationStatus(Req r) {
         JsonObject row = status(r.store, Students.target(r, "IDNO"));
-        java.util.Map<String, Object> out = ok("Success", "ConfirmStatus", s(row, "ConfirmStatus"));
-        for (String k : SECTIONS) out.put(k, s(row, k));
+        java.util.Map<String, Object> out = ok("Success", "ConfirmStatus", str(row, "ConfirmStatus"));
+        for (String k : SECTIONS) out.put(k, str(row, k));
         return out;
     }
 
@@ -102,11 +102,11 @@ final class SkillApi {
     static Object confirm(Req r) {
         JsonObject st = Students.target(r, "IdNo", "Regno");
         JsonObject row = status(r.store, st);
-        if ("1".equals(s(row, "ConfirmStatus"))) throw fail("Your profile is already confirmed");
+        if ("1".equals(str(row, "ConfirmStatus"))) throw fail("Your profile is already confirmed");
         if (!"1".equals(r.str("ConfirmStatus"))) throw fail("Please tick the box to confirm your profile");
         row.addProperty("ConfirmStatus", "1");
         row.addProperty("RegStatus", r.str("RegStatus"));
-        row.addProperty("ConfirmedOn", J.today());
+        row.addProperty("ConfirmedOn", Util.today());
         for (String k : SECTIONS) row.addProperty(k, "1");
         return ok("Profile confirmed successfully");
     }

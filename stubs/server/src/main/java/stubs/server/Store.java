@@ -79,7 +79,7 @@ public final class Store {
     }
 
     public List<JsonObject> where(String name, String key, String value) {
-        return where(name, o -> J.s(o, key).equalsIgnoreCase(value == null ? "" : value.trim()));
+        return where(name, o -> Util.str(o, key).equalsIgnoreCase(value == null ? "" : value.trim()));
     }
 
     public JsonObject find(String name, String key, String value) {
@@ -94,7 +94,7 @@ public final class Store {
     /** One more than the largest number in the column (1 for an empty table). */
     public int nextId(String name, String key) {
         int max = 0;
-        for (JsonObject o : all(name)) max = Math.max(max, J.i(o, key));
+        for (JsonObject o : all(name)) max = Math.max(max, Util.intOf(o, key));
         return max + 1;
     }
 
@@ -122,7 +122,7 @@ public final class Store {
         if (any == null || any.isBlank()) return null;
         for (JsonObject u : where("users", "UaType", "2")) {
             for (String k : new String[]{"IdNo", "RegNo", "UaNo", "UserName"}) {
-                if (J.s(u, k).equalsIgnoreCase(any.trim())) return u;
+                if (Util.str(u, k).equalsIgnoreCase(any.trim())) return u;
             }
         }
         return null;
@@ -132,7 +132,7 @@ public final class Store {
     public JsonObject employee(String key, String value) {
         if (value == null || value.isBlank()) return null;
         for (JsonObject u : all("users")) {
-            if (J.isEmployee(u) && J.s(u, key).equals(value.trim())) return u;
+            if (Util.isEmployee(u) && Util.str(u, key).equals(value.trim())) return u;
         }
         return null;
     }
@@ -158,14 +158,14 @@ public final class Store {
     }
 
     public JsonObject currentSession() {
-        for (JsonObject s : all("sessions")) if (J.b(s, "Current")) return s;
+        for (JsonObject s : all("sessions")) if (Util.isTrue(s, "Current")) return s;
         List<JsonObject> all = all("sessions");
         return all.get(all.size() - 1);
     }
 
     public String semesterName(String semesterNo) {
         JsonObject s = find("semesters", "SemesterNo", semesterNo);
-        return s != null ? J.s(s, "SemesterName") : semesterNo;
+        return s != null ? Util.str(s, "SemesterName") : semesterNo;
     }
 
     public JsonObject course(String courseNo) {
@@ -179,8 +179,8 @@ public final class Store {
 
     /** The student's registration (semester) in a session, or null. */
     public JsonObject registration(JsonObject student, String sessionNo) {
-        for (JsonObject r : where("registrations", "IdNo", J.s(student, "IdNo"))) {
-            if (J.s(r, "SessionNo").equals(sessionNo)) return r;
+        for (JsonObject r : where("registrations", "IdNo", Util.str(student, "IdNo"))) {
+            if (Util.str(r, "SessionNo").equals(sessionNo)) return r;
         }
         return null;
     }
@@ -188,7 +188,7 @@ public final class Store {
     /** Sessions the student studied in, oldest first. */
     public List<JsonObject> studentSessions(JsonObject student) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject s : all("sessions")) if (registration(student, J.s(s, "SessionNo")) != null) out.add(s);
+        for (JsonObject s : all("sessions")) if (registration(student, Util.str(s, "SessionNo")) != null) out.add(s);
         return out;
     }
 
@@ -196,11 +196,11 @@ public final class Store {
     public List<JsonObject> studentCourses(JsonObject student, String sessionNo) {
         JsonObject reg = registration(student, sessionNo);
         if (reg == null) return new ArrayList<>();
-        String branch = J.s(department(J.s(student, "DeptNo")), "BranchNo");
-        List<JsonObject> out = where("courses", c -> J.s(c, "SessionNo").equals(sessionNo) && J.s(c, "BranchNo").equals(branch)
-                && J.s(c, "SemesterNo").equals(J.s(reg, "SemesterNo")));
-        for (JsonObject x : where("courseRegistrations", x -> J.s(x, "IdNo").equals(J.s(student, "IdNo")) && J.s(x, "SessionNo").equals(sessionNo))) {
-            out.add(find("courseOffers", "CourseNo", J.s(x, "CourseNo")));
+        String branch = Util.str(department(Util.str(student, "DeptNo")), "BranchNo");
+        List<JsonObject> out = where("courses", c -> Util.str(c, "SessionNo").equals(sessionNo) && Util.str(c, "BranchNo").equals(branch)
+                && Util.str(c, "SemesterNo").equals(Util.str(reg, "SemesterNo")));
+        for (JsonObject x : where("courseRegistrations", x -> Util.str(x, "IdNo").equals(Util.str(student, "IdNo")) && Util.str(x, "SessionNo").equals(sessionNo))) {
+            out.add(find("courseOffers", "CourseNo", Util.str(x, "CourseNo")));
         }
         return out;
     }
@@ -209,8 +209,8 @@ public final class Store {
     public List<JsonObject> courseStudents(JsonObject course) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject s : where("users", "UaType", "2")) {
-            for (JsonObject c : studentCourses(s, J.s(course, "SessionNo"))) {
-                if (J.s(c, "CourseNo").equals(J.s(course, "CourseNo"))) out.add(s);
+            for (JsonObject c : studentCourses(s, Util.str(course, "SessionNo"))) {
+                if (Util.str(c, "CourseNo").equals(Util.str(course, "CourseNo"))) out.add(s);
             }
         }
         return out;

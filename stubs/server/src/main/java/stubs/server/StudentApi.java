@@ -9,12 +9,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import static stubs.server.J.fail;
-import static stubs.server.J.item;
-import static stubs.server.J.m;
-import static stubs.server.J.money;
-import static stubs.server.J.ok;
-import static stubs.server.J.s;
+import static stubs.server.Util.fail;
+import static stubs.server.Util.item;
+import static stubs.server.Util.map;
+import static stubs.server.Util.money;
+import static stubs.server.Util.ok;
+import static stubs.server.Util.str;
 
 /** Answers follow AttendanceResponse, AttendanceQrResponse, ExamMarks, StudentResultResponse, ExamTimeTableResponse, FeesPaid. */
 final class StudentApi {
@@ -24,11 +24,11 @@ final class StudentApi {
     // ---- attendance: a class held lists its absentees; everyone else registered was present ----
 
     private static List<JsonObject> held(Req r, JsonObject course) {
-        return r.store.where("classes", "CourseNo", s(course, "CourseNo"));
+        return r.store.where("classes", "CourseNo", str(course, "CourseNo"));
     }
 
     private static boolean absent(JsonObject held, JsonObject student) {
-        return J.strings(held, "Absent").contains(s(student, "IdNo"));
+        return Util.strings(held, "Absent").contains(str(student, "IdNo"));
     }
 
     private static Map<String, Object> summary(Req r, JsonObject student, JsonObject course) {
@@ -36,9 +36,9 @@ final class StudentApi {
         int abs = (int) classes.stream().filter(h -> absent(h, student)).count();
         int total = classes.size();
         float pct = total == 0 ? 0f : Math.round((total - abs) * 10000f / total) / 100f;
-        return m("CourseNo", s(course, "CourseNo"), "Course_Name", s(course, "CourseName"), "Total_Class", total,
+        return map("CourseNo", str(course, "CourseNo"), "Course_Name", str(course, "CourseName"), "Total_Class", total,
                 "Present", total - abs, "Absent", abs, "Percentage", pct,
-                "UaName", s(r.store.user(s(course, "FacultyUaNo")), "FullName"));
+                "UaName", str(r.store.user(str(course, "FacultyUaNo")), "FullName"));
     }
 
     static Object attendance(Req r) {
@@ -52,13 +52,13 @@ final class StudentApi {
     static Object attendanceBySubject(Req r) {
         JsonObject student = Students.target(r, "id");
         JsonObject course = r.store.course(r.need("sub"));
-        if (course == null || !r.store.studentCourses(student, s(course, "SessionNo")).contains(course)) {
+        if (course == null || !r.store.studentCourses(student, str(course, "SessionNo")).contains(course)) {
             throw fail("Course not registered");
         }
         List<Object> records = new ArrayList<>();
         for (JsonObject h : held(r, course)) {
-            records.add(m("AttDate", J.show(s(h, "Date")), "AttStatus", absent(h, student) ? "Absent" : "Present",
-                    "Period", s(r.store.slot(s(h, "SlotNo")), "SlotName")));
+            records.add(map("AttDate", Util.showDate(str(h, "Date")), "AttStatus", absent(h, student) ? "Absent" : "Present",
+                    "Period", str(r.store.slot(str(h, "SlotNo")), "SlotName")));
         }
         return ok("Success", "StudentInfo", Students.info(r.store, student),
                 "AttendanceList", List.of(summary(r, student, course)), "AttendanceRecords", records);
@@ -68,7 +68,7 @@ final class StudentApi {
     static Object attendancePercentage(Req r) {
         JsonObject student = Students.target(r, "UA_NO");
         int total = 0, present = 0;
-        for (JsonObject c : r.store.studentCourses(student, s(r.store.currentSession(), "SessionNo"))) {
+        for (JsonObject c : r.store.studentCourses(student, str(r.store.currentSession(), "SessionNo"))) {
             for (JsonObject h : held(r, c)) {
                 total++;
                 if (!absent(h, student)) present++;
@@ -86,23 +86,23 @@ final class StudentApi {
         JsonObject student = Students.target(r, "STUDENT_ID");
         JsonObject held = r.store.find("classes", "AttNo", r.need("ATT_NO"));
         if (held == null || !held.has("QrValidUntil")) throw fail("Invalid QR code");
-        JsonObject course = r.store.course(s(held, "CourseNo"));
+        JsonObject course = r.store.course(str(held, "CourseNo"));
         if (!r.store.courseStudents(course).contains(student)) throw fail("You are not registered for this course");
-        if (LocalDateTime.now().isAfter(LocalDateTime.parse(s(held, "QrValidUntil")))) throw fail("QR code has expired");
-        double radius = J.d(held, "Radius");
+        if (LocalDateTime.now().isAfter(LocalDateTime.parse(str(held, "QrValidUntil")))) throw fail("QR code has expired");
+        double radius = Util.doubleOf(held, "Radius");
         if (radius > 0 && !r.str("LATITUDE").isEmpty() && !r.str("LONGITUDE").isEmpty()) {
-            double metres = distance(J.d(held, "Latitude"), J.d(held, "Longitude"),
+            double metres = distance(Util.doubleOf(held, "Latitude"), Util.doubleOf(held, "Longitude"),
                     Double.parseDouble(r.str("LATITUDE")), Double.parseDouble(r.str("LONGITUDE")));
             if (metres > radius) throw fail("You are not within the class location");
         }
         if (!absent(held, student)) throw fail("Attendance already marked");
-        held.getAsJsonArray("Absent").remove(new com.google.gson.JsonPrimitive(s(student, "IdNo")));
+        held.getAsJsonArray("Absent").remove(new com.google.gson.JsonPrimitive(str(student, "IdNo")));
         return ok("Attendance marked successfully", "UpdateAttendanceDetailsByQRCODE",
-                m("ATT_NO", s(held, "AttNo"), "SESSIONNO", s(course, "SessionNo"), "UA_NO", s(course, "FacultyUaNo"),
-                        "SCHEMENO", "1", "SEMESTERNO", s(course, "SemesterNo"), "COURSENO", s(course, "CourseNo"),
-                        "CCODE", s(course, "CourseCode"), "BATCHNO", s(student, "BatchNo"), "SUBID", s(course, "SubId"),
-                        "SECTIONNO", s(student, "SectionNo"), "SLOTNO", s(held, "SlotNo"),
-                        "COLLEGE_ID", s(r.store.college(), "CollegeId"), "STUDID", s(student, "IdNo"),
+                map("ATT_NO", str(held, "AttNo"), "SESSIONNO", str(course, "SessionNo"), "UA_NO", str(course, "FacultyUaNo"),
+                        "SCHEMENO", "1", "SEMESTERNO", str(course, "SemesterNo"), "COURSENO", str(course, "CourseNo"),
+                        "CCODE", str(course, "CourseCode"), "BATCHNO", str(student, "BatchNo"), "SUBID", str(course, "SubId"),
+                        "SECTIONNO", str(student, "SectionNo"), "SLOTNO", str(held, "SlotNo"),
+                        "COLLEGE_ID", str(r.store.college(), "CollegeId"), "STUDID", str(student, "IdNo"),
                         "ATT_STATUS", "1", "ATTENDANCE_TYPE", "QR"));
     }
 
@@ -119,17 +119,17 @@ final class StudentApi {
         JsonObject student = Students.target(r, "id");
         List<Object> sessions = new ArrayList<>(), courses = new ArrayList<>();
         for (JsonObject se : r.store.studentSessions(student)) {
-            String no = s(se, "SessionNo");
-            String sem = s(r.store.registration(student, no), "SemesterNo");
-            sessions.add(m("SessionName", s(se, "SessionName"), "SessionNo", no, "SemesterNo", sem,
+            String no = str(se, "SessionNo");
+            String sem = str(r.store.registration(student, no), "SemesterNo");
+            sessions.add(map("SessionName", str(se, "SessionName"), "SessionNo", no, "SemesterNo", sem,
                     "SemesterName", r.store.semesterName(sem), "PreviousStatus", "0"));
             for (JsonObject c : r.store.studentCourses(student, no)) {
-                boolean current = no.equals(s(r.store.currentSession(), "SessionNo"));
-                courses.add(m("SubName", s(c, "SubId").equals("2") ? "Practical" : "Theory", "RegNo", s(student, "RegNo"),
-                        "SemesterNo", sem, "SemesterName", r.store.semesterName(sem), "CourseName", s(c, "CourseName"),
-                        "SubId", s(c, "SubId"), "Ccode", s(c, "CourseCode"), "Register", "1", "Accepted", "1",
+                boolean current = no.equals(str(r.store.currentSession(), "SessionNo"));
+                courses.add(map("SubName", str(c, "SubId").equals("2") ? "Practical" : "Theory", "RegNo", str(student, "RegNo"),
+                        "SemesterNo", sem, "SemesterName", r.store.semesterName(sem), "CourseName", str(c, "CourseName"),
+                        "SubId", str(c, "SubId"), "Ccode", str(c, "CourseCode"), "Register", "1", "Accepted", "1",
                         "Detaind", "0", "StudExamReg", current ? "0" : "1", "ExamReg", current ? "0" : "1",
-                        "SessionName", s(se, "SessionName")));
+                        "SessionName", str(se, "SessionName")));
             }
         }
         return ok("Success", "Sessions", sessions, "RegisterCourse", courses);
@@ -138,27 +138,27 @@ final class StudentApi {
     // ---- results ----
 
     private static List<JsonObject> results(Req r, JsonObject student, String sessionNo) {
-        return r.store.where("results", x -> s(x, "IdNo").equals(s(student, "IdNo"))
-                && (sessionNo == null || s(r.store.course(s(x, "CourseNo")), "SessionNo").equals(sessionNo)));
+        return r.store.where("results", x -> str(x, "IdNo").equals(str(student, "IdNo"))
+                && (sessionNo == null || str(r.store.course(str(x, "CourseNo")), "SessionNo").equals(sessionNo)));
     }
 
     private static boolean passed(JsonObject result) {
-        return J.d(result, "GdPoint") > 0;
+        return Util.doubleOf(result, "GdPoint") > 0;
     }
 
     /** Grade-point average over the results: sum(points x credits) / sum(credits). */
     private static double gpa(Req r, List<JsonObject> results) {
         double points = 0, credits = 0;
         for (JsonObject x : results) {
-            double cr = J.d(r.store.course(s(x, "CourseNo")), "Credits");
-            points += J.d(x, "GdPoint") * cr;
+            double cr = Util.doubleOf(r.store.course(str(x, "CourseNo")), "Credits");
+            points += Util.doubleOf(x, "GdPoint") * cr;
             credits += cr;
         }
         return credits == 0 ? 0 : points / credits;
     }
 
     private static int earned(Req r, List<JsonObject> results) {
-        return results.stream().filter(StudentApi::passed).mapToInt(x -> J.i(r.store.course(s(x, "CourseNo")), "Credits")).sum();
+        return results.stream().filter(StudentApi::passed).mapToInt(x -> Util.intOf(r.store.course(str(x, "CourseNo")), "Credits")).sum();
     }
 
     /** exam/session (id, type): 1 internal = sessions with internal marks, 2 external = sessions with results, else all. */
@@ -167,7 +167,7 @@ final class StudentApi {
         int type = r.num("type", 2);
         List<Object> out = new ArrayList<>();
         for (JsonObject se : r.store.studentSessions(student)) {
-            String no = s(se, "SessionNo");
+            String no = str(se, "SessionNo");
             boolean has = switch (type) {
                 case 1 -> r.store.studentCourses(student, no).stream().anyMatch(c -> marks(r, student, c) != null)
                         || !results(r, student, no).isEmpty();
@@ -175,8 +175,8 @@ final class StudentApi {
                 default -> true;
             };
             if (!has) continue;
-            String sem = s(r.store.registration(student, no), "SemesterNo");
-            out.add(0, m("SessionName", s(se, "SessionName"), "SessionNo", no, "SemesterName", r.store.semesterName(sem),
+            String sem = str(r.store.registration(student, no), "SemesterNo");
+            out.add(0, map("SessionName", str(se, "SessionName"), "SessionNo", no, "SemesterName", r.store.semesterName(sem),
                     "SemesterNo", sem, "PreviousStatus", "0", "ExamType", type));
         }
         return ok(out.isEmpty() ? "No sessions found" : "Success", "Sessions", out, "StudentInfo", Students.info(r.store, student));
@@ -190,25 +190,25 @@ final class StudentApi {
         if (res.isEmpty()) throw fail("Result not published for this session");
         List<Object> marks = new ArrayList<>();
         for (JsonObject x : res) {
-            JsonObject c = r.store.course(s(x, "CourseNo"));
-            marks.add(m("CourseName", s(c, "CourseName"), "CourseCode", s(c, "CourseCode"), "Grade", s(x, "Grade"),
-                    "Credits", s(c, "Credits"), "RESULT", passed(x) ? "PASS" : "FAIL", "PassFailed", passed(x) ? "P" : "F",
-                    "totalMark", "100", "totalobtainmark", String.valueOf(J.i(x, "Internal") + J.i(x, "External")),
-                    "GdPoint", s(x, "GdPoint"), "DegreeNo", J.i(r.store.department(s(student, "DeptNo")), "DegreeNo")));
+            JsonObject c = r.store.course(str(x, "CourseNo"));
+            marks.add(map("CourseName", str(c, "CourseName"), "CourseCode", str(c, "CourseCode"), "Grade", str(x, "Grade"),
+                    "Credits", str(c, "Credits"), "RESULT", passed(x) ? "PASS" : "FAIL", "PassFailed", passed(x) ? "P" : "F",
+                    "totalMark", "100", "totalobtainmark", String.valueOf(Util.intOf(x, "Internal") + Util.intOf(x, "External")),
+                    "GdPoint", str(x, "GdPoint"), "DegreeNo", Util.intOf(r.store.department(str(student, "DeptNo")), "DegreeNo")));
         }
         boolean pass = res.stream().allMatch(StudentApi::passed);
         List<JsonObject> all = results(r, student, null);
         String sgpa = String.format("%.2f", gpa(r, res)), cgpa = String.format("%.2f", gpa(r, all));
         return ok("Success", "StudentInfo", Students.info(r.store, student), "ExternalMarks", marks,
-                "extStudentResult", m("RESULT", pass ? "PASS" : "FAIL", "PASSFAIL", pass ? "PASS" : "FAIL", "CGPA", cgpa,
+                "extStudentResult", map("RESULT", pass ? "PASS" : "FAIL", "PASSFAIL", pass ? "PASS" : "FAIL", "CGPA", cgpa,
                         "SGPA", sgpa, "CUMMULATIVE_CREDITS", String.valueOf(earned(r, all)),
                         "EARN_CREDITS", String.valueOf(earned(r, res)), "WITHHELD", "0"),
                 "Result", List.of(item("SGPA", sgpa), item("CGPA", cgpa), item("Result", pass ? "PASS" : "FAIL")));
     }
 
     private static JsonObject marks(Req r, JsonObject student, JsonObject course) {
-        for (JsonObject x : r.store.where("internalMarks", "IdNo", s(student, "IdNo"))) {
-            if (s(x, "CourseNo").equals(s(course, "CourseNo"))) return x;
+        for (JsonObject x : r.store.where("internalMarks", "IdNo", str(student, "IdNo"))) {
+            if (str(x, "CourseNo").equals(str(course, "CourseNo"))) return x;
         }
         return null;
     }
@@ -223,13 +223,13 @@ final class StudentApi {
             JsonObject x = marks(r, student, c);
             if (x != null) {
                 for (Map.Entry<String, JsonElement> e : x.getAsJsonObject("Marks").entrySet()) {
-                    parts.add(m("Head", e.getKey(), "Value", e.getValue().getAsString()));
+                    parts.add(map("Head", e.getKey(), "Value", e.getValue().getAsString()));
                 }
             }
             for (JsonObject res : results(r, student, session)) {
-                if (s(res, "CourseNo").equals(s(c, "CourseNo"))) parts.add(m("Head", "Internal Total", "Value", s(res, "Internal") + "/50"));
+                if (str(res, "CourseNo").equals(str(c, "CourseNo"))) parts.add(map("Head", "Internal Total", "Value", str(res, "Internal") + "/50"));
             }
-            if (!parts.isEmpty()) out.add(m("CourseName", s(c, "CourseName"), "CourseCode", s(c, "CourseCode"), "MarkComponent", parts));
+            if (!parts.isEmpty()) out.add(map("CourseName", str(c, "CourseName"), "CourseCode", str(c, "CourseCode"), "MarkComponent", parts));
         }
         if (out.isEmpty()) throw fail("Internal marks not entered yet");
         return ok("Success", "StudentInfo", Students.info(r.store, student), "InternalMark", out);
@@ -238,22 +238,22 @@ final class StudentApi {
     /** exam/student_result (regno): one row per session with a declared result. */
     static Object resultSummary(Req r) {
         JsonObject student = Students.target(r, "regno");
-        JsonObject dept = r.store.department(s(student, "DeptNo"));
+        JsonObject dept = r.store.department(str(student, "DeptNo"));
         List<Object> out = new ArrayList<>();
         for (JsonObject se : r.store.studentSessions(student)) {
-            String no = s(se, "SessionNo");
+            String no = str(se, "SessionNo");
             List<JsonObject> res = results(r, student, no);
             if (res.isEmpty()) continue;
-            String sem = s(r.store.registration(student, no), "SemesterNo");
-            int obtained = res.stream().mapToInt(x -> J.i(x, "Internal") + J.i(x, "External")).sum();
-            out.add(m("SESSION", s(se, "SessionName"), "SCHEME_NAME", s(dept, "DegreeName") + " " + s(dept, "BranchName"),
-                    "TOTAL_SUBJ_REGD", String.valueOf(res.size()), "IDNO", s(student, "IdNo"),
+            String sem = str(r.store.registration(student, no), "SemesterNo");
+            int obtained = res.stream().mapToInt(x -> Util.intOf(x, "Internal") + Util.intOf(x, "External")).sum();
+            out.add(map("SESSION", str(se, "SessionName"), "SCHEME_NAME", str(dept, "DegreeName") + " " + str(dept, "BranchName"),
+                    "TOTAL_SUBJ_REGD", String.valueOf(res.size()), "IDNO", str(student, "IdNo"),
                     "SEMESTER", r.store.semesterName(sem), "SEMESTERNO", sem, "SESSIONNO", no, "SCHEMENO", "1",
                     "REMARK", String.format("SGPA %.2f", gpa(r, res)), "TOTAL_MARKS", String.valueOf(obtained),
                     "OUTOFMARKS", String.valueOf(res.size() * 100),
                     "PASSFAIL", res.stream().allMatch(StudentApi::passed) ? "PASS" : "FAIL", "RES_DECL_STATUS", "1",
-                    "EARN_CREDITS", String.valueOf(earned(r, res)), "COLLEGE_CODE", s(r.store.college(), "CollegeCode"),
-                    "DEGREENO", s(dept, "DegreeNo"), "BRANCHNO", s(dept, "BranchNo"), "WITHHELD_STATUS", false));
+                    "EARN_CREDITS", String.valueOf(earned(r, res)), "COLLEGE_CODE", str(r.store.college(), "CollegeCode"),
+                    "DEGREENO", str(dept, "DegreeNo"), "BRANCHNO", str(dept, "BranchNo"), "WITHHELD_STATUS", false));
         }
         return ok("Success", "StudentResultsDetails", out);
     }
@@ -262,17 +262,17 @@ final class StudentApi {
     static Object examTimetable(Req r) {
         JsonObject student = Students.target(r, "idno");
         String session = Students.session(r, "session_no");
-        JsonObject dept = r.store.department(s(student, "DeptNo"));
+        JsonObject dept = r.store.department(str(student, "DeptNo"));
         List<JsonObject> courses = r.store.studentCourses(student, session);
-        List<JsonObject> rows = r.store.where("examTimetable", x -> courses.contains(r.store.course(s(x, "CourseNo"))));
-        rows.sort((a, b) -> s(a, "ExamDate").compareTo(s(b, "ExamDate")));
+        List<JsonObject> rows = r.store.where("examTimetable", x -> courses.contains(r.store.course(str(x, "CourseNo"))));
+        rows.sort((a, b) -> str(a, "ExamDate").compareTo(str(b, "ExamDate")));
         List<Object> out = new ArrayList<>();
         for (JsonObject x : rows) {
-            JsonObject c = r.store.course(s(x, "CourseNo"));
-            out.add(m("SRNO", String.valueOf(out.size() + 1), "EXAMDATE", J.show(s(x, "ExamDate")),
-                    "SESSION_NAME", s(r.store.session(session), "SessionName"), "SLOTNAME", s(x, "SlotName"),
-                    "BRANCHLONGNAME", s(dept, "DeptName"), "COURSE_NAME", s(c, "CourseName"), "CCODE", s(c, "CourseCode"),
-                    "SEMESTER", r.store.semesterName(s(c, "SemesterNo")), "SEMESTERNO", s(c, "SemesterNo")));
+            JsonObject c = r.store.course(str(x, "CourseNo"));
+            out.add(map("SRNO", String.valueOf(out.size() + 1), "EXAMDATE", Util.showDate(str(x, "ExamDate")),
+                    "SESSION_NAME", str(r.store.session(session), "SessionName"), "SLOTNAME", str(x, "SlotName"),
+                    "BRANCHLONGNAME", str(dept, "DeptName"), "COURSE_NAME", str(c, "CourseName"), "CCODE", str(c, "CourseCode"),
+                    "SEMESTER", r.store.semesterName(str(c, "SemesterNo")), "SEMESTERNO", str(c, "SemesterNo")));
         }
         return ok(out.isEmpty() ? "Exam time table not published" : "Success", "ExamTimeTableList", out);
     }
@@ -283,10 +283,10 @@ final class StudentApi {
         String session = Students.session(r, "SESSIONNO");
         List<Object> out = new ArrayList<>();
         for (JsonObject c : r.store.studentCourses(student, session)) {
-            for (JsonObject g : r.store.where("intermediateGrades", "IdNo", s(student, "IdNo"))) {
-                if (!s(g, "CourseNo").equals(s(c, "CourseNo"))) continue;
-                out.add(m("COURSENAME", s(c, "CourseCode"), "SUBNAME", s(c, "CourseName"), "GRADE", s(g, "Grade"),
-                        "CREDITS", s(c, "Credits"), "PREVSTATUS", s(g, "PrevStatus")));
+            for (JsonObject g : r.store.where("intermediateGrades", "IdNo", str(student, "IdNo"))) {
+                if (!str(g, "CourseNo").equals(str(c, "CourseNo"))) continue;
+                out.add(map("COURSENAME", str(c, "CourseCode"), "SUBNAME", str(c, "CourseName"), "GRADE", str(g, "Grade"),
+                        "CREDITS", str(c, "Credits"), "PREVSTATUS", str(g, "PrevStatus")));
             }
         }
         if (out.isEmpty()) throw fail("Intermediate grade not released for this session");
@@ -303,11 +303,11 @@ final class StudentApi {
         JsonObject student = Students.target(r, "id");
         List<String> seen = new ArrayList<>();
         List<Object> out = new ArrayList<>();
-        for (JsonObject d : r.store.where("feeDemands", "IdNo", s(student, "IdNo"))) {
-            String sem = s(d, "SemesterNo");
+        for (JsonObject d : r.store.where("feeDemands", "IdNo", str(student, "IdNo"))) {
+            String sem = str(d, "SemesterNo");
             if (seen.contains(sem)) continue;
             seen.add(sem);
-            out.add(m("SemesterNo", sem, "SemesterName", r.store.semesterName(sem), "SemesterFullName", "Semester " + r.store.semesterName(sem)));
+            out.add(map("SemesterNo", sem, "SemesterName", r.store.semesterName(sem), "SemesterFullName", "Semester " + r.store.semesterName(sem)));
         }
         return ok("Success", "Semester", out, "StudentInfo", Students.info(r.store, student), "receiptType", r.store.all("receiptTypes"));
     }
@@ -319,17 +319,17 @@ final class StudentApi {
         String code = r.str("ReciptCode");
         boolean any = code.isEmpty() || code.equals("0");
         double demand = 0, paid = 0;
-        for (JsonObject d : r.store.where("feeDemands", "IdNo", s(student, "IdNo"))) {
-            if (!s(d, "SemesterNo").equals(sem) || !(any || s(d, "ReceiptCode").equalsIgnoreCase(code))) continue;
+        for (JsonObject d : r.store.where("feeDemands", "IdNo", str(student, "IdNo"))) {
+            if (!str(d, "SemesterNo").equals(sem) || !(any || str(d, "ReceiptCode").equalsIgnoreCase(code))) continue;
             for (Map.Entry<String, JsonElement> h : d.getAsJsonObject("Heads").entrySet()) demand += h.getValue().getAsDouble();
         }
         List<Object> receipts = new ArrayList<>();
-        for (JsonObject p : r.store.where("receipts", "IdNo", s(student, "IdNo"))) {
-            if (!s(p, "SemesterNo").equals(sem) || !(any || s(p, "ReceiptCode").equalsIgnoreCase(code))) continue;
-            paid += J.d(p, "Amount");
-            receipts.add(m("DCRNO", s(p, "DcrNo"), "DetailList", List.of(item("Receipt No", s(p, "ReceiptNo")),
-                    item("Date", J.show(s(p, "Date"))), item("Fee Type", s(r.store.find("receiptTypes", "ReceiptCode", s(p, "ReceiptCode")), "ReceiptTitle")),
-                    item("Amount", money(J.d(p, "Amount"))), item("Mode", s(p, "Mode")))));
+        for (JsonObject p : r.store.where("receipts", "IdNo", str(student, "IdNo"))) {
+            if (!str(p, "SemesterNo").equals(sem) || !(any || str(p, "ReceiptCode").equalsIgnoreCase(code))) continue;
+            paid += Util.doubleOf(p, "Amount");
+            receipts.add(map("DCRNO", str(p, "DcrNo"), "DetailList", List.of(item("Receipt No", str(p, "ReceiptNo")),
+                    item("Date", Util.showDate(str(p, "Date"))), item("Fee Type", str(r.store.find("receiptTypes", "ReceiptCode", str(p, "ReceiptCode")), "ReceiptTitle")),
+                    item("Amount", money(Util.doubleOf(p, "Amount"))), item("Mode", str(p, "Mode")))));
         }
         if (demand == 0 && receipts.isEmpty()) throw fail("No fee details found for this semester");
         return ok("Success", "StudentInfo", Students.info(r.store, student), "TotalAmt", money(demand),
@@ -340,11 +340,11 @@ final class StudentApi {
     static Object feeReceipt(Req r) {
         JsonObject student = Students.target(r, "IDNO");
         JsonObject p = r.store.find("receipts", "DcrNo", r.need("DCRNO"));
-        if (p == null || !s(p, "IdNo").equals(s(student, "IdNo"))) throw fail("Receipt not found");
-        return Pdf.of(s(r.store.college(), "CollegeName"), "Fee Receipt " + s(p, "ReceiptNo"),
-                "Name: " + s(student, "FullName") + "   Reg No: " + s(student, "RegNo"),
-                "Semester: " + r.store.semesterName(s(p, "SemesterNo")) + "   Date: " + J.show(s(p, "Date")),
-                "Fee type: " + s(r.store.find("receiptTypes", "ReceiptCode", s(p, "ReceiptCode")), "ReceiptTitle"),
-                "Amount paid: Rs. " + money(J.d(p, "Amount")) + "   Mode: " + s(p, "Mode"));
+        if (p == null || !str(p, "IdNo").equals(str(student, "IdNo"))) throw fail("Receipt not found");
+        return Pdf.of(str(r.store.college(), "CollegeName"), "Fee Receipt " + str(p, "ReceiptNo"),
+                "Name: " + str(student, "FullName") + "   Reg No: " + str(student, "RegNo"),
+                "Semester: " + r.store.semesterName(str(p, "SemesterNo")) + "   Date: " + Util.showDate(str(p, "Date")),
+                "Fee type: " + str(r.store.find("receiptTypes", "ReceiptCode", str(p, "ReceiptCode")), "ReceiptTitle"),
+                "Amount paid: Rs. " + money(Util.doubleOf(p, "Amount")) + "   Mode: " + str(p, "Mode"));
     }
 }

@@ -6,9 +6,9 @@ import com.google.gson.JsonObject;
 import java.util.List;
 import java.util.Map;
 
-import static stubs.server.J.fail;
-import static stubs.server.J.m;
-import static stubs.server.J.s;
+import static stubs.server.Util.fail;
+import static stubs.server.Util.map;
+import static stubs.server.Util.str;
 
 /**
  * The app sends the student or employee number in form fields whose names vary; the identity
@@ -26,14 +26,14 @@ final class Students {
             student = r.store.student(r.str(f));
             if (student != null) break;
         }
-        if (student == null && J.role(r.user) == J.STUDENT) student = r.user;
-        if (student == null && J.isParent(r.user)) {
+        if (student == null && Util.role(r.user) == Util.STUDENT) student = r.user;
+        if (student == null && Util.isParent(r.user)) {
             List<JsonObject> children = r.store.children(r.user);
             student = r.store.student(r.header("regNo"));
             if (student == null) student = r.store.student(r.header("idNo"));
             if (student == null || !children.contains(student)) student = children.isEmpty() ? null : children.get(0);
         }
-        if (student == null && J.isEmployee(r.user)) {
+        if (student == null && Util.isEmployee(r.user)) {
             student = r.store.student(r.header("regNo"));
             if (student == null) student = r.store.student(r.header("idNo"));
         }
@@ -43,8 +43,8 @@ final class Students {
     }
 
     static void allow(Req r, JsonObject student) {
-        if (J.role(r.user) == J.STUDENT && r.user != student) throw fail("You can view only your own records");
-        if (J.isParent(r.user) && !r.store.children(r.user).contains(student)) throw fail("You can view only your child's records");
+        if (Util.role(r.user) == Util.STUDENT && r.user != student) throw fail("You can view only your own records");
+        if (Util.isParent(r.user) && !r.store.children(r.user).contains(student)) throw fail("You can view only your child's records");
     }
 
     /**
@@ -53,18 +53,18 @@ final class Students {
      */
     static JsonObject employee(Req r, String field, String key) {
         JsonObject e = r.store.employee(key, r.str(field));
-        if (e == null && J.isEmployee(r.user)) e = r.user;
+        if (e == null && Util.isEmployee(r.user)) e = r.user;
         if (e == null) throw fail("Employee not found");
-        if (!J.isEmployee(r.user)) throw fail("Not allowed");
+        if (!Util.isEmployee(r.user)) throw fail("Not allowed");
         return e;
     }
 
     /** StudentInfo: the header block of attendance, result and fee screens. */
     static Map<String, Object> info(Store st, JsonObject student) {
-        JsonObject dept = st.department(s(student, "DeptNo"));
-        return m("StudentName", s(student, "FullName"), "Branch", s(dept, "BranchName"),
-                "Semester", st.semesterName(s(student, "SemesterNo")), "RegNo", s(student, "RegNo"),
-                "RollNo", s(student, "RollNo"), "DegreeName", s(dept, "DegreeName"));
+        JsonObject dept = st.department(str(student, "DeptNo"));
+        return map("StudentName", str(student, "FullName"), "Branch", str(dept, "BranchName"),
+                "Semester", st.semesterName(str(student, "SemesterNo")), "RegNo", str(student, "RegNo"),
+                "RollNo", str(student, "RollNo"), "DegreeName", str(dept, "DegreeName"));
     }
 
     /** The session a request names (sessionno etc.), else the current one. */
@@ -74,6 +74,6 @@ final class Students {
             if (r.store.session(no) == null) throw fail("Unknown session " + no);
             return no;
         }
-        return s(r.store.currentSession(), "SessionNo");
+        return str(r.store.currentSession(), "SessionNo");
     }
 }

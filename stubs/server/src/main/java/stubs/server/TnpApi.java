@@ -7,10 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import static stubs.server.J.fail;
-import static stubs.server.J.m;
-import static stubs.server.J.ok;
-import static stubs.server.J.s;
+import static stubs.server.Util.fail;
+import static stubs.server.Util.map;
+import static stubs.server.Util.ok;
+import static stubs.server.Util.str;
 
 /**
  * Answers follow JobDetailsResponse (job drives, company detail, rounds, last qualification),
@@ -31,8 +31,8 @@ final class TnpApi {
     }
 
     private static JsonObject application(Req r, JsonObject student, String scheduleNo) {
-        for (JsonObject a : r.store.where("tnpApplications", "IdNo", s(student, "IdNo"))) {
-            if (s(a, "ScheduleNo").equals(scheduleNo)) return a;
+        for (JsonObject a : r.store.where("tnpApplications", "IdNo", str(student, "IdNo"))) {
+            if (str(a, "ScheduleNo").equals(scheduleNo)) return a;
         }
         return null;
     }
@@ -42,10 +42,10 @@ final class TnpApi {
         JsonObject student = Students.target(r, "IdNo");
         List<Object> rows = new ArrayList<>();
         for (JsonObject d : r.store.all("tnpDrives")) {
-            JsonObject a = application(r, student, s(d, "ScheduleNo"));
-            rows.add(m("SCHEDULENO", s(d, "ScheduleNo"), "COMPID", s(d, "CompId"), "COMPNAME", s(d, "CompName"),
-                    "CITY", s(d, "City"), "JOBTYPE", s(d, "JobType"), "JOBROLETYPE", s(d, "JobRole"),
-                    "STUDSTAUS", a == null ? "NOT-APPLIED" : s(a, "Status"), "ATTACHMENTS", s(d, "Attachments")));
+            JsonObject a = application(r, student, str(d, "ScheduleNo"));
+            rows.add(map("SCHEDULENO", str(d, "ScheduleNo"), "COMPID", str(d, "CompId"), "COMPNAME", str(d, "CompName"),
+                    "CITY", str(d, "City"), "JOBTYPE", str(d, "JobType"), "JOBROLETYPE", str(d, "JobRole"),
+                    "STUDSTAUS", a == null ? "NOT-APPLIED" : str(a, "Status"), "ATTACHMENTS", str(d, "Attachments")));
         }
         if (rows.isEmpty()) throw fail("No job drives found");
         return ok("Success", "JobProfileTableList", rows);
@@ -54,28 +54,28 @@ final class TnpApi {
     /** TNPCategory/GetCompDeatailData (COMPID, SCHEDULENO): the drive's company and job detail. */
     static Object companyDetail(Req r) {
         JsonObject d = drive(r, r.need("SCHEDULENO"));
-        if (!r.str("COMPID").isEmpty() && !s(d, "CompId").equals(r.str("COMPID"))) throw fail("Company not found for this drive");
-        JsonObject a = J.role(r.user) == J.STUDENT ? application(r, r.user, s(d, "ScheduleNo")) : null;
-        return ok("Success", "JobDetail", m("COMPNAME", s(d, "CompName"), "LOCATIONNAME", s(d, "Location"),
-                "PLACED_STATUS", a == null ? "NOT-APPLIED" : s(a, "Status"), "JOBDISCRIPTION", s(d, "Description"),
-                "JOBROLETYPE", s(d, "JobRole"), "JOBTYPE", s(d, "JobType"), "CITY", s(d, "City"), "AMOUNT", s(d, "Package"),
-                "CUR_NAME", s(d, "Currency"), "INTERVIEWFROM", J.show(s(d, "InterviewFrom")), "INTERVIEWTO", J.show(s(d, "InterviewTo")),
-                "CRITERIA", s(d, "Criteria"), "VENUE", s(d, "Venue"), "LASTDATE", J.show(s(d, "LastDate")),
-                "ROUNDS_DISCRIPTION", s(d, "Rounds"), "INTERVALS", s(d, "Intervals"), "SELECTNAME", s(d, "JobRole")));
+        if (!r.str("COMPID").isEmpty() && !str(d, "CompId").equals(r.str("COMPID"))) throw fail("Company not found for this drive");
+        JsonObject a = Util.role(r.user) == Util.STUDENT ? application(r, r.user, str(d, "ScheduleNo")) : null;
+        return ok("Success", "JobDetail", map("COMPNAME", str(d, "CompName"), "LOCATIONNAME", str(d, "Location"),
+                "PLACED_STATUS", a == null ? "NOT-APPLIED" : str(a, "Status"), "JOBDISCRIPTION", str(d, "Description"),
+                "JOBROLETYPE", str(d, "JobRole"), "JOBTYPE", str(d, "JobType"), "CITY", str(d, "City"), "AMOUNT", str(d, "Package"),
+                "CUR_NAME", str(d, "Currency"), "INTERVIEWFROM", Util.showDate(str(d, "InterviewFrom")), "INTERVIEWTO", Util.showDate(str(d, "InterviewTo")),
+                "CRITERIA", str(d, "Criteria"), "VENUE", str(d, "Venue"), "LASTDATE", Util.showDate(str(d, "LastDate")),
+                "ROUNDS_DISCRIPTION", str(d, "Rounds"), "INTERVALS", str(d, "Intervals"), "SELECTNAME", str(d, "JobRole")));
     }
 
     /** TNPCategory/StudLastQualificationByIdno (IDNO, SCHEDULENO): the drive's cut-offs and the student's scores. */
     static Object lastQualification(Req r) {
         JsonObject student = Students.target(r, "IDNO");
         JsonObject d = drive(r, r.need("SCHEDULENO"));
-        JsonObject q = r.store.find("tnpQualifications", "IdNo", s(student, "IdNo"));
+        JsonObject q = r.store.find("tnpQualifications", "IdNo", str(student, "IdNo"));
         if (q == null) throw fail("Qualification details not found. Please complete your career profile.");
         JsonObject e = d.getAsJsonObject("Eligibility");
-        return ok("Success", "ComponentScheduleTblList", m("SSCPER", s(e, "SSCPER"), "HSCPER", s(e, "HSCPER"),
-                        "DIPLOMAPER", s(e, "DIPLOMAPER"), "UGPER", s(e, "UGPER"), "PGPER", s(e, "PGPER"),
-                        "EligibilityAnnounce", s(e, "EligibilityAnnounce"), "SCHEDULENO", s(d, "ScheduleNo")),
-                "StudentLastQualificationData", m("SSC", s(q, "SSC"), "HSC", s(q, "HSC"), "DIPLOMA", s(q, "DIPLOMA"),
-                        "UG", s(q, "UG"), "PG", s(q, "PG")));
+        return ok("Success", "ComponentScheduleTblList", map("SSCPER", str(e, "SSCPER"), "HSCPER", str(e, "HSCPER"),
+                        "DIPLOMAPER", str(e, "DIPLOMAPER"), "UGPER", str(e, "UGPER"), "PGPER", str(e, "PGPER"),
+                        "EligibilityAnnounce", str(e, "EligibilityAnnounce"), "SCHEDULENO", str(d, "ScheduleNo")),
+                "StudentLastQualificationData", map("SSC", str(q, "SSC"), "HSC", str(q, "HSC"), "DIPLOMA", str(q, "DIPLOMA"),
+                        "UG", str(q, "UG"), "PG", str(q, "PG")));
     }
 
     /** TNPCategory/GetRoundDeatailData (IDNO, SCHEDULENO): the student's rounds and the application's state. */
@@ -86,14 +86,14 @@ final class TnpApi {
         JsonObject a = application(r, student, scheduleNo);
         if (a == null) throw fail("You have not applied for this job");
         List<Object> rounds = new ArrayList<>();
-        for (JsonObject x : r.store.where("tnpRounds", "IdNo", s(student, "IdNo"))) {
-            if (!s(x, "ScheduleNo").equals(scheduleNo)) continue;
-            rounds.add(m("FINALSTATUS", s(x, "FinalStatus"), "ROUNDNAME", s(x, "RoundName"), "STATUS", s(x, "Status"),
-                    "FILENAME", s(a, "OfferLetter"), "OFFER_DATE", J.show(s(a, "OfferDate")), "OFFER_DISCRIPTION", s(a, "OfferText")));
+        for (JsonObject x : r.store.where("tnpRounds", "IdNo", str(student, "IdNo"))) {
+            if (!str(x, "ScheduleNo").equals(scheduleNo)) continue;
+            rounds.add(map("FINALSTATUS", str(x, "FinalStatus"), "ROUNDNAME", str(x, "RoundName"), "STATUS", str(x, "Status"),
+                    "FILENAME", str(a, "OfferLetter"), "OFFER_DATE", Util.showDate(str(a, "OfferDate")), "OFFER_DISCRIPTION", str(a, "OfferText")));
         }
-        return ok("Success", "RoundDetailList", rounds, "RoundDetails", m("OFFER_DATE", J.show(s(a, "OfferDate")),
-                "OFFER_DISCRIPTION", s(a, "OfferText"), "INTVSELECT", s(a, "Status"), "REMARK", s(a, "Remark"),
-                "STATUS", s(a, "Status"), "STUDCONFIRM", s(a, "Confirm")));
+        return ok("Success", "RoundDetailList", rounds, "RoundDetails", map("OFFER_DATE", Util.showDate(str(a, "OfferDate")),
+                "OFFER_DISCRIPTION", str(a, "OfferText"), "INTVSELECT", str(a, "Status"), "REMARK", str(a, "Remark"),
+                "STATUS", str(a, "Status"), "STUDCONFIRM", str(a, "Confirm")));
     }
 
     /**
@@ -105,7 +105,7 @@ final class TnpApi {
         JsonObject student = Students.target(r, "IDNO");
         JsonObject a = application(r, student, r.need("SCHEDULENO"));
         if (a == null) throw fail("You have not applied for this job");
-        if (!s(a, "Status").equals("OFFER SEND")) throw fail("No offer has been sent for this job");
+        if (!str(a, "Status").equals("OFFER SEND")) throw fail("No offer has been sent for this job");
         String confirm = r.need("STUDCONFIRM");
         if (!confirm.equals("1") && !confirm.equals("2")) throw fail("Please Select Status");
         byte[] letter = r.files.get("file");
@@ -114,7 +114,7 @@ final class TnpApi {
         a.addProperty("Remark", r.str("REMARK"));
         a.addProperty("OfferLetter", r.need("FILE_NAME"));
         a.addProperty("OfferLetterData", java.util.Base64.getEncoder().encodeToString(letter));
-        a.addProperty("ConfirmDate", J.today());
+        a.addProperty("ConfirmDate", Util.today());
         return ok(confirm.equals("1") ? "Offer accepted" : "Offer rejected");
     }
 
@@ -123,15 +123,15 @@ final class TnpApi {
         JsonObject student = Students.target(r, "IDNO");
         JsonObject d = drive(r, r.need("SCHEDULENO"));
         if (r.files.isEmpty() && r.str("FILE_NAME").isEmpty()) throw fail("Please attach your resume");
-        if (application(r, student, s(d, "ScheduleNo")) != null) throw fail("You have already applied for this job");
+        if (application(r, student, str(d, "ScheduleNo")) != null) throw fail("You have already applied for this job");
         JsonObject a = new JsonObject();
-        a.addProperty("IdNo", s(student, "IdNo"));
-        a.addProperty("ScheduleNo", s(d, "ScheduleNo"));
+        a.addProperty("IdNo", str(student, "IdNo"));
+        a.addProperty("ScheduleNo", str(d, "ScheduleNo"));
         a.addProperty("Status", "APPLIED");
         a.addProperty("FileName", r.str("FILE_NAME"));
-        a.addProperty("Date", J.today());
+        a.addProperty("Date", Util.today());
         r.store.add("tnpApplications", a);
-        return ok("Applied successfully for " + s(d, "CompName"));
+        return ok("Applied successfully for " + str(d, "CompName"));
     }
 
     // ---- career profile ----
@@ -139,21 +139,21 @@ final class TnpApi {
     /** TNPCategory/BasicInformationData (Idno): the personal details section. */
     static Object basicInformation(Req r) {
         JsonObject st = Students.target(r, "Idno");
-        JsonObject dept = r.store.department(s(st, "DeptNo"));
-        String[] name = s(st, "FullName").split(" ", 2);
+        JsonObject dept = r.store.department(str(st, "DeptNo"));
+        String[] name = str(st, "FullName").split(" ", 2);
         List<Object> quals = new ArrayList<>();
-        JsonObject q = r.store.find("tnpQualifications", "IdNo", s(st, "IdNo"));
+        JsonObject q = r.store.find("tnpQualifications", "IdNo", str(st, "IdNo"));
         if (q != null) {
-            quals.add(m("QUALIFYNAME", "SSLC", "BOARD", "State Board", "YEAR_OF_EXAM", "2019", "PERCENTAGE", s(q, "SSC")));
-            quals.add(m("QUALIFYNAME", "HSC", "BOARD", "State Board", "YEAR_OF_EXAM", "2021", "PERCENTAGE", s(q, "HSC")));
+            quals.add(map("QUALIFYNAME", "SSLC", "BOARD", "State Board", "YEAR_OF_EXAM", "2019", "PERCENTAGE", str(q, "SSC")));
+            quals.add(map("QUALIFYNAME", "HSC", "BOARD", "State Board", "YEAR_OF_EXAM", "2021", "PERCENTAGE", str(q, "HSC")));
         }
         Map<String, Object> out = ok("Success");
-        out.putAll(m("IdNo", s(st, "IdNo"), "REGNO", s(st, "RegNo"), "STUDNAME", s(st, "FullName"), "BRANCH", s(dept, "BranchName"),
+        out.putAll(map("IdNo", str(st, "IdNo"), "REGNO", str(st, "RegNo"), "STUDNAME", str(st, "FullName"), "BRANCH", str(dept, "BranchName"),
                 "STUDFIRSTNAME", name[0], "STUDMIDDLENAME", "", "STUDLASTNAME", name.length > 1 ? name[1] : "",
-                "DOB", J.show(s(st, "Dob")), "PMOBILE", s(st, "MobileNo"), "SEMESTERNAME", r.store.semesterName(s(st, "SemesterNo")),
-                "SHORTNAME", s(dept, "BranchName"), "SEMESTERNO", s(st, "SemesterNo"), "SEMESTER", r.store.semesterName(s(st, "SemesterNo")),
-                "SEX", s(st, "Gender"), "EMAILID", s(st, "Email"), "LADDRESS", s(st, "Address"), "PADDRESS", s(st, "Address"),
-                "FATHERNAME", s(st, "FatherName"), "BLOODGRPNO", s(st, "BloodGroup"), "COLLEGE_CODE", s(r.store.college(), "CollegeCode"),
+                "DOB", Util.showDate(str(st, "Dob")), "PMOBILE", str(st, "MobileNo"), "SEMESTERNAME", r.store.semesterName(str(st, "SemesterNo")),
+                "SHORTNAME", str(dept, "BranchName"), "SEMESTERNO", str(st, "SemesterNo"), "SEMESTER", r.store.semesterName(str(st, "SemesterNo")),
+                "SEX", str(st, "Gender"), "EMAILID", str(st, "Email"), "LADDRESS", str(st, "Address"), "PADDRESS", str(st, "Address"),
+                "FATHERNAME", str(st, "FatherName"), "BLOODGRPNO", str(st, "BloodGroup"), "COLLEGE_CODE", str(r.store.college(), "CollegeCode"),
                 "Qualifications", quals));
         return out;
     }
@@ -162,7 +162,7 @@ final class TnpApi {
     static Object examDetails(Req r) {
         JsonObject st = Students.target(r, "Idno");
         return ok("Success", "ExamQualifications", grades(r, st),
-                "ArrearDetails", m("IdNo", s(st, "IdNo"), "HISTORY_OF_ARREAR", "0", "CURRENT_ARREAR", "0"),
+                "ArrearDetails", map("IdNo", str(st, "IdNo"), "HISTORY_OF_ARREAR", "0", "CURRENT_ARREAR", "0"),
                 "GapInEducation", TrainingApi.gap(r, st));
     }
 
@@ -175,11 +175,11 @@ final class TnpApi {
     /** SGPA per finished semester (from the seed's results when present, else the qualification's UG score). */
     private static List<Object> grades(Req r, JsonObject st) {
         List<Object> out = new ArrayList<>();
-        JsonObject q = r.store.find("tnpQualifications", "IdNo", s(st, "IdNo"));
-        double cgpa = q == null ? 0 : J.d(q, "UG") / 10.0;
-        int current = J.i(st, "SemesterNo");
+        JsonObject q = r.store.find("tnpQualifications", "IdNo", str(st, "IdNo"));
+        double cgpa = q == null ? 0 : Util.doubleOf(q, "UG") / 10.0;
+        int current = Util.intOf(st, "SemesterNo");
         for (int sem = 1; sem < current; sem++) {
-            out.add(m("SEMESTERNO", String.valueOf(sem), "SGPA", String.format("%.2f", cgpa), "CGPA", String.format("%.2f", cgpa)));
+            out.add(map("SEMESTERNO", String.valueOf(sem), "SGPA", String.format("%.2f", cgpa), "CGPA", String.format("%.2f", cgpa)));
         }
         return out;
     }
@@ -188,10 +188,10 @@ final class TnpApi {
 
     private static List<Object> languageRows(Req r, JsonObject st) {
         List<Object> out = new ArrayList<>();
-        for (JsonObject l : r.store.where("tnpStudentLanguages", "IdNo", s(st, "IdNo"))) {
-            out.add(m("L_ID", s(l, "Id"), "LANGUAGES", s(r.store.find("tnpLanguages", "LANGUAGENO", s(l, "LanguageNo")), "LANGUAGES"),
-                    "PROFICIENCY", s(r.store.find("tnpProficiencies", "PROFNO", s(l, "ProfNo")), "PROFICIENCY"),
-                    "Read", s(l, "Read"), "Write", s(l, "Write"), "Speak", s(l, "Speak")));
+        for (JsonObject l : r.store.where("tnpStudentLanguages", "IdNo", str(st, "IdNo"))) {
+            out.add(map("L_ID", str(l, "Id"), "LANGUAGES", str(r.store.find("tnpLanguages", "LANGUAGENO", str(l, "LanguageNo")), "LANGUAGES"),
+                    "PROFICIENCY", str(r.store.find("tnpProficiencies", "PROFNO", str(l, "ProfNo")), "PROFICIENCY"),
+                    "Read", str(l, "Read"), "Write", str(l, "Write"), "Speak", str(l, "Speak")));
         }
         return out;
     }
@@ -217,13 +217,13 @@ final class TnpApi {
         if (prof.isEmpty() || prof.equals("0") || r.store.find("tnpProficiencies", "PROFNO", prof) == null) throw fail("Please select a proficiency");
         String id = r.str("Id");
         JsonObject row = id.isEmpty() || id.equals("0") ? null : r.store.find("tnpStudentLanguages", "Id", id);
-        for (JsonObject l : r.store.where("tnpStudentLanguages", "IdNo", s(st, "IdNo"))) {
-            if (l != row && s(l, "LanguageNo").equals(language)) throw fail("This language is already added");
+        for (JsonObject l : r.store.where("tnpStudentLanguages", "IdNo", str(st, "IdNo"))) {
+            if (l != row && str(l, "LanguageNo").equals(language)) throw fail("This language is already added");
         }
         boolean created = row == null;
         if (created) {
             row = Rows.add(r, "tnpStudentLanguages", st);
-        } else if (!s(row, "IdNo").equals(s(st, "IdNo"))) {
+        } else if (!str(row, "IdNo").equals(str(st, "IdNo"))) {
             throw fail("Language entry not found");
         }
         row.addProperty("LanguageNo", language);
@@ -239,20 +239,20 @@ final class TnpApi {
     /** TNPCategory/GetCatSemisterData (Idno): the student's T&P category, semester and registration status. */
     static Object categoryData(Req r) {
         JsonObject st = Students.target(r, "Idno");
-        JsonObject c = r.store.find("tnpCategories", "IdNo", s(st, "IdNo"));
-        JsonObject config = r.store.find("tnpCategoryConfig", "DegreeNo", s(r.store.department(s(st, "DeptNo")), "DegreeNo"));
-        return ok("Success", "CategoryDetail", m("TP_CATEGORY", c == null ? "" : s(c, "Category"),
-                        "CATEGORY_DISCRIPTION", c == null ? "" : s(c, "Description")),
-                "CategorySemesters", config == null ? null : m("SEMESTERNAME", r.store.semesterName(s(config, "FromSemester"))),
-                "CategoryStasus", config == null ? null : m("SEMESTERNOCON", s(config, "FromSemester"), "DEGREENO", s(config, "DegreeNo"),
-                        "STATUS", s(config, "Status"), "STUDENTNO", s(st, "SemesterNo")));
+        JsonObject c = r.store.find("tnpCategories", "IdNo", str(st, "IdNo"));
+        JsonObject config = r.store.find("tnpCategoryConfig", "DegreeNo", str(r.store.department(str(st, "DeptNo")), "DegreeNo"));
+        return ok("Success", "CategoryDetail", map("TP_CATEGORY", c == null ? "" : str(c, "Category"),
+                        "CATEGORY_DISCRIPTION", c == null ? "" : str(c, "Description")),
+                "CategorySemesters", config == null ? null : map("SEMESTERNAME", r.store.semesterName(str(config, "FromSemester"))),
+                "CategoryStasus", config == null ? null : map("SEMESTERNOCON", str(config, "FromSemester"), "DEGREENO", str(config, "DegreeNo"),
+                        "STATUS", str(config, "Status"), "STUDENTNO", str(st, "SemesterNo")));
     }
     // ---- T&P application category (payments3) ----
 
     /** TNPCategory/GetCategoryDropDown: the application categories a student may apply for. */
     static Object categoryChoices(Req r) {
         List<Object> out = new ArrayList<>();
-        for (JsonObject c : r.store.all("tnpCategoryTypes")) out.add(m("CATEGORYNO", s(c, "CategoryNo"), "CATEGORYS", s(c, "Category")));
+        for (JsonObject c : r.store.all("tnpCategoryTypes")) out.add(map("CATEGORYNO", str(c, "CategoryNo"), "CATEGORYS", str(c, "Category")));
         return ok("Success", "CategoryDropDown", out);
     }
 
@@ -265,16 +265,16 @@ final class TnpApi {
         String type = r.str("ApplicationType");
         if (type.isEmpty()) throw fail("Please select application category");
         if (r.store.find("tnpCategoryTypes", "CategoryNo", type) == null) throw fail("Unknown application category");
-        if (r.store.find("tnpCategories", "IdNo", s(st, "IdNo")) != null) throw fail("You have already applied for an application category");
-        JsonObject config = r.store.find("tnpCategoryConfig", "DegreeNo", s(r.store.department(s(st, "DeptNo")), "DegreeNo"));
-        if (config == null || !"1".equals(s(config, "Status"))) throw fail("Category activity configuration is Inactive. Please contact TP administrator!");
-        if (J.i(st, "SemesterNo") < J.i(config, "FromSemester")) throw fail("You Are Not Eligible For Application Category Registration !");
+        if (r.store.find("tnpCategories", "IdNo", str(st, "IdNo")) != null) throw fail("You have already applied for an application category");
+        JsonObject config = r.store.find("tnpCategoryConfig", "DegreeNo", str(r.store.department(str(st, "DeptNo")), "DegreeNo"));
+        if (config == null || !"1".equals(str(config, "Status"))) throw fail("Category activity configuration is Inactive. Please contact TP administrator!");
+        if (Util.intOf(st, "SemesterNo") < Util.intOf(config, "FromSemester")) throw fail("You Are Not Eligible For Application Category Registration !");
         JsonObject c = new JsonObject();
-        c.addProperty("IdNo", s(st, "IdNo"));
+        c.addProperty("IdNo", str(st, "IdNo"));
         c.addProperty("Category", type);
         c.addProperty("Description", r.str("Discription"));
         c.addProperty("Status", "APPLIED");
-        c.addProperty("Date", J.today());
+        c.addProperty("Date", Util.today());
         r.store.add("tnpCategories", c);
         return ok("Application category submitted successfully");
     }
@@ -283,7 +283,7 @@ final class TnpApi {
     /** TNPCategory/GetWorkExperienceDropDown: companies, job sectors, job types and currencies of the form. */
     static Object workExperienceChoices(Req r) {
         List<Object> companies = new ArrayList<>();
-        for (JsonObject c : r.store.all("tnpCompanies")) companies.add(m("CompanyId", s(c, "CompId"), "CompanyNames", s(c, "CompName")));
+        for (JsonObject c : r.store.all("tnpCompanies")) companies.add(map("CompanyId", str(c, "CompId"), "CompanyNames", str(c, "CompName")));
         return ok("Success", "CompanyName", companies, "JobSector", r.store.all("tnpJobSectors"),
                 "JobType", r.store.all("tnpJobTypes"), "Currency", r.store.all("tnpCurrencies"));
     }
@@ -292,23 +292,23 @@ final class TnpApi {
     static Object positionTypes(Req r) {
         String jobNo = r.need("JobNo");
         List<Object> out = new ArrayList<>();
-        for (JsonObject p : r.store.where("tnpPositions", "JOBNO", jobNo)) out.add(m("ROLENO", s(p, "ROLENO"), "JOBROLETYPE", s(p, "JOBROLETYPE")));
+        for (JsonObject p : r.store.where("tnpPositions", "JOBNO", jobNo)) out.add(map("ROLENO", str(p, "ROLENO"), "JOBROLETYPE", str(p, "JOBROLETYPE")));
         return ok("Success", "PositionType", out);
     }
 
     private static String name(Req r, String table, String key, String value, String field) {
         JsonObject row = r.store.find(table, key, value);
-        return row == null ? "" : s(row, field);
+        return row == null ? "" : str(row, field);
     }
 
     /** TNPCategory/BindWorkExperienceList (Idno): the student's work experiences. */
     static Object workExperiences(Req r) {
         return Rows.list(r, Students.target(r, "Idno"), "tnpWorkExperiences", "Work Experience Data Not Available..!", "WorkExperienceList",
-                w -> m("WORKEXPNO", s(w, "WorkExpNo"), "JOBTITLE", s(w, "JobTitle"), "CMPLocation", s(w, "Location"),
-                        "COMPNAME", name(r, "tnpCompanies", "CompId", s(w, "CompId"), "CompName"),
-                        "JOBTYPE", name(r, "tnpJobTypes", "JOBNO", s(w, "JobType"), "JOBTYPE"),
-                        "JOBROLETYPE", name(r, "tnpPositions", "ROLENO", s(w, "PositionType"), "JOBROLETYPE"),
-                        "RelevantDocument", s(w, "FileName")));
+                w -> map("WORKEXPNO", str(w, "WorkExpNo"), "JOBTITLE", str(w, "JobTitle"), "CMPLocation", str(w, "Location"),
+                        "COMPNAME", name(r, "tnpCompanies", "CompId", str(w, "CompId"), "CompName"),
+                        "JOBTYPE", name(r, "tnpJobTypes", "JOBNO", str(w, "JobType"), "JOBTYPE"),
+                        "JOBROLETYPE", name(r, "tnpPositions", "ROLENO", str(w, "PositionType"), "JOBROLETYPE"),
+                        "RelevantDocument", str(w, "FileName")));
     }
 
     private static JsonObject ownExperience(Req r, String workExpNo) {
@@ -318,12 +318,12 @@ final class TnpApi {
     /** TNPCategory/GetStudentWorkExDetails (WORKEXPNO): one saved work experience. */
     static Object workExperience(Req r) {
         JsonObject w = ownExperience(r, r.need("WORKEXPNO"));
-        return ok("Success", "WorkExperience", m("WORKEXPNO", s(w, "WorkExpNo"), "IDNO", s(w, "IdNo"), "COMPID", s(w, "CompId"),
-                "WORKTYPE", s(w, "WorkType"), "JOBTITLE", s(w, "JobTitle"), "CMPLocation", s(w, "Location"), "JobSector", s(w, "JobSector"),
-                "JobType", s(w, "JobType"), "PositionType", s(w, "PositionType"), "WorkSummery", s(w, "Summary"),
-                "StartDate", s(w, "StartDate"), "EndDate", s(w, "EndDate"), "currentlyworking", s(w, "CurrentlyWorking"),
-                "SalaryType", s(w, "SalaryType"), "Salary", s(w, "Salary"), "Stipend", s(w, "Stipend"), "currency", s(w, "Currency"),
-                "RelevantDocument", s(w, "FileName")));
+        return ok("Success", "WorkExperience", map("WORKEXPNO", str(w, "WorkExpNo"), "IDNO", str(w, "IdNo"), "COMPID", str(w, "CompId"),
+                "WORKTYPE", str(w, "WorkType"), "JOBTITLE", str(w, "JobTitle"), "CMPLocation", str(w, "Location"), "JobSector", str(w, "JobSector"),
+                "JobType", str(w, "JobType"), "PositionType", str(w, "PositionType"), "WorkSummery", str(w, "Summary"),
+                "StartDate", str(w, "StartDate"), "EndDate", str(w, "EndDate"), "currentlyworking", str(w, "CurrentlyWorking"),
+                "SalaryType", str(w, "SalaryType"), "Salary", str(w, "Salary"), "Stipend", str(w, "Stipend"), "currency", str(w, "Currency"),
+                "RelevantDocument", str(w, "FileName")));
     }
 
     /** TNPCategory/InsertworkExperienceWithAttachment (multipart; Idno): adds a work experience. */
@@ -331,7 +331,7 @@ final class TnpApi {
         JsonObject st = Students.target(r, "Idno");
         JsonObject w = new JsonObject();
         w.addProperty("WorkExpNo", String.valueOf(r.store.nextId("tnpWorkExperiences", "WorkExpNo")));
-        w.addProperty("IdNo", s(st, "IdNo"));
+        w.addProperty("IdNo", str(st, "IdNo"));
         fillExperience(r, w);
         r.store.add("tnpWorkExperiences", w);
         return ok("Work experience added successfully");
@@ -350,9 +350,9 @@ final class TnpApi {
         if (r.str("JobTitle").isEmpty()) throw fail("Please Enter Job Title");
         if (r.store.find("tnpJobTypes", "JOBNO", r.str("JobType")) == null) throw fail("Please Select Job Type");
         JsonObject pos = r.store.find("tnpPositions", "ROLENO", r.str("PositionType"));
-        if (pos == null || !s(pos, "JOBNO").equals(r.str("JobType"))) throw fail("Please Select Position Type");
-        java.time.LocalDate start = J.needDate(r, "StartDate");
-        java.time.LocalDate end = J.needDate(r, "EndDate");
+        if (pos == null || !str(pos, "JOBNO").equals(r.str("JobType"))) throw fail("Please Select Position Type");
+        java.time.LocalDate start = Util.needDate(r, "StartDate");
+        java.time.LocalDate end = Util.needDate(r, "EndDate");
         if (start.isAfter(end)) throw fail("End date must not be before the start date");
         if (r.store.find("tnpCurrencies", "CUR_NO", r.str("Currency")) == null) throw fail("Please Select Currency");
         String[][] parts = {{"WorkType", "WorkType"}, {"CompId", "CompId"}, {"JobTitle", "JobTitle"}, {"Location", "CMPLocation"},
@@ -367,11 +367,11 @@ final class TnpApi {
     // ---- projects (career) ----
 
     private static Map<String, Object> projectRow(JsonObject p) {
-        return m("P_ID", s(p, "Id"), "PROJECT_TITLE", s(p, "Title"), "PROJECT_DOMIAN", s(p, "Domain"),
-                "GUIDE_SUPERVISOR_NAME", s(p, "Guide"), "UPLOAD_RELEVANT_DOCUMENT", s(p, "FileName"),
-                "START_DATE", s(p, "StartDate"), "END_DATE", s(p, "EndDate"), "CURRENTLY_WORK", s(p, "CurrentlyWorking"),
-                "DESCRIPTION", s(p, "Description"), "OrganizationId", s(p, "OrganizationId"), "Hr", s(p, "Hr"),
-                "CompanyLocation", s(p, "CompanyLocation"));
+        return map("P_ID", str(p, "Id"), "PROJECT_TITLE", str(p, "Title"), "PROJECT_DOMIAN", str(p, "Domain"),
+                "GUIDE_SUPERVISOR_NAME", str(p, "Guide"), "UPLOAD_RELEVANT_DOCUMENT", str(p, "FileName"),
+                "START_DATE", str(p, "StartDate"), "END_DATE", str(p, "EndDate"), "CURRENTLY_WORK", str(p, "CurrentlyWorking"),
+                "DESCRIPTION", str(p, "Description"), "OrganizationId", str(p, "OrganizationId"), "Hr", str(p, "Hr"),
+                "CompanyLocation", str(p, "CompanyLocation"));
     }
 
     /** TNPCategory/GetProjectTBL (Idno): the student's projects. */
@@ -389,8 +389,8 @@ final class TnpApi {
         JsonObject st = Students.target(r, "IDNO");
         if (r.str("PROJECT_TITLE").isEmpty()) throw fail("Please Enter Project Title");
         if (r.str("PROJECT_DOMIAN").isEmpty()) throw fail("Please Enter Project Domain");
-        java.time.LocalDate start = J.needDate(r, "START_DATE");
-        java.time.LocalDate end = J.needDate(r, "END_DATE");
+        java.time.LocalDate start = Util.needDate(r, "START_DATE");
+        java.time.LocalDate end = Util.needDate(r, "END_DATE");
         if (start.isAfter(end)) throw fail("End date must not be before the start date");
         String id = r.str("ID");
         boolean created = Rows.isNew(id);

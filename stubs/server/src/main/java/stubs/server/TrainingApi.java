@@ -7,10 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import static stubs.server.J.fail;
-import static stubs.server.J.m;
-import static stubs.server.J.ok;
-import static stubs.server.J.s;
+import static stubs.server.Util.fail;
+import static stubs.server.Util.map;
+import static stubs.server.Util.ok;
+import static stubs.server.Util.str;
 
 /**
  * Answers follow TrainingResponse (TrainningList, TrainingByid, CategoryDropDown), ExamTestData
@@ -28,18 +28,18 @@ final class TrainingApi {
     /** TNPCategory/GetTrainingTbl (IdNo): the student's trainings, with the category's name. */
     static Object trainings(Req r) {
         return Rows.list(r, Students.target(r, "IdNo"), "tnpTrainings", "Training and Workshop Data Not Available", "TrainningList", t -> {
-            JsonObject c = r.store.find("tnpCategoryTypes", "CategoryNo", s(t, "Category"));
-            return m("TW_ID", s(t, "Id"), "TRAINING_TITLE", s(t, "Title"), "ORGANIZED_BY", s(t, "OrganizedBy"),
-                    "CATEGORYS", c == null ? "" : s(c, "Category"));
+            JsonObject c = r.store.find("tnpCategoryTypes", "CategoryNo", str(t, "Category"));
+            return map("TW_ID", str(t, "Id"), "TRAINING_TITLE", str(t, "Title"), "ORGANIZED_BY", str(t, "OrganizedBy"),
+                    "CATEGORYS", c == null ? "" : str(c, "Category"));
         });
     }
 
     /** TNPCategory/TrainningById (Id): one saved training. */
     static Object training(Req r) {
         JsonObject t = Rows.own(r, "tnpTrainings", "Id", r.need("Id"), "Training not found");
-        return ok("Success", "TrainingByid", m("TW_ID", s(t, "Id"), "IDNO", s(t, "IdNo"), "TRAINING_TITLE", s(t, "Title"),
-                "ORGANIZED_BY", s(t, "OrganizedBy"), "CATEGORY", s(t, "Category"), "From_Date", s(t, "FromDate"),
-                "To_Date", s(t, "ToDate"), "OrganizationId", s(t, "OrganizationId"), "Is_Admin", s(t, "IsAdmin")));
+        return ok("Success", "TrainingByid", map("TW_ID", str(t, "Id"), "IDNO", str(t, "IdNo"), "TRAINING_TITLE", str(t, "Title"),
+                "ORGANIZED_BY", str(t, "OrganizedBy"), "CATEGORY", str(t, "Category"), "From_Date", str(t, "FromDate"),
+                "To_Date", str(t, "ToDate"), "OrganizationId", str(t, "OrganizationId"), "Is_Admin", str(t, "IsAdmin")));
     }
 
     /** TNPCategory/InsertUpdateTrainingAndWorkshopDetails (Id blank/0 = new, Idno): saves a training. */
@@ -48,8 +48,8 @@ final class TrainingApi {
         if (r.str("TRAINING_TITLE").isEmpty()) throw fail("Please Enter Training Title");
         if (r.str("Organized_By").isEmpty()) throw fail("Please Enter Organized By");
         if (r.store.find("tnpCategoryTypes", "CategoryNo", r.str("CATEGORY")) == null) throw fail("Please Select Category");
-        java.time.LocalDate from = J.needDate(r, "From_Date");
-        java.time.LocalDate to = J.needDate(r, "To_Date");
+        java.time.LocalDate from = Util.needDate(r, "From_Date");
+        java.time.LocalDate to = Util.needDate(r, "To_Date");
         if (from.isAfter(to)) throw fail("End date must not be before the start date");
         String id = r.str("Id");
         boolean created = Rows.isNew(id);
@@ -69,33 +69,33 @@ final class TrainingApi {
     /** TNPCategory/GetTetsScoreExamDropDown: the exams a score can be entered for. */
     static Object testExams(Req r) {
         List<Object> out = new ArrayList<>();
-        for (JsonObject e : r.store.all("tnpTestExams")) out.add(m("EXAMNO", s(e, "ExamNo"), "EXAMS", s(e, "Exam")));
+        for (JsonObject e : r.store.all("tnpTestExams")) out.add(map("EXAMNO", str(e, "ExamNo"), "EXAMS", str(e, "Exam")));
         return ok("Success", "TestScoreExamDropDown", out);
     }
 
     /** TNPCategory/GetQualificationDropDown: the qualification statuses of a test score. */
     static Object testQualifications(Req r) {
         List<Object> out = new ArrayList<>();
-        for (JsonObject q : r.store.all("tnpTestQualifications")) out.add(m("QUAFNO", s(q, "QualificationNo"), "QUALIFICATION", s(q, "Qualification")));
+        for (JsonObject q : r.store.all("tnpTestQualifications")) out.add(map("QUAFNO", str(q, "QualificationNo"), "QUALIFICATION", str(q, "Qualification")));
         return ok("Success", "QualificationDropDown", out);
     }
 
     /** TNPCategory/GetTestScoreTbl (IdNo): the student's test scores with exam and status names. */
     static Object testScores(Req r) {
         return Rows.list(r, Students.target(r, "IdNo"), "tnpTestScores", "Data not available..!", "TestList", t -> {
-            JsonObject e = r.store.find("tnpTestExams", "ExamNo", s(t, "Exam"));
-            JsonObject q = r.store.find("tnpTestQualifications", "QualificationNo", s(t, "Qualification"));
-            return m("TS_ID", s(t, "Id"), "EXAMS", e == null ? "" : s(e, "Exam"), "QUALIFICATION", q == null ? "" : s(q, "Qualification"),
-                    "Year", s(t, "Year"), "TestScore", s(t, "Score"));
+            JsonObject e = r.store.find("tnpTestExams", "ExamNo", str(t, "Exam"));
+            JsonObject q = r.store.find("tnpTestQualifications", "QualificationNo", str(t, "Qualification"));
+            return map("TS_ID", str(t, "Id"), "EXAMS", e == null ? "" : str(e, "Exam"), "QUALIFICATION", q == null ? "" : str(q, "Qualification"),
+                    "Year", str(t, "Year"), "TestScore", str(t, "Score"));
         });
     }
 
     /** TNPCategory/TestScoreById (Id): one saved test score. */
     static Object testScore(Req r) {
         JsonObject t = Rows.own(r, "tnpTestScores", "Id", r.need("Id"), "Test score not found");
-        return ok("Success", "TestScoreData", m("TS_ID", s(t, "Id"), "IDNO", s(t, "IdNo"), "Exam", s(t, "Exam"),
-                "QualificationStatus", s(t, "Qualification"), "Year", s(t, "Year"), "TestScore", s(t, "Score"),
-                "OrganizationId", s(t, "OrganizationId"), "IsBlob", "0", "Is_Admin", s(t, "IsAdmin")));
+        return ok("Success", "TestScoreData", map("TS_ID", str(t, "Id"), "IDNO", str(t, "IdNo"), "Exam", str(t, "Exam"),
+                "QualificationStatus", str(t, "Qualification"), "Year", str(t, "Year"), "TestScore", str(t, "Score"),
+                "OrganizationId", str(t, "OrganizationId"), "IsBlob", "0", "Is_Admin", str(t, "IsAdmin")));
     }
 
     /** TNPCategory/InsertUpdateTestScoreDetails (ID blank/0 = new, IDNO): saves a test score. */
@@ -103,7 +103,7 @@ final class TrainingApi {
         JsonObject st = Students.target(r, "IDNO");
         if (r.store.find("tnpTestExams", "ExamNo", r.str("Exam")) == null) throw fail("Please Select Exam");
         if (r.store.find("tnpTestQualifications", "QualificationNo", r.str("QualificationStatus")) == null) throw fail("Please Select Qualification");
-        java.time.LocalDate year = J.needDate(r, "Year");
+        java.time.LocalDate year = Util.needDate(r, "Year");
         String score = r.str("TestScore");
         if (score.isEmpty()) throw fail("Please Enter Test Score");
         try {
@@ -127,9 +127,9 @@ final class TrainingApi {
 
     /** The GapInEducation part of GetExamDetails: the student's saved gap, or none. */
     static Map<String, Object> gap(Req r, JsonObject st) {
-        JsonObject g = r.store.find("tnpExamGaps", "IdNo", s(st, "IdNo"));
-        if (g == null) return m("GAP", "", "IS_GAP", false, "GAP_ID", "0");
-        return m("GAP", s(g, "Gap"), "IS_GAP", "1".equals(s(g, "IsGap")), "GAP_ID", s(g, "Id"));
+        JsonObject g = r.store.find("tnpExamGaps", "IdNo", str(st, "IdNo"));
+        if (g == null) return map("GAP", "", "IS_GAP", false, "GAP_ID", "0");
+        return map("GAP", str(g, "Gap"), "IS_GAP", "1".equals(str(g, "IsGap")), "GAP_ID", str(g, "Id"));
     }
 
     /** TNPCategory/InsertExamDetails (Idno, Gap, IsGap): saves the gap in education; a gap needs its reason. */
@@ -137,7 +137,7 @@ final class TrainingApi {
         JsonObject st = Students.target(r, "Idno");
         boolean isGap = "1".equals(r.str("IsGap")) || "true".equalsIgnoreCase(r.str("IsGap"));
         if (isGap && r.str("Gap").isEmpty()) throw fail("Please enter the details of the gap in education");
-        JsonObject g = r.store.find("tnpExamGaps", "IdNo", s(st, "IdNo"));
+        JsonObject g = r.store.find("tnpExamGaps", "IdNo", str(st, "IdNo"));
         if (g == null) g = Rows.add(r, "tnpExamGaps", st);
         g.addProperty("IsGap", isGap ? "1" : "0");
         g.addProperty("Gap", isGap ? r.str("Gap") : "");

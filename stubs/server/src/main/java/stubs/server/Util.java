@@ -13,10 +13,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-final class J {
+final class Util {
     static final int ADMIN = 1, STUDENT = 2, FACULTY = 3, STAFF = 4, NON_TEACHING = 5, MOTHER = 12, PARENTS = 14;
 
-    private J() {
+    private Util() {
     }
 
     /** An error answer: the app parses the body as ErrorResponse2 (HTTP 401 = session expired). */
@@ -35,29 +35,29 @@ final class J {
 
     // ---- reading seed rows ----
 
-    static String s(JsonObject o, String key) {
+    static String str(JsonObject o, String key) {
         if (o == null || !o.has(key) || o.get(key).isJsonNull()) return "";
         JsonElement e = o.get(key);
         return e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }
 
-    static int i(JsonObject o, String key) {
+    static int intOf(JsonObject o, String key) {
         try {
-            return (int) Double.parseDouble(s(o, key));
+            return (int) Double.parseDouble(str(o, key));
         } catch (NumberFormatException e) {
             return 0;
         }
     }
 
-    static double d(JsonObject o, String key) {
+    static double doubleOf(JsonObject o, String key) {
         try {
-            return Double.parseDouble(s(o, key));
+            return Double.parseDouble(str(o, key));
         } catch (NumberFormatException e) {
             return 0;
         }
     }
 
-    static boolean b(JsonObject o, String key) {
+    static boolean isTrue(JsonObject o, String key) {
         return o != null && o.has(key) && o.get(key).isJsonPrimitive() && o.get(key).getAsBoolean();
     }
 
@@ -75,12 +75,12 @@ final class J {
         return a;
     }
 
-    static JsonPrimitive p(String value) {
+    static JsonPrimitive primitive(String value) {
         return new JsonPrimitive(value == null ? "" : value);
     }
 
     static int role(JsonObject user) {
-        return i(user, "UaType");
+        return intOf(user, "UaType");
     }
 
     static boolean isEmployee(JsonObject user) {
@@ -95,7 +95,7 @@ final class J {
     // ---- building answers ----
 
     /** An ordered map from key/value pairs. */
-    static Map<String, Object> m(Object... kv) {
+    static Map<String, Object> map(Object... kv) {
         Map<String, Object> out = new LinkedHashMap<>();
         for (int k = 0; k + 1 < kv.length; k += 2) out.put((String) kv[k], kv[k + 1]);
         return out;
@@ -103,18 +103,18 @@ final class J {
 
     /** A success answer: the ErrorResponse2 fields plus the given pairs. */
     static Map<String, Object> ok(String message, Object... kv) {
-        Map<String, Object> out = m("Id", "1", "IsErrorInService", false, "Message", message);
-        out.putAll(m(kv));
+        Map<String, Object> out = map("Id", "1", "IsErrorInService", false, "Message", message);
+        out.putAll(map(kv));
         return out;
     }
 
     /** A DataItem (Type/Key/Value), the app's generic label-value row. */
     static Map<String, Object> item(String key, Object value) {
-        return m("Type", "text", "Key", key, "Value", value == null ? "" : String.valueOf(value));
+        return map("Type", "text", "Key", key, "Value", value == null ? "" : String.valueOf(value));
     }
 
     /** A count of days: "2" rather than "2.0", "0.5" kept. */
-    static String num(double value) {
+    static String dayCount(double value) {
         return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
     }
 
@@ -152,7 +152,7 @@ final class J {
     }
 
     /** A stored yyyy-MM-dd date (with optional time) as the app shows it: dd/MM/yyyy. */
-    static String show(String stored) {
+    static String showDate(String stored) {
         LocalDate d = date(stored);
         if (d == null) return stored == null ? "" : stored;
         String rest = stored.trim().length() > 10 ? stored.trim().substring(10) : "";
