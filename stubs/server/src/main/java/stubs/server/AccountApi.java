@@ -55,23 +55,23 @@ final class AccountApi {
         return loginAnswer(r.store, r.user, student, r.header("token"), "Success");
     }
 
-    static Map<String, Object> loginAnswer(Store st, JsonObject user, JsonObject student, String token, String message) {
+    static Map<String, Object> loginAnswer(Store store, JsonObject user, JsonObject student, String token, String message) {
         List<Object> children = new ArrayList<>();
-        for (JsonObject c : st.children(user)) {
+        for (JsonObject c : store.children(user)) {
             // The child chooser shows each entry's user name: there it is the child's own name.
-            Map<String, Object> entry = profile(st, user, c, token);
+            Map<String, Object> entry = profile(store, user, c, token);
             entry.put("UserName", str(c, "FullName"));
             children.add(entry);
         }
         List<Object> external = new ArrayList<>(), internal = new ArrayList<>(), courses = new ArrayList<>();
         if (student != null && Util.role(student) == Util.STUDENT) {
-            for (JsonObject se : st.studentSessions(student)) {
+            for (JsonObject se : store.studentSessions(student)) {
                 String no = str(se, "SessionNo");
-                String sem = str(st.registration(student, no), "SemesterNo");
+                String sem = str(store.registration(student, no), "SemesterNo");
                 Map<String, Object> row = map("SessionName", str(se, "SessionName"), "SessionNo", no,
-                        "SemesterName", st.semesterName(sem), "SemesterNo", sem, "PreviousStatus", "0");
-                if (!st.where("results", x -> str(x, "IdNo").equals(str(student, "IdNo"))
-                        && str(st.course(str(x, "CourseNo")), "SessionNo").equals(no)).isEmpty()) {
+                        "SemesterName", store.semesterName(sem), "SemesterNo", sem, "PreviousStatus", "0");
+                if (!store.where("results", x -> str(x, "IdNo").equals(str(student, "IdNo"))
+                        && str(store.course(str(x, "CourseNo")), "SessionNo").equals(no)).isEmpty()) {
                     Map<String, Object> e = new java.util.LinkedHashMap<>(row);
                     e.put("ExamType", 2);
                     external.add(e);
@@ -79,13 +79,13 @@ final class AccountApi {
                 row.put("ExamType", 1);
                 internal.add(row);
             }
-            for (JsonObject c : st.studentCourses(student, str(st.currentSession(), "SessionNo"))) {
+            for (JsonObject c : store.studentCourses(student, str(store.currentSession(), "SessionNo"))) {
                 courses.add(map("CourseNo", str(c, "CourseNo"), "CourseName", str(c, "CourseName"),
                         "CourseCode", str(c, "CourseCode"), "SubId", str(c, "SubId")));
             }
         }
-        return ok(message, "UserInfo", profile(st, user, student, token), "Feature", features(st, Util.role(user)),
-                "AppUpdate", st.data.get("appUpdate"), "ChildList", Util.isParent(user) ? children : null,
+        return ok(message, "UserInfo", profile(store, user, student, token), "Feature", features(store, Util.role(user)),
+                "AppUpdate", store.data.get("appUpdate"), "ChildList", Util.isParent(user) ? children : null,
                 "StudentCourse", courses, "ExternalSession", external, "InternalSession", internal,
                 "IsFirstLogin", Util.isTrue(user, "FirstLogin"));
     }
@@ -94,40 +94,40 @@ final class AccountApi {
      * UserProfile of the signed-in user. For a parent the student fields (IdNo, RegNo, class) are
      * those of the child, so the ids the app stores point at the child's records.
      */
-    static Map<String, Object> profile(Store st, JsonObject user, JsonObject student, String token) {
+    static Map<String, Object> profile(Store store, JsonObject user, JsonObject student, String token) {
         JsonObject who = student != null ? student : user;
-        JsonObject dept = st.department(str(who, "DeptNo"));
-        JsonObject college = st.college();
-        JsonObject session = st.currentSession();
+        JsonObject dept = store.department(str(who, "DeptNo"));
+        JsonObject college = store.college();
+        JsonObject session = store.currentSession();
         boolean isStudent = Util.role(who) == Util.STUDENT;
-        JsonObject hostel = hostelOf(st, who);
+        JsonObject hostel = hostelOf(store, who);
         return map("UaNo", str(user, "UaNo"), "user_id", Util.intOf(who, "UaNo"), "UserName", str(user, "FullName"), "UaType", Util.role(user),
                 "RegNo", isStudent ? str(who, "RegNo") : "", "IdNo", str(who, "IdNo"),
                 "UaDesignation", isStudent ? "Student" : str(user, "Designation"),
                 "DegreeName", str(dept, "DegreeName"), "BranchName", str(dept, "BranchName"), "BranchNo", str(dept, "BranchNo"),
-                "SemesterNo", str(who, "SemesterNo"), "SemesterName", isStudent ? st.semesterName(str(who, "SemesterNo")) : "",
+                "SemesterNo", str(who, "SemesterNo"), "SemesterName", isStudent ? store.semesterName(str(who, "SemesterNo")) : "",
                 "SectionNo", str(who, "SectionNo"), "BatchNo", str(who, "BatchNo"),
                 "SessionNo", str(session, "SessionNo"), "SessionName", str(session, "SessionName"),
                 "CollegeName", str(college, "CollegeName"), "CollegeCode", str(college, "CollegeCode"),
                 "CollegeId", str(college, "CollegeId"), "OrganizationId", str(college, "OrganizationId"),
-                "CollegeLogo", st.image(str(college, "Logo")), "PHOTO", st.image(isStudent || Util.isEmployee(user) ? "avatar" : ""),
+                "CollegeLogo", store.image(str(college, "Logo")), "PHOTO", store.image(isStudent || Util.isEmployee(user) ? "avatar" : ""),
                 "MobileNo", str(user, "MobileNo"), "Email", str(user, "Email"), "Token", token,
                 "IsFirstLogin", Util.isTrue(user, "FirstLogin"),
                 "HostelId", str(hostel, "HOSTEL_NO"));
     }
 
     /** The hostel a student lives in, or the one an employee is the warden of; null if none. */
-    private static JsonObject hostelOf(Store st, JsonObject who) {
-        if (Util.role(who) == Util.STUDENT) return st.find("hostels", "HOSTEL_NO", str(who, "HostelNo"));
-        return str(who, "UaNo").isEmpty() ? null : st.find("hostels", "WardenUaNo", str(who, "UaNo"));
+    private static JsonObject hostelOf(Store store, JsonObject who) {
+        if (Util.role(who) == Util.STUDENT) return store.find("hostels", "HOSTEL_NO", str(who, "HostelNo"));
+        return str(who, "UaNo").isEmpty() ? null : store.find("hostels", "WardenUaNo", str(who, "UaNo"));
     }
 
     /** The role's menus; ids are FeatureType ids, Status false for a feature switched off. */
-    static List<Object> features(Store st, int role) {
+    static List<Object> features(Store store, int role) {
         List<Object> out = new ArrayList<>();
-        JsonObject names = st.data.getAsJsonObject("featureNames");
-        List<String> off = Util.strings(st.data.getAsJsonObject("disabledFeatures"), String.valueOf(role));
-        for (String id : Util.strings(st.data.getAsJsonObject("features"), String.valueOf(role))) {
+        JsonObject names = store.data.getAsJsonObject("featureNames");
+        List<String> off = Util.strings(store.data.getAsJsonObject("disabledFeatures"), String.valueOf(role));
+        for (String id : Util.strings(store.data.getAsJsonObject("features"), String.valueOf(role))) {
             out.add(map("Id", Integer.parseInt(id), "MenuName", str(names, id), "Status", !off.contains(id)));
         }
         return out;

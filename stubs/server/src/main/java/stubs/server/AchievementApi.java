@@ -52,7 +52,7 @@ final class AchievementApi {
      * FROMDATE, TODATE, CURRENTLY_WORKING1 "1" = no expiry, FILE_NAME, file).
      */
     static Object saveCertificate(Req r) {
-        JsonObject st = Students.target(r, "IDNO");
+        JsonObject student = Students.target(r, "IDNO");
         if (r.str("TITLE").isEmpty()) throw fail("Please Enter Certification Name");
         if (r.str("CERTIFIEDBY").isEmpty()) throw fail("Please Enter Issuing Organization");
         LocalDate from = Util.needDate(r, "FROMDATE");
@@ -61,7 +61,7 @@ final class AchievementApi {
         if (to != null && from.isAfter(to)) throw fail("End date must not be before the start date");
         String id = r.str("ID");
         boolean created = Rows.isNew(id);
-        JsonObject c = Rows.upsert(r, "tnpCertificates", id, st, "Certification not found");
+        JsonObject c = Rows.upsert(r, "tnpCertificates", id, student, "Certification not found");
         c.addProperty("Title", r.str("TITLE"));
         c.addProperty("CertifiedBy", r.str("CERTIFIEDBY"));
         c.addProperty("Grade", r.str("GRADE"));
@@ -103,13 +103,13 @@ final class AchievementApi {
 
     /** TNPCategory/InsertUpdateAwardDetails (Id 0 = new, Idno, AWARD_TITLE, DATE_OF_AWARD, GIVEN_BY, LEVEL). */
     static Object saveAward(Req r) {
-        JsonObject st = Students.target(r, "Idno");
+        JsonObject student = Students.target(r, "Idno");
         if (r.str("AWARD_TITLE").isEmpty()) throw fail("Please Enter Award Title");
         LocalDate date = Util.needDate(r, "DATE_OF_AWARD");
         if (r.str("GIVEN_BY").isEmpty()) throw fail("Please Enter Given by");
         if (r.store.find("tnpAwardLevels", "LevelNo", r.str("LEVEL")) == null) throw fail("Please Select Level");
         boolean created = Rows.isNew(r.str("Id"));
-        JsonObject a = Rows.upsert(r, "tnpAwards", r.str("Id"), st, "Award not found");
+        JsonObject a = Rows.upsert(r, "tnpAwards", r.str("Id"), student, "Award not found");
         a.addProperty("Title", r.str("AWARD_TITLE"));
         a.addProperty("Date", date.toString());
         a.addProperty("GivenBy", r.str("GIVEN_BY"));
@@ -148,7 +148,7 @@ final class AchievementApi {
      * From_Date, To_Date, Project_Title, Participation_Status).
      */
     static Object saveCompetition(Req r) {
-        JsonObject st = Students.target(r, "Idno");
+        JsonObject student = Students.target(r, "Idno");
         if (r.str("Competition_Title").isEmpty()) throw fail("Please Enter Competition Title");
         if (r.str("Organized_By").isEmpty()) throw fail("Please Enter Organized By");
         if (r.store.find("tnpAwardLevels", "LevelNo", r.str("Level")) == null) throw fail("Please Select Level");
@@ -157,7 +157,7 @@ final class AchievementApi {
         LocalDate to = Util.needDate(r, "To_Date");
         if (from.isAfter(to)) throw fail("End date must not be before the start date");
         boolean created = Rows.isNew(r.str("Id"));
-        JsonObject c = Rows.upsert(r, "tnpCompetitions", r.str("Id"), st, "Competition not found");
+        JsonObject c = Rows.upsert(r, "tnpCompetitions", r.str("Id"), student, "Competition not found");
         c.addProperty("Title", r.str("Competition_Title"));
         c.addProperty("OrganizedBy", r.str("Organized_By"));
         c.addProperty("Level", r.str("Level"));

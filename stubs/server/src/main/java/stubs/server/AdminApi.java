@@ -26,40 +26,40 @@ final class AdminApi {
     /** admindashboard/getStudentDetails (idNo): the student's header and the parents' rows. */
     static Object studentDetails(Req r) {
         if (!Util.isEmployee(r.user)) throw fail("Not allowed");
-        JsonObject st = r.store.student(r.need("idNo"));
-        if (st == null) throw fail("Student not found");
-        JsonObject dept = r.store.department(str(st, "DeptNo"));
-        Map<String, Object> info = map("StudentName", str(st, "FullName"), "RegNo", str(st, "RegNo"),
+        JsonObject student = r.store.student(r.need("idNo"));
+        if (student == null) throw fail("Student not found");
+        JsonObject dept = r.store.department(str(student, "DeptNo"));
+        Map<String, Object> info = map("StudentName", str(student, "FullName"), "RegNo", str(student, "RegNo"),
                 "DegreeName", str(dept, "DegreeName") + " " + str(dept, "BranchName"),
-                "Gender", str(st, "Gender").equals("F") ? "Female" : "Male", "DOB", Util.showDate(str(st, "Dob")),
-                "BloodGroup", str(st, "BloodGroup"), "EmailID", str(st, "Email"), "MobileNo", str(st, "MobileNo"),
-                "ApplicationId", str(st, "IdNo"), "Photo", r.store.image("avatar"));
+                "Gender", str(student, "Gender").equals("F") ? "Female" : "Male", "DOB", Util.showDate(str(student, "Dob")),
+                "BloodGroup", str(student, "BloodGroup"), "EmailID", str(student, "Email"), "MobileNo", str(student, "MobileNo"),
+                "ApplicationId", str(student, "IdNo"), "Photo", r.store.image("avatar"));
         List<Object> parents = new ArrayList<>();
-        parents.add(item("Father's Name", str(st, "FatherName")));
+        parents.add(item("Father's Name", str(student, "FatherName")));
         for (JsonObject p : r.store.all("users")) {
-            if (Util.isParent(p) && Util.strings(p, "Children").contains(str(st, "IdNo"))) {
+            if (Util.isParent(p) && Util.strings(p, "Children").contains(str(student, "IdNo"))) {
                 parents.add(item(Util.role(p) == Util.MOTHER ? "Mother" : "Parent", str(p, "FullName") + " (" + str(p, "UserName") + ")"));
             }
         }
-        parents.add(item("Address", str(st, "Address")));
+        parents.add(item("Address", str(student, "Address")));
         return ok("Success", "StudInformation", info, "ParentDetails", map("ParentData", parents));
     }
     // ---- colleges, sessions and semesters of the dashboards ----
 
     /** The colleges of the organisation (seed "colleges", else the one college). */
-    static List<JsonObject> colleges(Store st) {
-        List<JsonObject> out = st.all("colleges");
-        return out.isEmpty() ? List.of(st.college()) : out;
+    static List<JsonObject> colleges(Store store) {
+        List<JsonObject> out = store.all("colleges");
+        return out.isEmpty() ? List.of(store.college()) : out;
     }
 
     /** The college a department belongs to (no CollegeId: the main college). */
-    static String collegeOf(Store st, JsonObject student) {
-        String id = str(st.department(str(student, "DeptNo")), "CollegeId");
-        return id.isEmpty() ? str(st.college(), "CollegeId") : id;
+    static String collegeOf(Store store, JsonObject student) {
+        String id = str(store.department(str(student, "DeptNo")), "CollegeId");
+        return id.isEmpty() ? str(store.college(), "CollegeId") : id;
     }
 
-    static JsonObject college(Store st, String collegeId) {
-        for (JsonObject c : colleges(st)) if (str(c, "CollegeId").equals(collegeId)) return c;
+    static JsonObject college(Store store, String collegeId) {
+        for (JsonObject c : colleges(store)) if (str(c, "CollegeId").equals(collegeId)) return c;
         throw fail("College not found");
     }
 
@@ -81,18 +81,18 @@ final class AdminApi {
     }
 
     /** The semesters students are registered for in a session, lowest first. */
-    private static List<String> sessionSemesters(Store st, String sessionNo) {
+    private static List<String> sessionSemesters(Store store, String sessionNo) {
         List<String> out = new ArrayList<>();
-        for (JsonObject reg : st.where("registrations", "SessionNo", sessionNo)) {
+        for (JsonObject reg : store.where("registrations", "SessionNo", sessionNo)) {
             if (!out.contains(str(reg, "SemesterNo"))) out.add(str(reg, "SemesterNo"));
         }
         out.sort((a, b) -> Integer.parseInt(a) - Integer.parseInt(b));
         return out;
     }
 
-    private static Map<String, Object> semester(Store st, String semesterNo) {
-        return map("SemesterNo", semesterNo, "SemesterName", st.semesterName(semesterNo),
-                "SemesterFullName", "Semester " + st.semesterName(semesterNo));
+    private static Map<String, Object> semester(Store store, String semesterNo) {
+        return map("SemesterNo", semesterNo, "SemesterName", store.semesterName(semesterNo),
+                "SemesterFullName", "Semester " + store.semesterName(semesterNo));
     }
 
     /** AdminDashboard/getSemesterForDashboard (sessionno). */
@@ -118,23 +118,23 @@ final class AdminApi {
     // ---- fees ----
 
     /** A student's demand and payments of one semester (one receipt type, or all for ""). */
-    private static double[] fees(Store st, JsonObject student, String semesterNo, String receiptCode) {
+    private static double[] fees(Store store, JsonObject student, String semesterNo, String receiptCode) {
         double demand = 0, paid = 0;
-        for (JsonObject d : st.where("feeDemands", "IdNo", str(student, "IdNo"))) {
+        for (JsonObject d : store.where("feeDemands", "IdNo", str(student, "IdNo"))) {
             if (!str(d, "SemesterNo").equals(semesterNo) || !(receiptCode.isEmpty() || str(d, "ReceiptCode").equals(receiptCode))) continue;
             for (Map.Entry<String, com.google.gson.JsonElement> head : d.getAsJsonObject("Heads").entrySet()) demand += head.getValue().getAsDouble();
         }
-        for (JsonObject p : st.where("receipts", "IdNo", str(student, "IdNo"))) {
+        for (JsonObject p : store.where("receipts", "IdNo", str(student, "IdNo"))) {
             if (str(p, "SemesterNo").equals(semesterNo) && (receiptCode.isEmpty() || str(p, "ReceiptCode").equals(receiptCode))) paid += Util.doubleOf(p, "Amount");
         }
         return new double[]{demand, paid};
     }
 
     /** Students registered in the session, with the semester they are in there. */
-    private static List<JsonObject[]> registered(Store st, String sessionNo) {
+    private static List<JsonObject[]> registered(Store store, String sessionNo) {
         List<JsonObject[]> out = new ArrayList<>();
-        for (JsonObject reg : st.where("registrations", "SessionNo", sessionNo)) {
-            JsonObject student = st.student(str(reg, "IdNo"));
+        for (JsonObject reg : store.where("registrations", "SessionNo", sessionNo)) {
+            JsonObject student = store.student(str(reg, "IdNo"));
             if (student != null) out.add(new JsonObject[]{student, reg});
         }
         return out;
@@ -254,11 +254,11 @@ final class AdminApi {
                 java.time.LocalDate date = Util.date(str(held, "Date"));
                 JsonObject course = r.store.course(str(held, "CourseNo"));
                 if (date == null || course == null || date.isBefore(from) || date.isAfter(to)) continue;
-                for (JsonObject st : r.store.courseStudents(course)) {
-                    if (!collegeOf(r.store, st).equals(str(c, "CollegeId"))) continue;
-                    int[] bucket = str(r.store.department(str(st, "DeptNo")), "DegreeName").startsWith("M.") ? pg : ug;
+                for (JsonObject student : r.store.courseStudents(course)) {
+                    if (!collegeOf(r.store, student).equals(str(c, "CollegeId"))) continue;
+                    int[] bucket = str(r.store.department(str(student, "DeptNo")), "DegreeName").startsWith("M.") ? pg : ug;
                     bucket[1]++;
-                    if (!Util.strings(held, "Absent").contains(str(st, "IdNo"))) bucket[0]++;
+                    if (!Util.strings(held, "Absent").contains(str(student, "IdNo"))) bucket[0]++;
                 }
             }
             if (ug[1] + pg[1] == 0) continue;
@@ -300,9 +300,9 @@ final class AdminApi {
             if (!r.store.where("examTimetable", "CourseNo", no).isEmpty()) exams++;
             if (!r.store.where("results", "CourseNo", no).isEmpty()) results++;
         }
-        for (JsonObject st : students) {
-            if (!r.store.studentCourses(st, session).isEmpty()) courseReg++;
-            if (!r.store.where("examRegistrations", "IdNo", str(st, "IdNo")).isEmpty()) examReg++;
+        for (JsonObject student : students) {
+            if (!r.store.studentCourses(student, session).isEmpty()) courseReg++;
+            if (!r.store.where("examRegistrations", "IdNo", str(student, "IdNo")).isEmpty()) examReg++;
         }
         return ok("Success", "CourseRegistration", progress(courseReg, students.size()), "TeacherAllotment", progress(teacher, courses.size()),
                 "ClassTimeTable", progress(classes, courses.size()), "ExamTimeTable", progress(exams, courses.size()),
@@ -379,9 +379,9 @@ final class AdminApi {
     }
 
     /** The teaching departments (with a branch) of a college, or of all colleges for "". */
-    private static List<JsonObject> branches(Store st, String collegeId) {
-        return st.where("departments", d -> Util.intOf(d, "BranchNo") > 0 && (collegeId.isEmpty()
-                || (str(d, "CollegeId").isEmpty() ? str(st.college(), "CollegeId") : str(d, "CollegeId")).equals(collegeId)));
+    private static List<JsonObject> branches(Store store, String collegeId) {
+        return store.where("departments", d -> Util.intOf(d, "BranchNo") > 0 && (collegeId.isEmpty()
+                || (str(d, "CollegeId").isEmpty() ? str(store.college(), "CollegeId") : str(d, "CollegeId")).equals(collegeId)));
     }
 
     /** FacultyDetails/GetAllDegree_v2 (collegeid): the college's degrees. */
@@ -449,10 +449,10 @@ final class AdminApi {
         employeeOnly(r);
         List<Object> out = new ArrayList<>();
         List<String> seen = new ArrayList<>();
-        for (JsonObject st : r.store.where("users", "UaType", "2")) {
-            if (str(st, "SectionNo").isEmpty() || seen.contains(str(st, "SectionNo"))) continue;
-            seen.add(str(st, "SectionNo"));
-            out.add(map("SectionNo", str(st, "SectionNo"), "SectionName", str(st, "SectionName")));
+        for (JsonObject student : r.store.where("users", "UaType", "2")) {
+            if (str(student, "SectionNo").isEmpty() || seen.contains(str(student, "SectionNo"))) continue;
+            seen.add(str(student, "SectionNo"));
+            out.add(map("SectionNo", str(student, "SectionNo"), "SectionName", str(student, "SectionName")));
         }
         return ok("Success", "SectionList", out);
     }
@@ -474,7 +474,7 @@ final class AdminApi {
         for (JsonObject c : r.store.where("courses", x -> str(x, "SessionNo").equals(str(session, "SessionNo"))
                 && str(x, "BranchNo").equals(branch) && str(x, "SemesterNo").equals(semester))) {
             String sectionName = null;
-            for (JsonObject st : r.store.courseStudents(c)) if (str(st, "SectionNo").equals(section)) sectionName = str(st, "SectionName");
+            for (JsonObject student : r.store.courseStudents(c)) if (str(student, "SectionNo").equals(section)) sectionName = str(student, "SectionName");
             if (sectionName == null) continue;
             JsonObject faculty = r.store.user(str(c, "FacultyUaNo"));
             out.add(map("COURSENO", str(c, "CourseNo"), "CCODE", str(c, "CourseCode"), "COURSE_NAME", str(c, "CourseName"),
@@ -498,9 +498,9 @@ final class AdminApi {
     }
 
     /** One lecture a faculty member took: a held class of their course. */
-    private static Map<String, Object> lecture(Store st, JsonObject held, JsonObject course, JsonObject faculty) {
-        JsonObject slot = st.slot(str(held, "SlotNo"));
-        JsonObject dept = st.find("departments", "BranchNo", str(course, "BranchNo"));
+    private static Map<String, Object> lecture(Store store, JsonObject held, JsonObject course, JsonObject faculty) {
+        JsonObject slot = store.slot(str(held, "SlotNo"));
+        JsonObject dept = store.find("departments", "BranchNo", str(course, "BranchNo"));
         return map("SESSIONNO", str(course, "SessionNo"), "COURSENO", str(course, "CourseNo"), "SEMESTERNO", str(course, "SemesterNo"),
                 "SECTIONNO", "1", "UA_NO", str(faculty, "UaNo"), "UA_FULLNAME", str(faculty, "FullName"),
                 "SLOT", str(slot, "SlotName") + " (" + str(slot, "Time") + ")", "CCODE", str(course, "CourseCode"),
@@ -529,8 +529,8 @@ final class AdminApi {
         List<Object> out = lectures(r, session, faculty, null);
         return ok(out.isEmpty() ? "No workload in this session" : "Success", "FacultyWorkloadDeptWiseList", out);
     }
-    private static Map<String, Object> employeeRow(Store st, JsonObject u) {
-        JsonObject dept = st.department(str(u, "DeptNo"));
+    private static Map<String, Object> employeeRow(Store store, JsonObject u) {
+        JsonObject dept = store.department(str(u, "DeptNo"));
         return map("UA_NO", str(u, "UaNo"), "UA_FULLNAME", str(u, "FullName"), "UA_EMAIL", str(u, "Email"), "UA_MOBILE", str(u, "MobileNo"),
                 "DEPTCODE", str(dept, "BranchName"), "DEPTNAME", str(dept, "DeptName"), "DEPTNO", str(u, "DeptNo"), "IDNO", str(u, "IdNo"));
     }

@@ -23,10 +23,10 @@ final class CampusApi {
     // ---- on-duty / exemption leave of a student ----
 
     static Object odSessions(Req r) {
-        JsonObject st = Students.target(r, "idno");
+        JsonObject student = Students.target(r, "idno");
         List<Object> out = new ArrayList<>();
         JsonObject cur = r.store.currentSession();
-        if (r.store.registration(st, str(cur, "SessionNo")) != null) {
+        if (r.store.registration(student, str(cur, "SessionNo")) != null) {
             out.add(map("SessionName", str(cur, "SessionName"), "Sessionno", Util.intOf(cur, "SessionNo")));
         }
         return ok("Success", "OdSession", out);
@@ -42,9 +42,9 @@ final class CampusApi {
 
     /** OD/GetSlot (SESSIONNO, IDNO, DATE): the student's periods on that weekday. */
     static Object odSlots(Req r) {
-        JsonObject st = Students.target(r, "IDNO");
+        JsonObject student = Students.target(r, "IDNO");
         LocalDate date = Util.needDate(r, "DATE");
-        List<JsonObject> courses = r.store.studentCourses(st, Students.session(r, "SESSIONNO"));
+        List<JsonObject> courses = r.store.studentCourses(student, Students.session(r, "SESSIONNO"));
         List<Object> out = new ArrayList<>();
         for (JsonObject t : r.store.where("timetable", "DayNo", String.valueOf(date.getDayOfWeek().getValue()))) {
             if (!courses.contains(r.store.course(str(t, "CourseNo")))) continue;
@@ -55,12 +55,12 @@ final class CampusApi {
     }
 
     static Object odLeaves(Req r) {
-        JsonObject st = Students.target(r, "idno");
+        JsonObject student = Students.target(r, "idno");
         String session = Students.session(r, "sessionNo");
         List<Object> out = new ArrayList<>();
-        for (JsonObject od : r.store.where("odLeaves", "idno", str(st, "IdNo"))) {
+        for (JsonObject od : r.store.where("odLeaves", "idno", str(student, "IdNo"))) {
             if (!str(od, "sessionNo").equals(session)) continue;
-            Map<String, Object> row = map("regno", str(st, "RegNo"), "studName", str(st, "FullName"),
+            Map<String, Object> row = map("regno", str(student, "RegNo"), "studName", str(student, "FullName"),
                     "sesssionName", str(r.store.session(session), "SessionName"), "session_Pname", str(r.store.session(session), "SessionName"),
                     "od_Name", str(r.store.find("odTypes", "ODID", str(od, "odType")), "ODNAME"));
             for (String k : od.keySet()) row.putIfAbsent(k, od.get(k));
@@ -74,7 +74,7 @@ final class CampusApi {
 
     /** OD/InsertStudentLeaveDetails and OD/UpdateStudentLeaveDetails (holidayNo = the leave to change). */
     static Object odApply(Req r) {
-        JsonObject st = Students.target(r, "idno", "regno");
+        JsonObject student = Students.target(r, "idno", "regno");
         if (Util.role(r.user) != Util.STUDENT) throw fail("Only the student can apply");
         LocalDate from = Util.needDate(r, "academic_Holiday_Sdate"), to = Util.needDate(r, "academic_Holiday_Edate");
         if (to.isBefore(from)) throw fail("To date must not be before from date");
@@ -83,10 +83,10 @@ final class CampusApi {
         JsonObject od = null;
         if (r.path.endsWith("update") || !r.str("holidayNo").isEmpty()) {
             od = r.store.find("odLeaves", "academic_Leave_No", r.need("holidayNo"));
-            if (od == null || !str(od, "idno").equals(str(st, "IdNo"))) throw fail("Leave not found");
+            if (od == null || !str(od, "idno").equals(str(student, "IdNo"))) throw fail("Leave not found");
             if (!"Pending".equals(str(od, "approvalStatus"))) throw fail("Leave already " + str(od, "approvalStatus").toLowerCase());
         }
-        for (JsonObject o : r.store.where("odLeaves", "idno", str(st, "IdNo"))) {
+        for (JsonObject o : r.store.where("odLeaves", "idno", str(student, "IdNo"))) {
             if (o == od || "Rejected".equals(str(o, "approvalStatus"))) continue;
             if (!from.isAfter(Util.date(str(o, "academic_Holiday_Edate"))) && !to.isBefore(Util.date(str(o, "academic_Holiday_Sdate")))) {
                 throw fail("Leave already applied for these dates");
@@ -96,7 +96,7 @@ final class CampusApi {
         if (created) {
             od = new JsonObject();
             od.addProperty("academic_Leave_No", r.store.nextId("odLeaves", "academic_Leave_No"));
-            od.addProperty("idno", Util.intOf(st, "IdNo"));
+            od.addProperty("idno", Util.intOf(student, "IdNo"));
             od.addProperty("apply_Date", Util.today());
             od.addProperty("approvalStatus", "Pending");
             r.store.add("odLeaves", od);
@@ -120,13 +120,13 @@ final class CampusApi {
         return ok("Success", "grivanceType", out);
     }
 
-    private static Map<String, Object> personal(Req r, JsonObject st) {
-        JsonObject dept = r.store.department(str(st, "DeptNo"));
-        return ok("Success", "IDNO", str(st, "IdNo"), "STUDNAME", str(st, "FullName"), "DEGREENO", str(dept, "DegreeNo"),
-                "BRANCHNO", str(dept, "BranchNo"), "SEMESTERNO", str(st, "SemesterNo"), "STUDENTMOBILE", str(st, "MobileNo"),
-                "EMAILID", str(st, "Email"), "DEGREENAME", str(dept, "DegreeName"), "LONGNAME", str(dept, "DeptName"),
-                "SEMFULLNAME", "Semester " + r.store.semesterName(str(st, "SemesterNo")), "ENROLLNO", str(st, "RegNo"),
-                "GRIVTYPE_CODE", "", "DEPT_NO", str(st, "DeptNo"));
+    private static Map<String, Object> personal(Req r, JsonObject student) {
+        JsonObject dept = r.store.department(str(student, "DeptNo"));
+        return ok("Success", "IDNO", str(student, "IdNo"), "STUDNAME", str(student, "FullName"), "DEGREENO", str(dept, "DegreeNo"),
+                "BRANCHNO", str(dept, "BranchNo"), "SEMESTERNO", str(student, "SemesterNo"), "STUDENTMOBILE", str(student, "MobileNo"),
+                "EMAILID", str(student, "Email"), "DEGREENAME", str(dept, "DegreeName"), "LONGNAME", str(dept, "DeptName"),
+                "SEMFULLNAME", "Semester " + r.store.semesterName(str(student, "SemesterNo")), "ENROLLNO", str(student, "RegNo"),
+                "GRIVTYPE_CODE", "", "DEPT_NO", str(student, "DeptNo"));
     }
 
     static Object grievanceStudent(Req r) {
@@ -144,7 +144,7 @@ final class CampusApi {
 
     private static List<Object> replies(Req r, JsonObject g) {
         List<Object> out = new ArrayList<>();
-        JsonObject st = r.store.student(str(g, "IdNo"));
+        JsonObject student = r.store.student(str(g, "IdNo"));
         JsonObject type = r.store.find("grievanceTypes", "GRIV_ID", str(g, "GRIV_ID"));
         List<JsonObject> list = new ArrayList<>();
         if (g.has("Replies")) g.getAsJsonArray("Replies").forEach(e -> list.add(e.getAsJsonObject()));
@@ -153,7 +153,7 @@ final class CampusApi {
             out.add(map("GAID", Util.intOf(g, "GAID"), "GR_APPLICATION_DATE", Util.showDate(str(g, "Date")), "GRIEVANCE", str(g, "Grievance"),
                     "REPLY_ID", Util.intOf(rep, "REPLY_ID"), "REPLY", str(rep, "Reply"), "REPLY_UANO", str(rep, "ByUaNo"),
                     "REPLY_DATE", Util.showDate(str(rep, "Date")), "REPLY_BY", str(r.store.user(str(rep, "ByUaNo")), "FullName"),
-                    "GRIEVANCE_BY", str(st, "FullName"), "STUD_IDNO", str(g, "IdNo"), "GAT_ID", str(g, "GRIV_ID"),
+                    "GRIEVANCE_BY", str(student, "FullName"), "STUD_IDNO", str(g, "IdNo"), "GAT_ID", str(g, "GRIV_ID"),
                     "COMMITTEE_STATUS", str(g, "Status"), "GRIV_ID", str(g, "GRIV_ID"), "GT_NAME", str(type, "GT_NAME"),
                     "GR_COMMITTEE", str(r.store.user(committee(r, g)), "FullName")));
         }
@@ -166,9 +166,9 @@ final class CampusApi {
     }
 
     static Object grievanceList(Req r) {
-        JsonObject st = Students.target(r, "STUD_IDNO");
+        JsonObject student = Students.target(r, "STUD_IDNO");
         List<Object> list = new ArrayList<>(), rep = new ArrayList<>();
-        for (JsonObject g : r.store.where("grievances", "IdNo", str(st, "IdNo"))) {
+        for (JsonObject g : r.store.where("grievances", "IdNo", str(student, "IdNo"))) {
             list.add(0, map("GAID", Util.intOf(g, "GAID"), "MOBILE_NO", str(g, "Mobile"), "STATUS", str(g, "Status"),
                     "EMAIL_ID", str(g, "Email"), "GRIEVANCE", str(g, "Grievance"), "GRIV_ID", str(g, "GRIV_ID")));
             rep.addAll(replies(r, g));
@@ -177,19 +177,19 @@ final class CampusApi {
     }
 
     static Object grievanceSubmit(Req r) {
-        JsonObject st = Students.target(r, "UANO");
+        JsonObject student = Students.target(r, "UANO");
         if (Util.role(r.user) != Util.STUDENT) throw fail("Only the student can submit a grievance");
         String text = r.need("GRIEVANCE");
         JsonObject type = r.store.find("grievanceTypes", "GRIV_ID", r.need("GRIV_ID"));
         if (type == null) throw fail("Please select the grievance type");
         int gaid = r.num("GR_GAID", 0);
         JsonObject g = gaid == 0 ? null : r.store.find("grievances", "GAID", String.valueOf(gaid));
-        if (gaid != 0 && (g == null || !str(g, "IdNo").equals(str(st, "IdNo")))) throw fail("Grievance not found");
+        if (gaid != 0 && (g == null || !str(g, "IdNo").equals(str(student, "IdNo")))) throw fail("Grievance not found");
         if (g != null && !str(g, "Status").equals("Pending")) throw fail("A grievance under review cannot be changed");
         if (g == null) {
             g = new JsonObject();
             g.addProperty("GAID", r.store.nextId("grievances", "GAID"));
-            g.addProperty("IdNo", str(st, "IdNo"));
+            g.addProperty("IdNo", str(student, "IdNo"));
             g.addProperty("Status", "Pending");
             g.add("Replies", new JsonArray());
             r.store.add("grievances", g);
@@ -198,9 +198,9 @@ final class CampusApi {
         g.addProperty("Grievance", text);
         LocalDate d = Util.date(r.str("GR_APPLICATION_DATE"));
         g.addProperty("Date", (d == null ? LocalDate.now() : d).toString());
-        g.addProperty("Mobile", r.str("MOBILE_NO").isEmpty() ? str(st, "MobileNo") : r.str("MOBILE_NO"));
-        g.addProperty("Email", r.str("EMAIL_ID").isEmpty() ? str(st, "Email") : r.str("EMAIL_ID"));
-        StaffApi.notify(r, committee(r, g), "Grievance", "New grievance from " + str(st, "FullName") + ".", "5");
+        g.addProperty("Mobile", r.str("MOBILE_NO").isEmpty() ? str(student, "MobileNo") : r.str("MOBILE_NO"));
+        g.addProperty("Email", r.str("EMAIL_ID").isEmpty() ? str(student, "Email") : r.str("EMAIL_ID"));
+        StaffApi.notify(r, committee(r, g), "Grievance", "New grievance from " + str(student, "FullName") + ".", "5");
         return ok(gaid == 0 ? "Grievance submitted successfully" : "Grievance updated successfully");
     }
 
@@ -210,8 +210,8 @@ final class CampusApi {
         if (!Util.isEmployee(r.user)) {
             // A student's (or parent's) "Grievance Status": their own grievances, newest first; a
             // replied one is closed ("C") and opens its details.
-            JsonObject st = Students.target(r, "STUD_IDNO");
-            for (JsonObject g : r.store.where("grievances", "IdNo", str(st, "IdNo"))) {
+            JsonObject student = Students.target(r, "STUD_IDNO");
+            for (JsonObject g : r.store.where("grievances", "IdNo", str(student, "IdNo"))) {
                 for (Object o : replies(r, g)) {
                     Map<String, Object> row = (Map<String, Object>) o;
                     if ("Replied".equals(str(g, "Status"))) row.put("COMMITTEE_STATUS", "C");
@@ -295,8 +295,8 @@ final class CampusApi {
     static Object gatePassInitial(Req r) {
         // A warden's screens ask with idNo 0: the session and the purposes to filter by. A student
         // with no hostel gets these without hostel details (the form then says they are not eligible).
-        JsonObject st = Util.isEmployee(r.user) && r.num("idNo", 0) == 0 ? null : Students.target(r, "idNo");
-        JsonObject hostel = st == null ? null : r.store.find("hostels", "HOSTEL_NO", str(st, "HostelNo"));
+        JsonObject student = Util.isEmployee(r.user) && r.num("idNo", 0) == 0 ? null : Students.target(r, "idNo");
+        JsonObject hostel = student == null ? null : r.store.find("hostels", "HOSTEL_NO", str(student, "HostelNo"));
         if (hostel == null) {
             return ok("Success", "hostelSessionDetails", map("SESSIONNO", str(r.store.currentSession(), "SessionNo")),
                     "purposeDetailsList", r.store.all("gatePassPurposes"));
@@ -311,11 +311,11 @@ final class CampusApi {
     static Object gatePassSave(Req r) {
         JsonObject in = r.body;
         if (in == null) throw fail("Gate pass details are required");
-        JsonObject st = Util.role(r.user) == Util.STUDENT ? r.user : r.store.student(str(in, "IDNO"));
-        if (st == null) throw fail("Student not found");
-        Students.allow(r, st);
-        if (!str(in, "IDNO").isEmpty() && !str(in, "IDNO").equals("0") && !str(in, "IDNO").equals(str(st, "IdNo"))) throw fail("You can apply only for yourself");
-        if (str(st, "HostelNo").isEmpty()) throw fail("No hostel is allotted to you");
+        JsonObject student = Util.role(r.user) == Util.STUDENT ? r.user : r.store.student(str(in, "IDNO"));
+        if (student == null) throw fail("Student not found");
+        Students.allow(r, student);
+        if (!str(in, "IDNO").isEmpty() && !str(in, "IDNO").equals("0") && !str(in, "IDNO").equals(str(student, "IdNo"))) throw fail("You can apply only for yourself");
+        if (str(student, "HostelNo").isEmpty()) throw fail("No hostel is allotted to you");
         if (r.store.find("gatePassPurposes", "PURPOSE_NO", str(in, "PurposeID")) == null) throw fail("Please select the purpose");
         LocalDate out = Util.date(str(in, "OutDate")), back = Util.date(str(in, "InDate"));
         if (out == null || back == null) throw fail("Please select out and in dates");
@@ -324,13 +324,13 @@ final class CampusApi {
         if (!inAt.isAfter(outAt)) throw fail("In time must be after out time");
         int no = Util.intOf(in, "GatePassNo");
         JsonObject p = no == 0 ? null : r.store.find("gatePasses", "HGP_ID", String.valueOf(no));
-        if (no != 0 && (p == null || !str(p, "IdNo").equals(str(st, "IdNo")))) throw fail("Gate pass not found");
+        if (no != 0 && (p == null || !str(p, "IdNo").equals(str(student, "IdNo")))) throw fail("Gate pass not found");
         if (p != null && !str(p, "Status").equals("P")) throw fail("Gate pass already " + statusName(str(p, "Status")).toLowerCase());
         if (p == null) {
             p = new JsonObject();
             p.addProperty("HGP_ID", String.valueOf(r.store.nextId("gatePasses", "HGP_ID")));
-            p.addProperty("IdNo", str(st, "IdNo"));
-            p.addProperty("HostelNo", str(st, "HostelNo"));
+            p.addProperty("IdNo", str(student, "IdNo"));
+            p.addProperty("HostelNo", str(student, "HostelNo"));
             p.addProperty("ApplyDate", Util.today());
             p.addProperty("Status", "P");
             r.store.add("gatePasses", p);
@@ -347,7 +347,7 @@ final class CampusApi {
         p.addProperty("InAmPm", str(in, "InAMPM"));
         p.addProperty("Remarks", str(in, "Remarks"));
         p.addProperty("ApproverUaNo", warden(r, p));
-        StaffApi.notify(r, warden(r, p), "Gate Pass", "Gate pass request from " + str(st, "FullName") + ".", "6");
+        StaffApi.notify(r, warden(r, p), "Gate Pass", "Gate pass request from " + str(student, "FullName") + ".", "6");
         return ok(no == 0 ? "Gate pass applied successfully" : "Gate pass updated successfully");
     }
 
@@ -371,12 +371,12 @@ final class CampusApi {
 
     /** A row of the student's list; the app compares STATUS with PENDING / APPROVED / REJECTED. */
     private static Map<String, Object> detail(Req r, JsonObject p) {
-        JsonObject st = r.store.student(str(p, "IdNo"));
-        return map("IDNO", str(p, "IdNo"), "HGP_ID", str(p, "HGP_ID"), "STUDNAME", str(st, "FullName"),
+        JsonObject student = r.store.student(str(p, "IdNo"));
+        return map("IDNO", str(p, "IdNo"), "HGP_ID", str(p, "HGP_ID"), "STUDNAME", str(student, "FullName"),
                 "HOSTEL_GATE_PASS_NO", "HGP" + str(p, "HGP_ID"), "OUTDATE", Util.showDate(str(p, "OutDate")) + " " + time(p, "Out"),
                 "INDATE", Util.showDate(str(p, "InDate")) + " " + time(p, "In"),
                 "PURPOSE_NAME", str(r.store.find("gatePassPurposes", "PURPOSE_NO", str(p, "PurposeNo")), "PURPOSE_NAME"),
-                "HOSTEL_NO", str(p, "HostelNo"), "DEGREENO", str(r.store.department(str(st, "DeptNo")), "DegreeNo"),
+                "HOSTEL_NO", str(p, "HostelNo"), "DEGREENO", str(r.store.department(str(student, "DeptNo")), "DegreeNo"),
                 "STUDENT_TYPE", "Hosteller", "REMARKS", str(p, "Remarks"), "STATUS", statusName(str(p, "Status")).toUpperCase());
     }
 
@@ -401,21 +401,21 @@ final class CampusApi {
 
     static Object gatePassByNumber(Req r) {
         JsonObject p = pass(r, "gatePassRequestNo");
-        JsonObject st = r.store.student(str(p, "IdNo"));
+        JsonObject student = r.store.student(str(p, "IdNo"));
         // The form parses these dates as "MM/dd/yyyy hh:mm:ss a".
         java.time.format.DateTimeFormatter us = java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy '12:00:00 AM'");
         return ok("Success", "gatePassDetailByNumber", map("PURPOSE_ID", str(p, "PurposeNo"), "INDATE", Util.date(str(p, "InDate")).format(us),
-                "REMARKS", str(p, "Remarks"), "OUT_MIN_FROM", str(p, "OutMin"), "STUDNAME", str(st, "FullName"), "OUT_HOUR_FROM", str(p, "OutHour"),
+                "REMARKS", str(p, "Remarks"), "OUT_MIN_FROM", str(p, "OutMin"), "STUDNAME", str(student, "FullName"), "OUT_HOUR_FROM", str(p, "OutHour"),
                 "PURPOSE_OTHER", str(p, "PurposeOther"), "STUDENT_TYPE", "1", "IN_AM_PM", str(p, "InAmPm"), "IN_MIN_FROM", str(p, "InMin"),
                 "OUT_AM_PM", str(p, "OutAmPm"), "OUTDATE", Util.date(str(p, "OutDate")).format(us), "IN_HOUR_FROM", str(p, "InHour"),
                 "HOSTEL_NO", str(p, "HostelNo"), "HGP_ID", str(p, "HGP_ID")));
     }
 
     private static Map<String, Object> approval(Req r, JsonObject p) {
-        JsonObject st = r.store.student(str(p, "IdNo"));
+        JsonObject student = r.store.student(str(p, "IdNo"));
         String status = statusName(str(p, "Status"));
-        return map("IDNO", str(p, "IdNo"), "HOSTEL_GATE_PASS_NO", "HGP" + str(p, "HGP_ID"), "REGNO", str(st, "RegNo"),
-                "STUDNAME", str(st, "FullName"), "APPLY_DATE", Util.showDate(str(p, "ApplyDate")), "FINAL_STATUS", status,
+        return map("IDNO", str(p, "IdNo"), "HOSTEL_GATE_PASS_NO", "HGP" + str(p, "HGP_ID"), "REGNO", str(student, "RegNo"),
+                "STUDNAME", str(student, "FullName"), "APPLY_DATE", Util.showDate(str(p, "ApplyDate")), "FINAL_STATUS", status,
                 "FIRST_APPROVAL_STATUS", status, "FIRST_APPROVAL_STATUS1", str(p, "Status"), "FIRST_APPROVAL_UANO", str(p, "ApproverUaNo"),
                 "HGP_ID", str(p, "HGP_ID"), "OUT_TIME", Util.showDate(str(p, "OutDate")) + " " + time(p, "Out"),
                 "IN_TIME", Util.showDate(str(p, "InDate")) + " " + time(p, "In"),
@@ -435,14 +435,14 @@ final class CampusApi {
 
     static Object gatePassRequestDetails(Req r) {
         JsonObject p = pass(r, "hgpId");
-        JsonObject st = r.store.student(str(p, "IdNo"));
+        JsonObject student = r.store.student(str(p, "IdNo"));
         String status = statusName(str(p, "Status"));
         return ok("Success", "showStudentRequestDetails", map("IDNO", str(p, "IdNo"), "HGP_ID", str(p, "HGP_ID"),
                 "SESSION_NAME", str(r.store.currentSession(), "SessionName"),
                 "HOSTELNAME", str(r.store.find("hostels", "HOSTEL_NO", str(p, "HostelNo")), "HOSTEL_NAME"), "REMARKS", str(p, "Remarks"),
                 "APPROVAL_PASSING_PATH", "Warden", "UPLOAD_DOCUMENT", "", "APPLY_DATE", Util.showDate(str(p, "ApplyDate")),
-                "REGNO", str(st, "RegNo"), "ROOM_NO", str(st, "RoomNo"), "SEMESTER", r.store.semesterName(str(st, "SemesterNo")),
-                "GENDERNAME", str(st, "Gender").equals("F") ? "Female" : "Male", "STUDENT_TYPE", "Hosteller",
+                "REGNO", str(student, "RegNo"), "ROOM_NO", str(student, "RoomNo"), "SEMESTER", r.store.semesterName(str(student, "SemesterNo")),
+                "GENDERNAME", str(student, "Gender").equals("F") ? "Female" : "Male", "STUDENT_TYPE", "Hosteller",
                 "FIRST_APPROVAL_STATUS", status, "APPROVER", str(r.store.user(str(p, "ApproverUaNo")), "FullName"),
                 "FIRST_APPROVAL_UANO", str(p, "ApproverUaNo")), "gatePassAllRequestList", List.of(approval(r, p)));
     }
@@ -489,9 +489,9 @@ final class CampusApi {
 
     static Object gatePassReport(Req r) {
         JsonObject p = pass(r, "GATEPASSNO");
-        JsonObject st = r.store.student(str(p, "IdNo"));
+        JsonObject student = r.store.student(str(p, "IdNo"));
         return Pdf.of(str(r.store.college(), "CollegeName"), "Hostel Gate Pass HGP" + str(p, "HGP_ID"),
-                "Name: " + str(st, "FullName") + "   Reg No: " + str(st, "RegNo") + "   Room: " + str(st, "RoomNo"),
+                "Name: " + str(student, "FullName") + "   Reg No: " + str(student, "RegNo") + "   Room: " + str(student, "RoomNo"),
                 "Out: " + Util.showDate(str(p, "OutDate")) + " " + time(p, "Out") + "   In: " + Util.showDate(str(p, "InDate")) + " " + time(p, "In"),
                 "Purpose: " + str(r.store.find("gatePassPurposes", "PURPOSE_NO", str(p, "PurposeNo")), "PURPOSE_NAME"),
                 "Status: " + statusName(str(p, "Status")) + "   " + str(p, "ApproverRemark"));

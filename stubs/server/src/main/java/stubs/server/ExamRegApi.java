@@ -28,19 +28,19 @@ final class ExamRegApi {
         return str(r.store.currentSession(), "SessionNo");
     }
 
-    private static List<JsonObject> rows(Req r, JsonObject st, String status) {
+    private static List<JsonObject> rows(Req r, JsonObject student, String status) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject g : r.store.where("examRegistrations", "IdNo", str(st, "IdNo")))
+        for (JsonObject g : r.store.where("examRegistrations", "IdNo", str(student, "IdNo")))
             if (str(g, "SessionNo").equals(session(r)) && (status == null || str(g, "Status").equals(status))) out.add(g);
         return out;
     }
 
     /** ExamStudent/CheckActivity (IDNO, ActivityNo): open in the current session; PAY_COUNT counts paid registrations; ACCESS_CODE is the gateway key. */
     static Object activity(Req r) {
-        JsonObject st = Students.target(r, "IDNO");
-        int paid = rows(r, st, "PAID").size();
+        JsonObject student = Students.target(r, "IDNO");
+        int paid = rows(r, student, "PAID").size();
         return ok("Success", "CheckActivityInfo", map("ACTIVITY_NO", r.num("ActivityNo", 0), "STARTED", true, "PRE_REQ_ACT", "",
-                "SESSION_NO", session(r), "APPLY_COURSE", rows(r, st, null).size(), "PAY_COUNT", paid, "STUD_EXAM_REGISTER", paid > 0 ? 1 : 0,
+                "SESSION_NO", session(r), "APPLY_COURSE", rows(r, student, null).size(), "PAY_COUNT", paid, "STUD_EXAM_REGISTER", paid > 0 ? 1 : 0,
                 "ACCESS_CODE", accessCode(r)));
     }
 
@@ -54,15 +54,15 @@ final class ExamRegApi {
 
     /** ExamStudent/ExamRegistration (IDNO, SESSIONNO, DEGREENO, BRANCHNO, SCHEMENO): the student's courses of the session. */
     static Object courses(Req r) {
-        JsonObject st = Students.target(r, "IDNO");
+        JsonObject student = Students.target(r, "IDNO");
         String sessionNo = r.str("SESSIONNO").isEmpty() ? session(r) : r.str("SESSIONNO");
         double fee = Util.doubleOf(settings(r), "FeePerCourse");
         List<Object> out = new ArrayList<>();
-        for (JsonObject c : r.store.studentCourses(st, sessionNo)) {
+        for (JsonObject c : r.store.studentCourses(student, sessionNo)) {
             boolean done = false;
-            for (JsonObject g : rows(r, st, null)) done |= str(g, "CourseNo").equals(str(c, "CourseNo"));
+            for (JsonObject g : rows(r, student, null)) done |= str(g, "CourseNo").equals(str(c, "CourseNo"));
             out.add(map("CCODE", str(c, "CourseCode"), "COURSENO", Util.intOf(c, "CourseNo"), "CREDITS", str(c, "Credits"), "SUBNAME", str(c, "CourseName"),
-                    "COURSENAME", str(c, "CourseName"), "SEMESTERNO", Util.intOf(c, "SemesterNo"), "IDNO", Util.intOf(st, "IdNo"), "STUDNAME", str(st, "FullName"),
+                    "COURSENAME", str(c, "CourseName"), "SEMESTERNO", Util.intOf(c, "SemesterNo"), "IDNO", Util.intOf(student, "IdNo"), "STUDNAME", str(student, "FullName"),
                     "REGISTERED", 1, "EXAM_REGISTERED", done ? 1 : 0, "ISCHECK", 1, "FEES", fee, "SESSIONNO", Util.intOf(c, "SessionNo")));
         }
         return ok("Success", "ExamRegistrationStudent", out);
@@ -70,19 +70,19 @@ final class ExamRegApi {
 
     /** ExamStudent/ExamRegistrationDemandCreate (IDNO, SESSIONNO, COURSENOS, EXAM_FEES, ORDER_ID): the demand, pending payment. */
     static Object demand(Req r) {
-        JsonObject st = Students.target(r, "IDNO");
-        if (!rows(r, st, "PAID").isEmpty()) throw fail("Exam registration fee already paid");
-        List<JsonObject> offered = r.store.studentCourses(st, session(r));
+        JsonObject student = Students.target(r, "IDNO");
+        if (!rows(r, student, "PAID").isEmpty()) throw fail("Exam registration fee already paid");
+        List<JsonObject> offered = r.store.studentCourses(student, session(r));
         JsonArray table = r.store.table("examRegistrations");
         for (int k = table.size() - 1; k >= 0; k--) {
             JsonObject e = table.get(k).getAsJsonObject();
-            if (str(e, "IdNo").equals(str(st, "IdNo")) && str(e, "Status").equals("PENDING")) table.remove(k);
+            if (str(e, "IdNo").equals(str(student, "IdNo")) && str(e, "Status").equals("PENDING")) table.remove(k);
         }
         for (String no : r.need("COURSENOS").split(",")) {
             JsonObject c = r.store.course(no.trim());
             if (c == null || !offered.contains(c)) throw fail("Course " + no.trim() + " is not offered for exam registration");
             JsonObject g = new JsonObject();
-            g.addProperty("IdNo", str(st, "IdNo"));
+            g.addProperty("IdNo", str(student, "IdNo"));
             g.addProperty("CourseNo", str(c, "CourseNo"));
             g.addProperty("SessionNo", session(r));
             g.addProperty("OrderId", r.need("ORDER_ID"));
@@ -95,8 +95,8 @@ final class ExamRegApi {
 
     /** ExamStudent/ExamInsert (IDNO, SESSIONNO, COURSENO, STATUS): the registration of the demanded courses. */
     static Object insert(Req r) {
-        JsonObject st = Students.target(r, "IDNO");
-        List<JsonObject> pending = rows(r, st, "PENDING");
+        JsonObject student = Students.target(r, "IDNO");
+        List<JsonObject> pending = rows(r, student, "PENDING");
         if (pending.isEmpty()) throw fail("No exam registration demand created");
         for (JsonObject g : pending) g.addProperty("Registered", true);
         return ok("Exam registration saved");
@@ -104,11 +104,11 @@ final class ExamRegApi {
 
     /** ExamStudent/OnlineEntryForTemp (IDNO, ORDER_ID, SESSIONNO): the order must have a pending demand of the session; it is entered (TempEntry). */
     static Object order(Req r) {
-        JsonObject st = Students.target(r, "IDNO");
+        JsonObject student = Students.target(r, "IDNO");
         String order = r.need("ORDER_ID");
         if (!r.str("SESSIONNO").isEmpty() && !r.str("SESSIONNO").equals(session(r))) throw fail("Session " + r.str("SESSIONNO") + " is not open for exam registration");
         boolean found = false;
-        for (JsonObject g : rows(r, st, "PENDING")) {
+        for (JsonObject g : rows(r, student, "PENDING")) {
             if (!str(g, "OrderId").equals(order)) continue;
             g.addProperty("TempEntry", true);
             found = true;
@@ -119,11 +119,11 @@ final class ExamRegApi {
 
     /** ExamStudent/OnlineEntryForDCR (IDNO, PAYID = order, TRANSID, AMOUNT): the gateway reported success; the entered order's demand is paid. */
     static Object paid(Req r) {
-        JsonObject st = Students.target(r, "IDNO");
+        JsonObject student = Students.target(r, "IDNO");
         String trans = r.need("TRANSID");
         String order = r.need("PAYID");
         List<JsonObject> pending = new ArrayList<>();
-        for (JsonObject g : rows(r, st, "PENDING")) if (str(g, "OrderId").equals(order) && g.has("TempEntry")) pending.add(g);
+        for (JsonObject g : rows(r, student, "PENDING")) if (str(g, "OrderId").equals(order) && g.has("TempEntry")) pending.add(g);
         if (pending.isEmpty()) throw fail("No entered exam registration order " + order);
         for (JsonObject g : pending) {
             g.addProperty("Status", "PAID");
@@ -135,9 +135,9 @@ final class ExamRegApi {
 
     /** ExamStudent/PaymentFaillogEntry (IDNO, PAYID = order, AMOUNT, STATUS): the failed payment is logged; the demand stays pending. */
     static Object failed(Req r) {
-        JsonObject st = Students.target(r, "IDNO");
+        JsonObject student = Students.target(r, "IDNO");
         JsonObject g = new JsonObject();
-        g.addProperty("IdNo", str(st, "IdNo"));
+        g.addProperty("IdNo", str(student, "IdNo"));
         g.addProperty("PayId", r.need("PAYID"));
         g.addProperty("Amount", r.str("AMOUNT"));
         g.addProperty("Status", r.str("STATUS"));
@@ -147,9 +147,9 @@ final class ExamRegApi {
 
     /** ExamStudent/ExamRegistration_Report_pdf (IDNO, SESSIONNO): the student's exam registration of the session as a PDF. */
     static Object report(Req r) {
-        JsonObject st = Students.target(r, "IDNO");
-        List<String> lines = new ArrayList<>(List.of("Exam Registration", str(st, "FullName") + " (" + str(st, "RegNo") + ")"));
-        for (JsonObject g : rows(r, st, null)) {
+        JsonObject student = Students.target(r, "IDNO");
+        List<String> lines = new ArrayList<>(List.of("Exam Registration", str(student, "FullName") + " (" + str(student, "RegNo") + ")"));
+        for (JsonObject g : rows(r, student, null)) {
             JsonObject c = r.store.course(str(g, "CourseNo"));
             lines.add(str(c, "CourseCode") + " " + str(c, "CourseName") + " - " + str(g, "Status"));
         }

@@ -196,22 +196,22 @@ final class HomeApi {
         return ok("Success", "Photo", null, "CollegeLogo", r.store.image(str(r.store.college(), "Logo")));
     }
 
-    private static Map<String, Object> studentInformation(Req r, JsonObject st) {
-        JsonObject dept = r.store.department(str(st, "DeptNo"));
-        JsonObject hostel = r.store.find("hostels", "HOSTEL_NO", str(st, "HostelNo"));
+    private static Map<String, Object> studentInformation(Req r, JsonObject student) {
+        JsonObject dept = r.store.department(str(student, "DeptNo"));
+        JsonObject hostel = r.store.find("hostels", "HOSTEL_NO", str(student, "HostelNo"));
         List<Object> hostelInfo = hostel == null ? List.of(item("Hostel", "Day scholar"))
-                : List.of(item("Hostel", str(hostel, "HOSTEL_NAME")), item("Room No", str(st, "RoomNo")));
-        return map("StudentName", str(st, "FullName"), "EmailID", str(st, "Email"), "Photo", r.store.image("avatar"),
-                "RegNo", str(st, "RegNo"), "Semester", r.store.semesterName(str(st, "SemesterNo")),
-                "Course", str(dept, "DegreeName") + " - " + str(dept, "DeptName"), "MobileNo", str(st, "MobileNo"),
+                : List.of(item("Hostel", str(hostel, "HOSTEL_NAME")), item("Room No", str(student, "RoomNo")));
+        return map("StudentName", str(student, "FullName"), "EmailID", str(student, "Email"), "Photo", r.store.image("avatar"),
+                "RegNo", str(student, "RegNo"), "Semester", r.store.semesterName(str(student, "SemesterNo")),
+                "Course", str(dept, "DegreeName") + " - " + str(dept, "DeptName"), "MobileNo", str(student, "MobileNo"),
                 "SubcollegeName", str(r.store.college(), "CollegeName"),
-                "StudentInfo", List.of(item("Name", str(st, "FullName")), item("Register No", str(st, "RegNo")),
-                        item("Roll No", str(st, "RollNo")), item("Date of Birth", Util.showDate(str(st, "Dob"))),
-                        item("Gender", str(st, "Gender").equals("F") ? "Female" : "Male"), item("Blood Group", str(st, "BloodGroup")),
-                        item("Admission Batch", str(st, "AdmBatch")), item("Section", str(st, "SectionName"))),
-                "ContactInfo", List.of(item("Mobile No", str(st, "MobileNo")), item("Email", str(st, "Email")),
-                        item("Father's Name", str(st, "FatherName"))),
-                "PostalInfo", postal(st), "HostelInfo", hostelInfo);
+                "StudentInfo", List.of(item("Name", str(student, "FullName")), item("Register No", str(student, "RegNo")),
+                        item("Roll No", str(student, "RollNo")), item("Date of Birth", Util.showDate(str(student, "Dob"))),
+                        item("Gender", str(student, "Gender").equals("F") ? "Female" : "Male"), item("Blood Group", str(student, "BloodGroup")),
+                        item("Admission Batch", str(student, "AdmBatch")), item("Section", str(student, "SectionName"))),
+                "ContactInfo", List.of(item("Mobile No", str(student, "MobileNo")), item("Email", str(student, "Email")),
+                        item("Father's Name", str(student, "FatherName"))),
+                "PostalInfo", postal(student), "HostelInfo", hostelInfo);
     }
 
     /**
@@ -235,12 +235,12 @@ final class HomeApi {
     }
 
     static Object studentIdCard(Req r) {
-        JsonObject st = Students.target(r, "id");
-        JsonObject dept = r.store.department(str(st, "DeptNo"));
-        Map<String, Object> out = studentInformation(r, st);
-        out.put("IdentityCard", map("Type", Util.STUDENT, "Info1", str(st, "FullName"), "Info2", str(st, "RegNo"),
-                "Info3", str(dept, "DegreeName") + " " + str(dept, "BranchName"), "Info4", "Batch " + str(st, "AdmBatch"),
-                "Info5", Util.showDate(str(st, "Dob")), "Info6", str(st, "BloodGroup"), "Info7", str(st, "MobileNo")));
+        JsonObject student = Students.target(r, "id");
+        JsonObject dept = r.store.department(str(student, "DeptNo"));
+        Map<String, Object> out = studentInformation(r, student);
+        out.put("IdentityCard", map("Type", Util.STUDENT, "Info1", str(student, "FullName"), "Info2", str(student, "RegNo"),
+                "Info3", str(dept, "DegreeName") + " " + str(dept, "BranchName"), "Info4", "Batch " + str(student, "AdmBatch"),
+                "Info5", Util.showDate(str(student, "Dob")), "Info6", str(student, "BloodGroup"), "Info7", str(student, "MobileNo")));
         return out;
     }
 
@@ -249,22 +249,22 @@ final class HomeApi {
         if (!Util.isEmployee(r.user)) throw fail("Not allowed");
         String key = r.need("search_keyword").toLowerCase(Locale.ROOT);
         List<Object> found = new ArrayList<>();
-        for (JsonObject st : r.store.where("users", "UaType", "2")) {
+        for (JsonObject student : r.store.where("users", "UaType", "2")) {
             // search_by (NAME, ROLLNO, IDNO, ENROLLNO) picks the field; none matches them all.
             String hay = (switch (r.str("search_by").toUpperCase(Locale.ROOT)) {
-                case "NAME" -> str(st, "FullName");
-                case "ROLLNO" -> str(st, "RollNo");
-                case "IDNO" -> str(st, "IdNo");
-                case "ENROLLNO", "REGNO" -> str(st, "RegNo");
-                default -> str(st, "FullName") + " " + str(st, "RegNo") + " " + str(st, "RollNo") + " " + str(st, "MobileNo");
+                case "NAME" -> str(student, "FullName");
+                case "ROLLNO" -> str(student, "RollNo");
+                case "IDNO" -> str(student, "IdNo");
+                case "ENROLLNO", "REGNO" -> str(student, "RegNo");
+                default -> str(student, "FullName") + " " + str(student, "RegNo") + " " + str(student, "RollNo") + " " + str(student, "MobileNo");
             }).toLowerCase(Locale.ROOT);
             if (!hay.contains(key)) continue;
-            JsonObject dept = r.store.department(str(st, "DeptNo"));
-            found.add(map("IDNO", str(st, "IdNo"), "REGNO", str(st, "RegNo"), "ENROLLMENTNO", str(st, "RegNo"), "ROLLNO", str(st, "RollNo"),
-                    "NAME", str(st, "FullName"), "ADMBATCH", str(st, "AdmBatch"), "BATCHNAME", str(st, "AdmBatch"),
+            JsonObject dept = r.store.department(str(student, "DeptNo"));
+            found.add(map("IDNO", str(student, "IdNo"), "REGNO", str(student, "RegNo"), "ENROLLMENTNO", str(student, "RegNo"), "ROLLNO", str(student, "RollNo"),
+                    "NAME", str(student, "FullName"), "ADMBATCH", str(student, "AdmBatch"), "BATCHNAME", str(student, "AdmBatch"),
                     "BRANCHNO", str(dept, "BranchNo"), "LONGNAME", str(dept, "DeptName"), "SHORTNAME", str(dept, "BranchName"),
-                    "SEMESTERNO", str(st, "SemesterNo"), "SEMESTERNAME", r.store.semesterName(str(st, "SemesterNo")),
-                    "DEGREENO", str(dept, "DegreeNo"), "CODE", str(dept, "DegreeName"), "DOB", Util.showDate(str(st, "Dob")),
+                    "SEMESTERNO", str(student, "SemesterNo"), "SEMESTERNAME", r.store.semesterName(str(student, "SemesterNo")),
+                    "DEGREENO", str(dept, "DegreeNo"), "CODE", str(dept, "DegreeName"), "DOB", Util.showDate(str(student, "Dob")),
                     "ADMISSIONSTATUS", "Admitted"));
         }
         if (found.isEmpty()) throw fail("No student found");
@@ -331,8 +331,8 @@ final class HomeApi {
     private static final Map<Integer, String> ROLE_NAMES = Map.of(1, "Admin", 2, "Student", 3, "Faculty", 4, "Staff",
             5, "Non Teaching", 12, "Mother", 14, "Parents");
 
-    private static Map<String, Object> noticeUser(Store st, JsonObject u) {
-        JsonObject dept = st.department(str(u, "DeptNo"));
+    private static Map<String, Object> noticeUser(Store store, JsonObject u) {
+        JsonObject dept = store.department(str(u, "DeptNo"));
         return map("User_Name", str(u, "UserName"), "Student_Name", Util.role(u) == Util.STUDENT ? str(u, "FullName") : "",
                 "Regno", str(u, "RegNo"), "Userid", Util.intOf(u, "UaNo"), "Deptno", Util.intOf(u, "DeptNo"), "DeptName", str(dept, "DeptName"),
                 "User_TypeID", Util.role(u), "User_Type", ROLE_NAMES.get(Util.role(u)), "Idno", Util.intOf(u, "IdNo"),

@@ -29,9 +29,9 @@ final class LmsApi {
                 return courseRows(r, Students.target(r, "idno"), str(session, "SessionNo"));
             }
         }
-        JsonObject st = Students.target(r, "idno");
+        JsonObject student = Students.target(r, "idno");
         List<Object> out = new ArrayList<>();
-        for (JsonObject se : r.store.studentSessions(st)) {
+        for (JsonObject se : r.store.studentSessions(student)) {
             JsonObject session = r.store.session(str(se, "SessionNo"));
             out.add(0, Util.map("SessionNo", Util.intOf(session, "SessionNo"), "SessionName", str(session, "SessionName")));
         }
@@ -43,9 +43,9 @@ final class LmsApi {
         return courseRows(r, Students.target(r, "uano"), Students.session(r, "sessionno"));
     }
 
-    private static Object courseRows(Req r, JsonObject st, String session) {
+    private static Object courseRows(Req r, JsonObject student, String session) {
         List<Object> out = new ArrayList<>();
-        for (JsonObject c : r.store.studentCourses(st, session)) {
+        for (JsonObject c : r.store.studentCourses(student, session)) {
             out.add(Util.map("COURSENO", Util.intOf(c, "CourseNo"), "COURSENAME", str(c, "CourseCode") + " - " + str(c, "CourseName"),
                     "SUBID", Util.intOf(c, "SubId"), "SUBNAME", str(c, "CourseName"), "SessionNo", Util.intOf(c, "SessionNo")));
         }
@@ -65,8 +65,8 @@ final class LmsApi {
             if (Util.role(r.user) != Util.ADMIN && !str(c, "FacultyUaNo").equals(str(r.user, "UaNo"))) throw fail("You do not teach this course");
             return c;
         }
-        JsonObject st = Students.target(r, "uano", "uaNo", "idno");
-        if (!r.store.studentCourses(st, str(c, "SessionNo")).contains(c)) throw fail("You are not registered for this course");
+        JsonObject student = Students.target(r, "uano", "uaNo", "idno");
+        if (!r.store.studentCourses(student, str(c, "SessionNo")).contains(c)) throw fail("You are not registered for this course");
         return c;
     }
 
@@ -147,10 +147,10 @@ final class LmsApi {
     /** LmsAssignment/Get_AssignmentList_By_Uano (sessionno, courseno, uaNo): "Assign" rows; RESULT "1" when the student's checked mark may be shown. */
     static Object assignments(Req r) {
         JsonObject c = course(r);
-        JsonObject st = Util.isEmployee(r.user) ? null : Students.target(r, "uano", "uaNo", "idno");
+        JsonObject student = Util.isEmployee(r.user) ? null : Students.target(r, "uano", "uaNo", "idno");
         List<Object> out = new ArrayList<>();
         for (JsonObject a : ofCourse(r, "assignments", c)) {
-            JsonObject reply = st == null ? null : reply(r, a, st);
+            JsonObject reply = student == null ? null : reply(r, a, student);
             out.add(map("AS_NO", str(a, "AsNo"), "SUBJECT", str(a, "Topic"), "CREATEDATE", Util.showDate(str(a, "CreateDate")),
                     "DUEDATE", Util.showDate(str(a, "DueDate")), "CUTOFFDATE", Util.showDate(str(a, "CutOffDate")), "STATUS", status(a),
                     "RESULT", reply != null && !str(reply, "Mark").isEmpty() && Util.isTrue(a, "DisplayMark") ? "1" : "0"));
@@ -194,18 +194,18 @@ final class LmsApi {
     static Object assignmentReply(Req r) {
         if (Util.role(r.user) != Util.STUDENT) throw fail("Only a student can reply to an assignment");
         JsonObject a = assignment(r, "AS_NO");
-        JsonObject st = Students.target(r, "IDNO", "UA_NO");
+        JsonObject student = Students.target(r, "IDNO", "UA_NO");
         JsonObject c = r.store.course(str(a, "CourseNo"));
-        if (!r.store.studentCourses(st, str(c, "SessionNo")).contains(c)) throw fail("You are not registered for this course");
+        if (!r.store.studentCourses(student, str(c, "SessionNo")).contains(c)) throw fail("You are not registered for this course");
         String text = r.need("DESCRIPTION");
         LocalDate cutOff = Util.date(str(a, "CutOffDate"));
         if (cutOff != null && LocalDate.now().isAfter(cutOff)) throw fail("The last date to submit this assignment is over");
-        JsonObject reply = reply(r, a, st);
+        JsonObject reply = reply(r, a, student);
         if (reply != null && !str(reply, "Mark").isEmpty()) throw fail("The faculty has already checked your reply");
         if (reply == null) {
             reply = new JsonObject();
             reply.addProperty("AsNo", str(a, "AsNo"));
-            reply.addProperty("IdNo", str(st, "IdNo"));
+            reply.addProperty("IdNo", str(student, "IdNo"));
             reply.addProperty("Mark", "");
             reply.addProperty("Remarks", "");
             r.store.add("assignmentReplies", reply);
@@ -278,10 +278,10 @@ final class LmsApi {
      * announcement means all), newest first.
      */
     static Object announcements(Req r) {
-        JsonObject st = Students.target(r, "IDNO");
+        JsonObject student = Students.target(r, "IDNO");
         JsonObject c = r.store.course(r.need("COURSENO"));
         if (c == null) throw fail("Course not found");
-        if (!r.store.studentCourses(st, str(c, "SessionNo")).contains(c)) throw fail("You are not registered for this course");
+        if (!r.store.studentCourses(student, str(c, "SessionNo")).contains(c)) throw fail("You are not registered for this course");
         String semester = r.str("SEMESTERNO");
         String section = r.str("SECTIONNO");
         List<JsonObject> found = new ArrayList<>();

@@ -37,16 +37,16 @@ final class PaymentApi {
         return total;
     }
 
-    static double paid(Store st, JsonObject student, String sem, String code) {
+    static double paid(Store store, JsonObject student, String sem, String code) {
         double total = 0;
-        for (JsonObject p : st.where("receipts", "IdNo", str(student, "IdNo"))) {
+        for (JsonObject p : store.where("receipts", "IdNo", str(student, "IdNo"))) {
             if (str(p, "SemesterNo").equals(sem) && str(p, "ReceiptCode").equalsIgnoreCase(code)) total += Util.doubleOf(p, "Amount");
         }
         return total;
     }
 
-    static JsonObject demandOf(Store st, JsonObject student, String sem, String code) {
-        for (JsonObject d : st.where("feeDemands", "IdNo", str(student, "IdNo"))) {
+    static JsonObject demandOf(Store store, JsonObject student, String sem, String code) {
+        for (JsonObject d : store.where("feeDemands", "IdNo", str(student, "IdNo"))) {
             if (str(d, "SemesterNo").equals(sem) && str(d, "ReceiptCode").equalsIgnoreCase(code)) return d;
         }
         return null;
@@ -54,23 +54,23 @@ final class PaymentApi {
 
     /** OnlinePayment/GetStudentInfo (IDNO, ORGNO): the student block of the payment form. */
     static Object studentInfo(Req r) {
-        JsonObject st = Students.target(r, "IDNO");
-        JsonObject dept = r.store.department(str(st, "DeptNo"));
-        return ok("Success", "StudentInfo", map("IDNO", Util.intOf(st, "IdNo"), "SECTIONNO", Util.intOf(st, "SectionNo"), "ROLLNO", str(st, "RollNo"),
-                "FATHERNAME", str(st, "FatherName"), "STUDNAME", str(st, "FullName"), "SEX", str(st, "Gender"), "REGNO", str(st, "RegNo"),
-                "BRANCHNO", str(dept, "BranchNo"), "ADMBATCH", str(st, "AdmBatch"), "DEGREENO", str(dept, "DegreeNo"),
-                "DEGREENAME", str(dept, "DegreeName"), "STUDENTMOBILE", str(st, "MobileNo"), "EMAILID", str(st, "Email"),
+        JsonObject student = Students.target(r, "IDNO");
+        JsonObject dept = r.store.department(str(student, "DeptNo"));
+        return ok("Success", "StudentInfo", map("IDNO", Util.intOf(student, "IdNo"), "SECTIONNO", Util.intOf(student, "SectionNo"), "ROLLNO", str(student, "RollNo"),
+                "FATHERNAME", str(student, "FatherName"), "STUDNAME", str(student, "FullName"), "SEX", str(student, "Gender"), "REGNO", str(student, "RegNo"),
+                "BRANCHNO", str(dept, "BranchNo"), "ADMBATCH", str(student, "AdmBatch"), "DEGREENO", str(dept, "DegreeNo"),
+                "DEGREENAME", str(dept, "DegreeName"), "STUDENTMOBILE", str(student, "MobileNo"), "EMAILID", str(student, "Email"),
                 "SHORTNAME", str(dept, "BranchName"), "COLLEGE_NAME", str(r.store.college(), "CollegeName"),
-                "BRANCH_NAME", str(dept, "BranchName"), "SEMESTERNAME", r.store.semesterName(str(st, "SemesterNo")),
-                "SECTIONNAME", str(st, "SectionName"), "PARTIAL_PAYMENT_FLAG", 0, "MIN_AMOUNT_PARTIAL_PAYMENT", "0",
+                "BRANCH_NAME", str(dept, "BranchName"), "SEMESTERNAME", r.store.semesterName(str(student, "SemesterNo")),
+                "SECTIONNAME", str(student, "SectionName"), "PARTIAL_PAYMENT_FLAG", 0, "MIN_AMOUNT_PARTIAL_PAYMENT", "0",
                 "ONLINE_PYMENT_APPLICABLE_FEE", 1));
     }
 
     /** OnlinePayment/GetReceiptCode (IDNO): the receipt types the student has a demand for. */
     static Object receiptCodes(Req r) {
-        JsonObject st = Students.target(r, "IDNO");
+        JsonObject student = Students.target(r, "IDNO");
         Set<String> codes = new LinkedHashSet<>();
-        for (JsonObject d : r.store.where("feeDemands", "IdNo", str(st, "IdNo"))) codes.add(str(d, "ReceiptCode"));
+        for (JsonObject d : r.store.where("feeDemands", "IdNo", str(student, "IdNo"))) codes.add(str(d, "ReceiptCode"));
         List<Object> out = new ArrayList<>();
         for (JsonObject t : r.store.all("receiptTypes")) {
             if (codes.contains(str(t, "ReceiptCode"))) out.add(map("RECIEPTCODE", str(t, "ReceiptCode"), "RECIEPTTITLE", str(t, "ReceiptTitle")));
@@ -80,9 +80,9 @@ final class PaymentApi {
 
     /** OnlinePayment/GetSemesterDetails (IDNO): the semesters the student has a demand in. */
     static Object semesters(Req r) {
-        JsonObject st = Students.target(r, "IDNO");
+        JsonObject student = Students.target(r, "IDNO");
         Set<String> sems = new LinkedHashSet<>();
-        for (JsonObject d : r.store.where("feeDemands", "IdNo", str(st, "IdNo"))) sems.add(str(d, "SemesterNo"));
+        for (JsonObject d : r.store.where("feeDemands", "IdNo", str(student, "IdNo"))) sems.add(str(d, "SemesterNo"));
         List<Object> out = new ArrayList<>();
         for (String sem : sems) out.add(map("SEMESTERNO", sem, "SEMESTERNAME", r.store.semesterName(sem)));
         return ok("Success", "SemesterDetailsList", out);
@@ -90,12 +90,12 @@ final class PaymentApi {
 
     /** OnlinePayment/GetApplicableFees (IDNO, SEMNO, RECCODE): the demand's heads, paid in head order. */
     static Object applicableFees(Req r) {
-        JsonObject st = Students.target(r, "IDNO");
+        JsonObject student = Students.target(r, "IDNO");
         String sem = r.need("SEMNO");
         String code = r.need("RECCODE");
-        JsonObject d = demandOf(r.store, st, sem, code);
+        JsonObject d = demandOf(r.store, student, sem, code);
         if (d == null) throw fail("Demand not created for the selected semester");
-        double left = paid(r.store, st, sem, code);
+        double left = paid(r.store, student, sem, code);
         List<Object> out = new ArrayList<>();
         for (Map.Entry<String, JsonElement> h : d.getAsJsonObject("Heads").entrySet()) {
             double amount = h.getValue().getAsDouble();
@@ -103,22 +103,22 @@ final class PaymentApi {
             left -= dcr;
             out.add(map("CURRENCY", "INR", "FEE_HEAD", h.getKey(), "FEE_LONGNAME", h.getKey(), "total_demand", money(amount),
                     "total_dcr", money(dcr), "AMOUNT", money(amount - dcr), "AMOUNT1", money(amount - dcr), "SEMESTERNO", sem,
-                    "IDNO", str(st, "IdNo"), "RECIEPT_CODE", code));
+                    "IDNO", str(student, "IdNo"), "RECIEPT_CODE", code));
         }
         return ok("Success", "ApplicableFeesDetailsList", out);
     }
 
     /** OnlinePayment/StudentFeesDetails (IDNO, SEMNO, RECCODE): what is still due on the demand. */
     static Object dues(Req r) {
-        JsonObject st = Students.target(r, "IDNO");
+        JsonObject student = Students.target(r, "IDNO");
         String sem = r.need("SEMNO");
         String code = r.need("RECCODE");
-        JsonObject d = demandOf(r.store, st, sem, code);
+        JsonObject d = demandOf(r.store, student, sem, code);
         if (d == null) return ok("Demand not created", "StudentFeesDetailsList", null);
-        double due = Math.max(0, demand(d) - paid(r.store, st, sem, code));
+        double due = Math.max(0, demand(d) - paid(r.store, student, sem, code));
         JsonObject type = r.store.find("receiptTypes", "ReceiptCode", code);
-        return ok("Success", "StudentFeesDetailsList", List.of(map("IDNO", str(st, "IdNo"), "SESSIONNO", str(r.store.currentSession(), "SessionNo"),
-                "ENROLLNMENTNO", str(st, "RegNo"), "ROLLNO", str(st, "RollNo"), "SEMESTERNO", sem, "LATE_FEE", 0.0, "AMOUNTS", due,
+        return ok("Success", "StudentFeesDetailsList", List.of(map("IDNO", str(student, "IdNo"), "SESSIONNO", str(r.store.currentSession(), "SessionNo"),
+                "ENROLLNMENTNO", str(student, "RegNo"), "ROLLNO", str(student, "RollNo"), "SEMESTERNO", sem, "LATE_FEE", 0.0, "AMOUNTS", due,
                 "FEE_LONGNAME", str(type, "ReceiptTitle"), "DM_NO", r.store.all("feeDemands").indexOf(d) + 1)));
     }
 
@@ -130,8 +130,8 @@ final class PaymentApi {
 
     /** OnlinePayment/getPaidReceiptData (IDNO): the student's receipts, newest first. */
     static Object paidReceipts(Req r) {
-        JsonObject st = Students.target(r, "IDNO");
-        List<JsonObject> rows = r.store.where("receipts", "IdNo", str(st, "IdNo"));
+        JsonObject student = Students.target(r, "IDNO");
+        List<JsonObject> rows = r.store.where("receipts", "IdNo", str(student, "IdNo"));
         rows.sort((a, b) -> str(b, "Date").compareTo(str(a, "Date")));
         List<Object> out = new ArrayList<>();
         for (JsonObject p : rows) {
@@ -145,12 +145,12 @@ final class PaymentApi {
 
     /** OnlinePayment/getAllPaymentDetails (IDNO): demand, paid and balance per semester and receipt type. */
     static Object allPayments(Req r) {
-        JsonObject st = Students.target(r, "IDNO");
+        JsonObject student = Students.target(r, "IDNO");
         List<Object> out = new ArrayList<>();
-        for (JsonObject d : r.store.where("feeDemands", "IdNo", str(st, "IdNo"))) {
+        for (JsonObject d : r.store.where("feeDemands", "IdNo", str(student, "IdNo"))) {
             double total = demand(d);
-            double paid = paid(r.store, st, str(d, "SemesterNo"), str(d, "ReceiptCode"));
-            out.add(map("IDNO", str(st, "IdNo"), "SEMESTERNO", str(d, "SemesterNo"), "SEMESTERNAME", r.store.semesterName(str(d, "SemesterNo")),
+            double paid = paid(r.store, student, str(d, "SemesterNo"), str(d, "ReceiptCode"));
+            out.add(map("IDNO", str(student, "IdNo"), "SEMESTERNO", str(d, "SemesterNo"), "SEMESTERNAME", r.store.semesterName(str(d, "SemesterNo")),
                     "RECIEPT_TYPE", str(r.store.find("receiptTypes", "ReceiptCode", str(d, "ReceiptCode")), "ReceiptTitle"),
                     "ADMFEE", money(total), "PADMFEE", money(paid), "BADMFEE", money(Math.max(0, total - paid))));
         }
@@ -159,14 +159,14 @@ final class PaymentApi {
 
     /** OnlinePayment/InsertOnlinePayDcrTemp: records the order before the gateway opens. */
     static Object startOrder(Req r) {
-        JsonObject st = Students.target(r, "IDNO");
+        JsonObject student = Students.target(r, "IDNO");
         String order = r.need("ORDER_ID");
         String sem = r.need("SEMESTERNO");
         String code = r.need("reciept_code");
-        JsonObject d = demandOf(r.store, st, sem, code);
+        JsonObject d = demandOf(r.store, student, sem, code);
         if (d == null) throw fail("Demand not created for the selected semester");
-        if (demand(d) - paid(r.store, st, sem, code) <= 0) throw fail("Fees already paid");
-        JsonObject o = newOrder(r, "paymentOrders", order, st, sem);
+        if (demand(d) - paid(r.store, student, sem, code) <= 0) throw fail("Fees already paid");
+        JsonObject o = newOrder(r, "paymentOrders", order, student, sem);
         o.addProperty("ReceiptCode", code);
         o.addProperty("SessionNo", r.str("SESSIONNO"));
         o.addProperty("Status", "PENDING");
@@ -176,28 +176,28 @@ final class PaymentApi {
 
     /** OnlinePayment/InsertOnlinePayDcrTempToDcr: the gateway reported success; the order becomes a receipt. */
     static Object completeOrder(Req r) {
-        JsonObject st = Students.target(r, "IDNO");
-        JsonObject o = pendingOrder(r, "paymentOrders", r.need("ORDER_ID"), st);
+        JsonObject student = Students.target(r, "IDNO");
+        JsonObject o = pendingOrder(r, "paymentOrders", r.need("ORDER_ID"), student);
         if (r.str("TRANSID").isEmpty()) throw fail("Payment id missing");
         double amount = amount(r);
         if (amount <= 0) throw fail("Invalid amount");
-        return receipt(r.store, st, o, amount, r.str("TRANSID"));
+        return receipt(r.store, student, o, amount, r.str("TRANSID"));
     }
 
     /** A new order of the student's (OrderId, IdNo, SemesterNo); an order id is used once. */
-    private static JsonObject newOrder(Req r, String table, String order, JsonObject st, String sem) {
+    private static JsonObject newOrder(Req r, String table, String order, JsonObject student, String sem) {
         if (r.store.find(table, "OrderId", order) != null) throw fail("Order " + order + " already exists");
         JsonObject o = new JsonObject();
         o.addProperty("OrderId", order);
-        o.addProperty("IdNo", str(st, "IdNo"));
+        o.addProperty("IdNo", str(student, "IdNo"));
         o.addProperty("SemesterNo", sem);
         return o;
     }
 
     /** The student's order of the table, or a refusal when it is not theirs or no longer pending. */
-    private static JsonObject pendingOrder(Req r, String table, String order, JsonObject st) {
+    private static JsonObject pendingOrder(Req r, String table, String order, JsonObject student) {
         JsonObject o = r.store.find(table, "OrderId", order);
-        if (o == null || !str(o, "IdNo").equals(str(st, "IdNo"))) throw fail("Order not found");
+        if (o == null || !str(o, "IdNo").equals(str(student, "IdNo"))) throw fail("Order not found");
         if (!str(o, "Status").equals("PENDING")) throw fail("Order already " + str(o, "Status").toLowerCase());
         return o;
     }
@@ -212,12 +212,12 @@ final class PaymentApi {
     }
 
     /** Turns a pending order into a receipt of the amount paid. */
-    static Object receipt(Store store, JsonObject st, JsonObject o, double amount, String transId) {
+    static Object receipt(Store store, JsonObject student, JsonObject o, double amount, String transId) {
         JsonObject p = new JsonObject();
         String dcr = String.valueOf(store.nextId("receipts", "DcrNo"));
         String recNo = str(o, "ReceiptCode") + "/" + Util.today().substring(0, 4) + "/" + dcr;
         p.addProperty("DcrNo", dcr);
-        p.addProperty("IdNo", str(st, "IdNo"));
+        p.addProperty("IdNo", str(student, "IdNo"));
         p.addProperty("SemesterNo", str(o, "SemesterNo"));
         p.addProperty("ReceiptCode", str(o, "ReceiptCode"));
         p.addProperty("Amount", amount);
@@ -234,16 +234,16 @@ final class PaymentApi {
 
     /** OnlinePayment/LogPaymentFaillogEntry: the gateway reported a failure; pending orders of the student are marked failed. */
     static Object logFailure(Req r) {
-        JsonObject st = Students.target(r, "IDNO");
+        JsonObject student = Students.target(r, "IDNO");
         JsonObject f = new JsonObject();
-        f.addProperty("IdNo", str(st, "IdNo"));
+        f.addProperty("IdNo", str(student, "IdNo"));
         f.addProperty("ReceiptCode", r.str("RECIPT"));
         f.addProperty("Amount", r.str("AMOUNT"));
         f.addProperty("Status", r.str("STATUS"));
         f.addProperty("PayId", r.str("PAYID"));
         f.addProperty("Date", Util.today());
         r.store.add("paymentFailures", f);
-        for (JsonObject o : r.store.where("paymentOrders", "IdNo", str(st, "IdNo"))) {
+        for (JsonObject o : r.store.where("paymentOrders", "IdNo", str(student, "IdNo"))) {
             if (str(o, "Status").equals("PENDING")) o.addProperty("Status", "FAILED");
         }
         return ok("Payment failure recorded");
@@ -255,17 +255,17 @@ final class PaymentApi {
      * recorded). Without a pending order there is nothing to pay.
      */
     static Object gatewayDetails(Req r) {
-        JsonObject st = Students.target(r, "orgId");
+        JsonObject student = Students.target(r, "orgId");
         String code = r.str("receiptCode");
         JsonObject pending = null;
-        for (JsonObject o : r.store.where("paymentOrders", "IdNo", str(st, "IdNo"))) {
+        for (JsonObject o : r.store.where("paymentOrders", "IdNo", str(student, "IdNo"))) {
             if (str(o, "Status").equals("PENDING") && (code.isEmpty() || str(o, "ReceiptCode").equalsIgnoreCase(code))) pending = o;
         }
         if (pending == null) throw fail("No pending payment order. Please start the payment again.");
         JsonObject gw = r.store.find("paymentGateways", "ActivityNo", r.str("activityNo"));
         if (gw == null) throw fail("Payment gateway not configured");
         return ok("Success", "merchantId", str(gw, "MerchantId"), "merchantKey", str(gw, "MerchantKey"), "environment", Util.intOf(gw, "Environment"),
-                "gatewayOrderId", str(pending, "OrderId"), "customerId", str(st, "IdNo"), "txnId", str(pending, "OrderId"));
+                "gatewayOrderId", str(pending, "OrderId"), "customerId", str(student, "IdNo"), "txnId", str(pending, "OrderId"));
     }
 
     /**
@@ -296,32 +296,32 @@ final class PaymentApi {
     // ---- semester admission: the next semester's admission fee, paid online ----
 
     /** The semester a student is admitted to next and its fee heads (seed "admissionFees" by semester). */
-    private static String nextSemester(JsonObject st) {
-        return String.valueOf(Util.intOf(st, "SemesterNo") + 1);
+    private static String nextSemester(JsonObject student) {
+        return String.valueOf(Util.intOf(student, "SemesterNo") + 1);
     }
 
-    private static JsonObject admissionFee(Req r, JsonObject st) {
-        for (JsonObject f : r.store.where("admissionFees", "SemesterNo", nextSemester(st))) {
-            if (str(f, "DeptNo").isEmpty() || str(f, "DeptNo").equals(str(st, "DeptNo"))) return f;
+    private static JsonObject admissionFee(Req r, JsonObject student) {
+        for (JsonObject f : r.store.where("admissionFees", "SemesterNo", nextSemester(student))) {
+            if (str(f, "DeptNo").isEmpty() || str(f, "DeptNo").equals(str(student, "DeptNo"))) return f;
         }
         return null;
     }
 
-    private static JsonObject admission(Req r, JsonObject st) {
-        for (JsonObject a : r.store.where("semesterAdmissions", "IdNo", str(st, "IdNo"))) {
-            if (str(a, "SemesterNo").equals(nextSemester(st))) return a;
+    private static JsonObject admission(Req r, JsonObject student) {
+        for (JsonObject a : r.store.where("semesterAdmissions", "IdNo", str(student, "IdNo"))) {
+            if (str(a, "SemesterNo").equals(nextSemester(student))) return a;
         }
         return null;
     }
 
     /** SemesterAdmission/GetSemRegConfiguration (IDNO): the admission activity of the student's next semester. */
     static Object admissionConfiguration(Req r) {
-        JsonObject st = Students.target(r, "IDNO");
-        JsonObject fee = admissionFee(r, st);
+        JsonObject student = Students.target(r, "IDNO");
+        JsonObject fee = admissionFee(r, student);
         if (fee == null) throw fail("Semester admission is not open for your semester");
-        JsonObject done = admission(r, st);
-        return ok("Success", "IDNO", str(st, "IdNo"), "RECIEPT_CODE", str(fee, "ReceiptCode"), "SESSIONNO", str(r.store.currentSession(), "SessionNo"),
-                "SEMESTERNO", nextSemester(st), "SCHEMENO", "1", "ACTIVITY_STATRED", "1", "DEMAND_STATUS", "1", "GROUP_AVAILABLE", "0",
+        JsonObject done = admission(r, student);
+        return ok("Success", "IDNO", str(student, "IdNo"), "RECIEPT_CODE", str(fee, "ReceiptCode"), "SESSIONNO", str(r.store.currentSession(), "SessionNo"),
+                "SEMESTERNO", nextSemester(student), "SCHEMENO", "1", "ACTIVITY_STATRED", "1", "DEMAND_STATUS", "1", "GROUP_AVAILABLE", "0",
                 "SEMESTER_REG_STATUS", done == null ? "0" : "1", "SEM_ADMISSION_OFFLINE_BUTTON", "0", "SEM_ADMISSION_ONLINE_BUTTON", "1",
                 "NORMAL_PAYMENT", "1", "INSTALLMENT_AVAILABLE", "0", "SCHOLARSHIP_AVAILABLE", "0", "DISCOUNT_AVAILABLE", "0",
                 "PAYMENT_STATUS", done == null ? "0" : "1", "PAY_ACTIVITY_NO", "2", "PAY_ID", "1");
@@ -329,50 +329,50 @@ final class PaymentApi {
 
     /** SemesterAdmission/GetSeesionForActivity (IDNO, UA_TYPE, PAGE_LINK): the session the admission runs in. */
     static Object admissionSessions(Req r) {
-        JsonObject st = Students.target(r, "IDNO");
-        JsonObject dept = r.store.department(str(st, "DeptNo"));
+        JsonObject student = Students.target(r, "IDNO");
+        JsonObject dept = r.store.department(str(student, "DeptNo"));
         JsonObject session = r.store.currentSession();
         return ok("Success", "SessionForActivity", List.of(map("SESSIONNO", str(session, "SessionNo"), "SESSIONNAME", str(session, "SessionName"),
-                "DEGREENO", str(dept, "DegreeNo"), "BRANCHNO", str(dept, "BranchNo"), "SEMESTERNO", nextSemester(st))));
+                "DEGREENO", str(dept, "DegreeNo"), "BRANCHNO", str(dept, "BranchNo"), "SEMESTERNO", nextSemester(student))));
     }
 
     /** SemesterAdmission/GetStudentDetails (IDNO, MODE): the student as the admission form shows them. */
     static Object admissionStudent(Req r) {
-        JsonObject st = Students.target(r, "IDNO");
-        JsonObject dept = r.store.department(str(st, "DeptNo"));
-        return ok("Success", "IDNO", Util.intOf(st, "IdNo"), "REGNO", str(st, "RegNo"), "STUDNAME", str(st, "FullName"),
+        JsonObject student = Students.target(r, "IDNO");
+        JsonObject dept = r.store.department(str(student, "DeptNo"));
+        return ok("Success", "IDNO", Util.intOf(student, "IdNo"), "REGNO", str(student, "RegNo"), "STUDNAME", str(student, "FullName"),
                 "PROGRAMME", str(dept, "DegreeName") + " " + str(dept, "BranchName"), "SCHEME", str(dept, "BranchName"),
-                "SEMESTERNAME", r.store.semesterName(str(st, "SemesterNo")), "SEMESTERNO", Util.intOf(st, "SemesterNo"),
-                "STUDENTMOBILE", str(st, "MobileNo"), "EMAILID", str(st, "Email"), "LONGNAME", str(dept, "DeptName"), "COLLEGE_ID", 1,
-                "YEARNO", (Util.intOf(st, "SemesterNo") + 1) / 2, "SCHEMENO", 1, "SEMADMSTATUS", admission(r, st) == null ? "PENDING" : "ADMITTED");
+                "SEMESTERNAME", r.store.semesterName(str(student, "SemesterNo")), "SEMESTERNO", Util.intOf(student, "SemesterNo"),
+                "STUDENTMOBILE", str(student, "MobileNo"), "EMAILID", str(student, "Email"), "LONGNAME", str(dept, "DeptName"), "COLLEGE_ID", 1,
+                "YEARNO", (Util.intOf(student, "SemesterNo") + 1) / 2, "SCHEMENO", 1, "SEMADMSTATUS", admission(r, student) == null ? "PENDING" : "ADMITTED");
     }
 
     /** SemesterAdmission/GetSemesterDetails (IDNO, MODE): the semester the student is admitted to. */
     static Object admissionSemester(Req r) {
-        JsonObject st = Students.target(r, "IDNO");
-        return ok("Success", "SEMESTERNO", nextSemester(st), "SEMESTERNAME", r.store.semesterName(nextSemester(st)));
+        JsonObject student = Students.target(r, "IDNO");
+        return ok("Success", "SEMESTERNO", nextSemester(student), "SEMESTERNAME", r.store.semesterName(nextSemester(student)));
     }
 
     /** SemesterAdmission/GetFeesDetailsV2 (IDNO, SEMESTERNO, SESSIONNO): the admission fee heads. */
     static Object admissionFees(Req r) {
-        JsonObject st = Students.target(r, "IDNO");
-        if (!r.need("SEMESTERNO").equals(nextSemester(st))) throw fail("Admission fees are for semester " + r.store.semesterName(nextSemester(st)) + " only");
-        JsonObject fee = admissionFee(r, st);
+        JsonObject student = Students.target(r, "IDNO");
+        if (!r.need("SEMESTERNO").equals(nextSemester(student))) throw fail("Admission fees are for semester " + r.store.semesterName(nextSemester(student)) + " only");
+        JsonObject fee = admissionFee(r, student);
         if (fee == null) throw fail("Fees not defined for the semester");
-        JsonObject dept = r.store.department(str(st, "DeptNo"));
+        JsonObject dept = r.store.department(str(student, "DeptNo"));
         List<Object> out = new ArrayList<>();
         for (Map.Entry<String, JsonElement> h : fee.getAsJsonObject("Heads").entrySet()) {
-            out.add(map("FEE_HEAD", h.getKey(), "FEE_LONGNAME", h.getKey(), "SEMESTER", r.store.semesterName(nextSemester(st)),
-                    "TOTAL", h.getValue().getAsDouble(), "DEGREENO", str(dept, "DegreeNo"), "BRANCHNO", str(dept, "BranchNo"), "BATCHNO", str(st, "BatchNo")));
+            out.add(map("FEE_HEAD", h.getKey(), "FEE_LONGNAME", h.getKey(), "SEMESTER", r.store.semesterName(nextSemester(student)),
+                    "TOTAL", h.getValue().getAsDouble(), "DEGREENO", str(dept, "DegreeNo"), "BRANCHNO", str(dept, "BranchNo"), "BATCHNO", str(student, "BatchNo")));
         }
         return ok("Success", "FeeDetails", out);
     }
 
     /** SemesterAdmission/GetFeesDetailsReceipt (IDNO, SEMESTERNO): the admission receipts of that semester (SemesterFeesDetails rows, as the app's Article). */
     static Object admissionReceipts(Req r) {
-        JsonObject st = Students.target(r, "IDNO");
+        JsonObject student = Students.target(r, "IDNO");
         List<Object> out = new ArrayList<>();
-        for (JsonObject a : r.store.where("semesterAdmissions", "IdNo", str(st, "IdNo"))) {
+        for (JsonObject a : r.store.where("semesterAdmissions", "IdNo", str(student, "IdNo"))) {
             if (!str(a, "SemesterNo").equals(r.str("SEMESTERNO"))) continue;
             JsonObject p = r.store.find("receipts", "ReceiptNo", str(a, "ReceiptNo"));
             JsonObject type = p == null ? null : r.store.find("receiptTypes", "ReceiptCode", str(p, "ReceiptCode"));
@@ -389,13 +389,13 @@ final class PaymentApi {
      * opens (table "admissionOrders"); an admitted student or another semester is refused.
      */
     static Object admissionOrder(Req r) {
-        JsonObject st = Students.target(r, "IDNO", "UANO");
-        if (admission(r, st) != null) throw fail("Semester admission fees already paid");
-        if (!r.need("SEMESTERNO").equals(nextSemester(st))) throw fail("Admission is open for semester " + r.store.semesterName(nextSemester(st)) + " only");
-        JsonObject fee = admissionFee(r, st);
+        JsonObject student = Students.target(r, "IDNO", "UANO");
+        if (admission(r, student) != null) throw fail("Semester admission fees already paid");
+        if (!r.need("SEMESTERNO").equals(nextSemester(student))) throw fail("Admission is open for semester " + r.store.semesterName(nextSemester(student)) + " only");
+        JsonObject fee = admissionFee(r, student);
         if (fee == null) throw fail("Fees not defined for the semester");
         String order = r.need("ORDER_ID");
-        JsonObject o = newOrder(r, "admissionOrders", order, st, nextSemester(st));
+        JsonObject o = newOrder(r, "admissionOrders", order, student, nextSemester(student));
         double total = 0;
         for (Map.Entry<String, JsonElement> h : fee.getAsJsonObject("Heads").entrySet()) total += h.getValue().getAsDouble();
         o.addProperty("SessionNo", r.str("SESSIONNO"));
@@ -412,15 +412,15 @@ final class PaymentApi {
      * the semester (table "semesterAdmissions", which GetFeesDetailsReceipt lists).
      */
     static Object admissionPaid(Req r) {
-        JsonObject st = Students.target(r, "IDNO");
-        JsonObject o = pendingOrder(r, "admissionOrders", r.need("PAYID"), st);
+        JsonObject student = Students.target(r, "IDNO");
+        JsonObject o = pendingOrder(r, "admissionOrders", r.need("PAYID"), student);
         String trans = r.need("TRANSID");
         double amount = amount(r);
         if (Math.abs(amount - Util.doubleOf(o, "Amount")) > 0.005) throw fail("Amount paid does not match the admission fees of " + money(Util.doubleOf(o, "Amount")));
-        receipt(r.store, st, o, amount, trans);
+        receipt(r.store, student, o, amount, trans);
         JsonObject p = r.store.find("receipts", "DcrNo", str(o, "DcrNo"));
         JsonObject a = new JsonObject();
-        a.addProperty("IdNo", str(st, "IdNo"));
+        a.addProperty("IdNo", str(student, "IdNo"));
         a.addProperty("SemesterNo", str(o, "SemesterNo"));
         a.addProperty("SessionNo", str(o, "SessionNo"));
         a.addProperty("ReceiptNo", str(p, "ReceiptNo"));
@@ -444,39 +444,39 @@ final class PaymentApi {
     static final double PHOTOCOPY_FEE = 300, REVALUATION_FEE = 500;
 
     /** The courses of the student's latest semester with a result, as StudCourseData rows. */
-    private static List<Object> resultCourses(Req r, JsonObject st, double fee, String applied) {
+    private static List<Object> resultCourses(Req r, JsonObject student, double fee, String applied) {
         String sessionNo = "";
-        for (JsonObject res : r.store.where("results", "IdNo", str(st, "IdNo"))) {
+        for (JsonObject res : r.store.where("results", "IdNo", str(student, "IdNo"))) {
             JsonObject c = r.store.course(str(res, "CourseNo"));
             if (c != null && str(c, "SessionNo").compareTo(sessionNo) > 0) sessionNo = str(c, "SessionNo");
         }
         List<Object> out = new ArrayList<>();
-        for (JsonObject res : r.store.where("results", "IdNo", str(st, "IdNo"))) {
+        for (JsonObject res : r.store.where("results", "IdNo", str(student, "IdNo"))) {
             JsonObject c = r.store.course(str(res, "CourseNo"));
             if (c == null || !str(c, "SessionNo").equals(sessionNo)) continue;
             boolean done = false;
-            for (JsonObject a : r.store.where(applied, "IdNo", str(st, "IdNo"))) done |= str(a, "CourseNo").equals(str(c, "CourseNo"));
+            for (JsonObject a : r.store.where(applied, "IdNo", str(student, "IdNo"))) done |= str(a, "CourseNo").equals(str(c, "CourseNo"));
             out.add(map("CCODE", str(c, "CourseCode"), "COURSENO", Util.intOf(c, "CourseNo"), "CREDITS", str(c, "Credits"), "GRADE", str(res, "Grade"),
                     "SUBNAME", str(c, "CourseName"), "COURSENAME", str(c, "CourseName"), "SEMESTER", r.store.semesterName(str(c, "SemesterNo")),
-                    "SEMESTERNO", Util.intOf(c, "SemesterNo"), "SESSIONNO", Util.intOf(c, "SessionNo"), "STUDNAME", str(st, "FullName"),
-                    "ENROLLNO", str(st, "RegNo"), "IDNO", Util.intOf(st, "IdNo"), "REGISTERED", 1, "EXAM_REGISTERED", done ? 1 : 0,
+                    "SEMESTERNO", Util.intOf(c, "SemesterNo"), "SESSIONNO", Util.intOf(c, "SessionNo"), "STUDNAME", str(student, "FullName"),
+                    "ENROLLNO", str(student, "RegNo"), "IDNO", Util.intOf(student, "IdNo"), "REGISTERED", 1, "EXAM_REGISTERED", done ? 1 : 0,
                     "EXTERMARK", Util.intOf(res, "External"), "ISCHECK", 0, "FEES", fee, "COURSEFEES", fee, "COURSEFEE", fee));
         }
         return out;
     }
 
-    private static Map<String, Object> activity(Req r, int activityNo, JsonObject st, String applied) {
-        int count = r.store.where(applied, "IdNo", str(st, "IdNo")).size();
+    private static Map<String, Object> activity(Req r, int activityNo, JsonObject student, String applied) {
+        int count = r.store.where(applied, "IdNo", str(student, "IdNo")).size();
         return map("ACTIVITY_NO", activityNo, "STARTED", true, "PRE_REQ_ACT", "", "SESSION_NO", str(r.store.currentSession(), "SessionNo"),
                 "APPLY_COURSE", count, "PAY_COUNT", count, "STUD_EXAM_REGISTER", count > 0 ? 1 : 0);
     }
 
-    private static Map<String, Object> studentDetails(Req r, JsonObject st) {
-        JsonObject dept = r.store.department(str(st, "DeptNo"));
-        return map("IDNO", Util.intOf(st, "IdNo"), "DEGREENO", str(dept, "DegreeNo"), "STUDNAME", str(st, "FullName"), "FATHERNAME", str(st, "FatherName"),
-                "REGNO", str(st, "RegNo"), "ROLLNO", str(st, "RollNo"), "SEMESTERNO", Util.intOf(st, "SemesterNo"), "BRANCHNO", Util.intOf(dept, "BranchNo"),
-                "EMAILID", str(st, "Email"), "STUDENTMOBILE", str(st, "MobileNo"), "SEMESTERNAME", r.store.semesterName(str(st, "SemesterNo")),
-                "LONGNAME", str(dept, "BranchName"), "ADMBATCH", str(st, "AdmBatch"), "COLLEGENAME", str(r.store.college(), "CollegeName"),
+    private static Map<String, Object> studentDetails(Req r, JsonObject student) {
+        JsonObject dept = r.store.department(str(student, "DeptNo"));
+        return map("IDNO", Util.intOf(student, "IdNo"), "DEGREENO", str(dept, "DegreeNo"), "STUDNAME", str(student, "FullName"), "FATHERNAME", str(student, "FatherName"),
+                "REGNO", str(student, "RegNo"), "ROLLNO", str(student, "RollNo"), "SEMESTERNO", Util.intOf(student, "SemesterNo"), "BRANCHNO", Util.intOf(dept, "BranchNo"),
+                "EMAILID", str(student, "Email"), "STUDENTMOBILE", str(student, "MobileNo"), "SEMESTERNAME", r.store.semesterName(str(student, "SemesterNo")),
+                "LONGNAME", str(dept, "BranchName"), "ADMBATCH", str(student, "AdmBatch"), "COLLEGENAME", str(r.store.college(), "CollegeName"),
                 "SESSION_NO", Util.intOf(r.store.currentSession(), "SessionNo"), "DEGREENAME", str(dept, "DegreeName"));
     }
 
@@ -487,17 +487,17 @@ final class PaymentApi {
 
     /** PhotoCopyRegistration/CheckActivity (IDNO, ActivityNo): the courses a photocopy can be asked for. */
     static Object photocopyActivity(Req r) {
-        JsonObject st = Students.target(r, "IDNO");
-        return ok("Success", "PhotoCopyExamRegistration", resultCourses(r, st, PHOTOCOPY_FEE, "photocopyApplications"),
-                "CheckActivityInfo", activity(r, r.num("ActivityNo", 5), st, "photocopyApplications"),
-                "GetFees", fee(PHOTOCOPY_FEE), "GetPhotoCopyStudentDetails", studentDetails(r, st));
+        JsonObject student = Students.target(r, "IDNO");
+        return ok("Success", "PhotoCopyExamRegistration", resultCourses(r, student, PHOTOCOPY_FEE, "photocopyApplications"),
+                "CheckActivityInfo", activity(r, r.num("ActivityNo", 5), student, "photocopyApplications"),
+                "GetFees", fee(PHOTOCOPY_FEE), "GetPhotoCopyStudentDetails", studentDetails(r, student));
     }
 
     /** RevaluationRegitration/CheckActivity (IDNO, ActivityNo): the courses a revaluation can be asked for. */
     static Object revaluationActivity(Req r) {
-        JsonObject st = Students.target(r, "IDNO");
-        return ok("Success", "RevaluationExamRegistration", resultCourses(r, st, REVALUATION_FEE, "revaluationApplications"),
-                "CheckActivityInfo", activity(r, r.num("ActivityNo", 4), st, "revaluationApplications"),
-                "GetFees", fee(REVALUATION_FEE), "GetRevaluationStudentDetails", studentDetails(r, st));
+        JsonObject student = Students.target(r, "IDNO");
+        return ok("Success", "RevaluationExamRegistration", resultCourses(r, student, REVALUATION_FEE, "revaluationApplications"),
+                "CheckActivityInfo", activity(r, r.num("ActivityNo", 4), student, "revaluationApplications"),
+                "GetFees", fee(REVALUATION_FEE), "GetRevaluationStudentDetails", studentDetails(r, student));
     }
 }

@@ -26,8 +26,8 @@ final class ResumeApi {
 
     /** TNPCategory/GetBuildResumeTbl (IDNO): the student's uploaded resumes, newest first. */
     static Object resumes(Req r) {
-        JsonObject st = Students.target(r, "IDNO", "IdNo", "Idno");
-        List<JsonObject> rows = new ArrayList<>(r.store.where("tnpResumes", "IdNo", str(st, "IdNo")));
+        JsonObject student = Students.target(r, "IDNO", "IdNo", "Idno");
+        List<JsonObject> rows = new ArrayList<>(r.store.where("tnpResumes", "IdNo", str(student, "IdNo")));
         rows.sort((a, b) -> Integer.compare(Integer.parseInt(str(b, "Id")), Integer.parseInt(str(a, "Id"))));
         List<Object> out = new ArrayList<>();
         for (JsonObject row : rows) {
@@ -39,13 +39,13 @@ final class ResumeApi {
 
     /** TNPCategory/UploadResume (multipart: IDNO, file): stores the picked resume (PDF or image, at most 1 MB). */
     static Object upload(Req r) {
-        JsonObject st = Students.target(r, "IDNO");
+        JsonObject student = Students.target(r, "IDNO");
         byte[] content = r.files.get("file");
         String name = r.str("file.filename");
         if (content == null || content.length == 0 || name.isEmpty()) throw fail("Please select a resume file to upload");
         if (!name.toLowerCase(Locale.ROOT).matches(".*\\.(pdf|png|jpe?g)$")) throw fail("Only PDF or image files can be uploaded");
         if (content.length > MAX_BYTES) throw fail("File Size Should Be Less Than 1 MB");
-        JsonObject row = Rows.add(r, "tnpResumes", st);
+        JsonObject row = Rows.add(r, "tnpResumes", student);
         row.addProperty("FileName", name);
         row.addProperty("UploadDate", Util.today());
         row.addProperty("Mode", "Uploaded");
@@ -55,16 +55,16 @@ final class ResumeApi {
 
     /** TNPCategory/DownloadResume (REGNO): the resume generated from the student's profile, as a PDF. */
     static Object download(Req r) {
-        JsonObject st = Students.target(r, "REGNO");
-        JsonObject dept = r.store.department(str(st, "DeptNo"));
+        JsonObject student = Students.target(r, "REGNO");
+        JsonObject dept = r.store.department(str(student, "DeptNo"));
         List<String> lines = new ArrayList<>();
-        lines.add(str(st, "FullName"));
-        lines.add(str(st, "Email") + " | " + str(st, "MobileNo"));
-        lines.add("Reg. No. " + str(st, "RegNo") + ", " + str(dept, "DegreeName") + " " + str(dept, "BranchName"));
+        lines.add(str(student, "FullName"));
+        lines.add(str(student, "Email") + " | " + str(student, "MobileNo"));
+        lines.add("Reg. No. " + str(student, "RegNo") + ", " + str(dept, "DegreeName") + " " + str(dept, "BranchName"));
         lines.add("Training and workshops:");
-        for (JsonObject t : r.store.where("tnpTrainings", "IdNo", str(st, "IdNo"))) lines.add("- " + str(t, "Title") + ", " + str(t, "OrganizedBy"));
+        for (JsonObject t : r.store.where("tnpTrainings", "IdNo", str(student, "IdNo"))) lines.add("- " + str(t, "Title") + ", " + str(t, "OrganizedBy"));
         lines.add("Certifications:");
-        for (JsonObject c : r.store.where("tnpCertificates", "IdNo", str(st, "IdNo"))) lines.add("- " + str(c, "Title") + ", " + str(c, "CertifiedBy"));
+        for (JsonObject c : r.store.where("tnpCertificates", "IdNo", str(student, "IdNo"))) lines.add("- " + str(c, "Title") + ", " + str(c, "CertifiedBy"));
         return Pdf.of(lines.toArray(new String[0]));
     }
 

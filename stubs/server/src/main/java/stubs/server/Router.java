@@ -384,14 +384,14 @@ final class Router implements HttpHandler {
                 send(ex, 404, Util.map("IsErrorInService", true, "Message", "No such endpoint: " + path));
                 return;
             }
-            Store s = store;
+            Store current = store;
             byte[] content = ex.getRequestBody().readAllBytes();
             Object answer;
-            synchronized (s) {
+            synchronized (current) {
                 try {
-                    Req r = new Req(ex.getRequestMethod(), key, ex.getRequestURI().getRawQuery(), ex.getRequestHeaders(), content, s);
-                    String uaNo = s.tokens.get(r.header("token"));
-                    r.user = uaNo == null ? null : s.user(uaNo);
+                    Req r = new Req(ex.getRequestMethod(), key, ex.getRequestURI().getRawQuery(), ex.getRequestHeaders(), content, current);
+                    String uaNo = current.tokens.get(r.header("token"));
+                    r.user = uaNo == null ? null : current.user(uaNo);
                     if (!route.open() && r.user == null) {
                         throw new Util.ApiError(401, "Your session has expired. Please login again.");
                     }

@@ -27,14 +27,14 @@ final class SkillApi {
             "TESTSCOREUNLOCK", "BUILDRESUMEUNLOCK"};
 
     /** The student's confirmation record; a student without one has confirmed nothing and has nothing locked. */
-    private static JsonObject status(Store st, JsonObject student) {
-        JsonObject row = st.find("tnpProfileStatus", "IdNo", str(student, "IdNo"));
+    private static JsonObject status(Store store, JsonObject student) {
+        JsonObject row = store.find("tnpProfileStatus", "IdNo", str(student, "IdNo"));
         if (row == null) {
             row = new JsonObject();
             row.addProperty("IdNo", str(student, "IdNo"));
             row.addProperty("ConfirmStatus", "0");
             for (String k : SECTIONS) row.addProperty(k, "0");
-            st.add("tnpProfileStatus", row);
+            store.add("tnpProfileStatus", row);
         }
         return row;
     }
@@ -66,21 +66,21 @@ final class SkillApi {
 
     /** TNPCategory/InsertUpdateTechSkillsDetails (Id blank/0 = new, Idno, SkillNo, ProfNo): saves a skill. */
     static Object saveSkill(Req r) {
-        JsonObject st = Students.target(r, "Idno");
-        if (locked(r, st, "TECHUNLOCK")) throw fail("You are not allowed to add or modify for an Technical Skill. Please contact the admin!");
+        JsonObject student = Students.target(r, "Idno");
+        if (locked(r, student, "TECHUNLOCK")) throw fail("You are not allowed to add or modify for an Technical Skill. Please contact the admin!");
         if (r.store.find("tnpSkills", "SkillNo", r.str("SkillNo")) == null) throw fail("Please Select Skill");
         if (r.store.find("tnpProficiencies", "ProfNo", r.str("ProfNo")) == null) throw fail("Please Select Proficiency");
         String id = r.str("Id");
         boolean created = Rows.isNew(id);
-        for (JsonObject other : r.store.where("tnpTechSkills", "IdNo", str(st, "IdNo"))) {
+        for (JsonObject other : r.store.where("tnpTechSkills", "IdNo", str(student, "IdNo"))) {
             if (str(other, "SkillNo").equals(r.str("SkillNo")) && (created || !str(other, "Id").equals(id))) throw fail("This skill is already added");
         }
         JsonObject t;
         if (created) {
-            t = Rows.add(r, "tnpTechSkills", st);
+            t = Rows.add(r, "tnpTechSkills", student);
         } else {
             t = r.store.find("tnpTechSkills", "Id", id);
-            if (t == null || !str(t, "IdNo").equals(str(st, "IdNo"))) throw fail("Technical skill not found");
+            if (t == null || !str(t, "IdNo").equals(str(student, "IdNo"))) throw fail("Technical skill not found");
         }
         t.addProperty("SkillNo", r.str("SkillNo"));
         t.addProperty("ProfNo", r.str("ProfNo"));
@@ -100,8 +100,8 @@ final class SkillApi {
 
     /** TNPCategory/InsertStudentDetails (IdNo, Regno, RegStatus, ConfirmStatus): the student confirms the profile. */
     static Object confirm(Req r) {
-        JsonObject st = Students.target(r, "IdNo", "Regno");
-        JsonObject row = status(r.store, st);
+        JsonObject student = Students.target(r, "IdNo", "Regno");
+        JsonObject row = status(r.store, student);
         if ("1".equals(str(row, "ConfirmStatus"))) throw fail("Your profile is already confirmed");
         if (!"1".equals(r.str("ConfirmStatus"))) throw fail("Please tick the box to confirm your profile");
         row.addProperty("ConfirmStatus", "1");

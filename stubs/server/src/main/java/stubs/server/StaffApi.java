@@ -403,13 +403,13 @@ final class StaffApi {
         JsonObject held = heldOn(r, c, date, slot);
         List<JsonObject> classes = r.store.where("classes", "CourseNo", str(c, "CourseNo"));
         List<Object> out = new ArrayList<>();
-        for (JsonObject st : r.store.courseStudents(c)) {
-            long abs = classes.stream().filter(h -> Util.strings(h, "Absent").contains(str(st, "IdNo"))).count();
+        for (JsonObject student : r.store.courseStudents(c)) {
+            long abs = classes.stream().filter(h -> Util.strings(h, "Absent").contains(str(student, "IdNo"))).count();
             String pct = classes.isEmpty() ? "0.00" : String.format("%.2f", (classes.size() - abs) * 100.0 / classes.size());
-            out.add(map("REGNO", str(st, "RegNo"), "ROLLNO", str(st, "RollNo"), "ENROLLNO", str(st, "RegNo"), "STUDNAME", str(st, "FullName"),
-                    "IDNO", str(st, "IdNo"), "CREGDATE", str(r.store.session(str(c, "SessionNo")), "SessionName"), "SCHEMENO", "1",
-                    "SCHEME", "Regular", "TYPE", "Regular", "LeaveStatus", onDuty(r, st, date, slot) ? "OD" : "",
-                    "AttStatus", held == null ? "" : Util.strings(held, "Absent").contains(str(st, "IdNo")) ? "0" : "1",
+            out.add(map("REGNO", str(student, "RegNo"), "ROLLNO", str(student, "RollNo"), "ENROLLNO", str(student, "RegNo"), "STUDNAME", str(student, "FullName"),
+                    "IDNO", str(student, "IdNo"), "CREGDATE", str(r.store.session(str(c, "SessionNo")), "SessionName"), "SCHEMENO", "1",
+                    "SCHEME", "Regular", "TYPE", "Regular", "LeaveStatus", onDuty(r, student, date, slot) ? "OD" : "",
+                    "AttStatus", held == null ? "" : Util.strings(held, "Absent").contains(str(student, "IdNo")) ? "0" : "1",
                     "LMARK_TIME", "", "attDone", held == null ? "0" : "1", "TopicCoverd", str(held, "Topic"),
                     "TpNo", str(held, "AttNo"), "ATTENDANCE_PERCENTAGE", pct));
         }
@@ -443,10 +443,10 @@ final class StaffApi {
         List<JsonObject> students = r.store.courseStudents(c);
         JsonArray absent = new JsonArray();
         for (int k = 0; k < ids.length; k++) {
-            JsonObject st = r.store.student(ids[k].trim());
-            if (st == null || !students.contains(st)) throw fail("Student " + ids[k].trim() + " is not registered for this course");
+            JsonObject student = r.store.student(ids[k].trim());
+            if (student == null || !students.contains(student)) throw fail("Student " + ids[k].trim() + " is not registered for this course");
             String mk = marks[k].trim().toUpperCase();
-            if (mk.equals("0") || mk.equals("2") || mk.startsWith("A")) absent.add(str(st, "IdNo"));
+            if (mk.equals("0") || mk.equals("2") || mk.startsWith("A")) absent.add(str(student, "IdNo"));
         }
         JsonObject held = holdClass(r, c, Util.needDate(r, "ATT_DATE"), r.need("SLOTNO"));
         held.add("Absent", absent);
@@ -466,7 +466,7 @@ final class StaffApi {
         JsonObject held = holdClass(r, c, Util.needDate(r, "ATT_DATE"), r.need("SLOTNO"));
         if (!held.has("QrValidUntil")) {
             JsonArray absent = new JsonArray();
-            r.store.courseStudents(c).forEach(st -> absent.add(str(st, "IdNo")));
+            r.store.courseStudents(c).forEach(student -> absent.add(str(student, "IdNo")));
             held.add("Absent", absent);
         }
         int minutes = Math.max(1, r.num("VALIDTIME", 5));

@@ -60,10 +60,10 @@ final class Students {
     }
 
     /** StudentInfo: the header block of attendance, result and fee screens. */
-    static Map<String, Object> info(Store st, JsonObject student) {
-        JsonObject dept = st.department(str(student, "DeptNo"));
+    static Map<String, Object> info(Store store, JsonObject student) {
+        JsonObject dept = store.department(str(student, "DeptNo"));
         return map("StudentName", str(student, "FullName"), "Branch", str(dept, "BranchName"),
-                "Semester", st.semesterName(str(student, "SemesterNo")), "RegNo", str(student, "RegNo"),
+                "Semester", store.semesterName(str(student, "SemesterNo")), "RegNo", str(student, "RegNo"),
                 "RollNo", str(student, "RollNo"), "DegreeName", str(dept, "DegreeName"));
     }
 

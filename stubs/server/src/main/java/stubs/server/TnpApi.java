@@ -138,46 +138,46 @@ final class TnpApi {
 
     /** TNPCategory/BasicInformationData (Idno): the personal details section. */
     static Object basicInformation(Req r) {
-        JsonObject st = Students.target(r, "Idno");
-        JsonObject dept = r.store.department(str(st, "DeptNo"));
-        String[] name = str(st, "FullName").split(" ", 2);
+        JsonObject student = Students.target(r, "Idno");
+        JsonObject dept = r.store.department(str(student, "DeptNo"));
+        String[] name = str(student, "FullName").split(" ", 2);
         List<Object> quals = new ArrayList<>();
-        JsonObject q = r.store.find("tnpQualifications", "IdNo", str(st, "IdNo"));
+        JsonObject q = r.store.find("tnpQualifications", "IdNo", str(student, "IdNo"));
         if (q != null) {
             quals.add(map("QUALIFYNAME", "SSLC", "BOARD", "State Board", "YEAR_OF_EXAM", "2019", "PERCENTAGE", str(q, "SSC")));
             quals.add(map("QUALIFYNAME", "HSC", "BOARD", "State Board", "YEAR_OF_EXAM", "2021", "PERCENTAGE", str(q, "HSC")));
         }
         Map<String, Object> out = ok("Success");
-        out.putAll(map("IdNo", str(st, "IdNo"), "REGNO", str(st, "RegNo"), "STUDNAME", str(st, "FullName"), "BRANCH", str(dept, "BranchName"),
+        out.putAll(map("IdNo", str(student, "IdNo"), "REGNO", str(student, "RegNo"), "STUDNAME", str(student, "FullName"), "BRANCH", str(dept, "BranchName"),
                 "STUDFIRSTNAME", name[0], "STUDMIDDLENAME", "", "STUDLASTNAME", name.length > 1 ? name[1] : "",
-                "DOB", Util.showDate(str(st, "Dob")), "PMOBILE", str(st, "MobileNo"), "SEMESTERNAME", r.store.semesterName(str(st, "SemesterNo")),
-                "SHORTNAME", str(dept, "BranchName"), "SEMESTERNO", str(st, "SemesterNo"), "SEMESTER", r.store.semesterName(str(st, "SemesterNo")),
-                "SEX", str(st, "Gender"), "EMAILID", str(st, "Email"), "LADDRESS", str(st, "Address"), "PADDRESS", str(st, "Address"),
-                "FATHERNAME", str(st, "FatherName"), "BLOODGRPNO", str(st, "BloodGroup"), "COLLEGE_CODE", str(r.store.college(), "CollegeCode"),
+                "DOB", Util.showDate(str(student, "Dob")), "PMOBILE", str(student, "MobileNo"), "SEMESTERNAME", r.store.semesterName(str(student, "SemesterNo")),
+                "SHORTNAME", str(dept, "BranchName"), "SEMESTERNO", str(student, "SemesterNo"), "SEMESTER", r.store.semesterName(str(student, "SemesterNo")),
+                "SEX", str(student, "Gender"), "EMAILID", str(student, "Email"), "LADDRESS", str(student, "Address"), "PADDRESS", str(student, "Address"),
+                "FATHERNAME", str(student, "FatherName"), "BLOODGRPNO", str(student, "BloodGroup"), "COLLEGE_CODE", str(r.store.college(), "CollegeCode"),
                 "Qualifications", quals));
         return out;
     }
 
     /** TNPCategory/GetExamDetails (Idno): semester grades, arrears and gap in education. */
     static Object examDetails(Req r) {
-        JsonObject st = Students.target(r, "Idno");
-        return ok("Success", "ExamQualifications", grades(r, st),
-                "ArrearDetails", map("IdNo", str(st, "IdNo"), "HISTORY_OF_ARREAR", "0", "CURRENT_ARREAR", "0"),
-                "GapInEducation", TrainingApi.gap(r, st));
+        JsonObject student = Students.target(r, "Idno");
+        return ok("Success", "ExamQualifications", grades(r, student),
+                "ArrearDetails", map("IdNo", str(student, "IdNo"), "HISTORY_OF_ARREAR", "0", "CURRENT_ARREAR", "0"),
+                "GapInEducation", TrainingApi.gap(r, student));
     }
 
     /** TNPCategory/GetCurrentProgress (IDNO, SEMESTERNO): the grades up to the semester. */
     static Object currentProgress(Req r) {
-        JsonObject st = Students.target(r, "IDNO");
-        return ok("Success", "CurrentProgress", grades(r, st));
+        JsonObject student = Students.target(r, "IDNO");
+        return ok("Success", "CurrentProgress", grades(r, student));
     }
 
     /** SGPA per finished semester (from the seed's results when present, else the qualification's UG score). */
-    private static List<Object> grades(Req r, JsonObject st) {
+    private static List<Object> grades(Req r, JsonObject student) {
         List<Object> out = new ArrayList<>();
-        JsonObject q = r.store.find("tnpQualifications", "IdNo", str(st, "IdNo"));
+        JsonObject q = r.store.find("tnpQualifications", "IdNo", str(student, "IdNo"));
         double cgpa = q == null ? 0 : Util.doubleOf(q, "UG") / 10.0;
-        int current = Util.intOf(st, "SemesterNo");
+        int current = Util.intOf(student, "SemesterNo");
         for (int sem = 1; sem < current; sem++) {
             out.add(map("SEMESTERNO", String.valueOf(sem), "SGPA", String.format("%.2f", cgpa), "CGPA", String.format("%.2f", cgpa)));
         }
@@ -186,9 +186,9 @@ final class TnpApi {
 
     // ---- languages ----
 
-    private static List<Object> languageRows(Req r, JsonObject st) {
+    private static List<Object> languageRows(Req r, JsonObject student) {
         List<Object> out = new ArrayList<>();
-        for (JsonObject l : r.store.where("tnpStudentLanguages", "IdNo", str(st, "IdNo"))) {
+        for (JsonObject l : r.store.where("tnpStudentLanguages", "IdNo", str(student, "IdNo"))) {
             out.add(map("L_ID", str(l, "Id"), "LANGUAGES", str(r.store.find("tnpLanguages", "LANGUAGENO", str(l, "LanguageNo")), "LANGUAGES"),
                     "PROFICIENCY", str(r.store.find("tnpProficiencies", "PROFNO", str(l, "ProfNo")), "PROFICIENCY"),
                     "Read", str(l, "Read"), "Write", str(l, "Write"), "Speak", str(l, "Speak")));
@@ -203,27 +203,27 @@ final class TnpApi {
 
     /** TNPCategory/GetLanguageTbl (IdNo): the student's languages. */
     static Object languages(Req r) {
-        JsonObject st = Students.target(r, "IdNo");
+        JsonObject student = Students.target(r, "IdNo");
         return ok("Success", "LanguageDropDown", r.store.all("tnpLanguages"), "Proficiency", r.store.all("tnpProficiencies"),
-                "CertificateTable", languageRows(r, st));
+                "CertificateTable", languageRows(r, student));
     }
 
     /** TNPCategory/InsertUpdateLanguageDetails (Id 0 = new, Idno, LANGUAGE, PROFICIECNY, Read/Write/Speak). */
     static Object saveLanguage(Req r) {
-        JsonObject st = Students.target(r, "Idno");
+        JsonObject student = Students.target(r, "Idno");
         String language = r.str("LANGUAGE");
         String prof = r.str("PROFICIECNY");
         if (language.isEmpty() || language.equals("0") || r.store.find("tnpLanguages", "LANGUAGENO", language) == null) throw fail("Please select a language");
         if (prof.isEmpty() || prof.equals("0") || r.store.find("tnpProficiencies", "PROFNO", prof) == null) throw fail("Please select a proficiency");
         String id = r.str("Id");
         JsonObject row = id.isEmpty() || id.equals("0") ? null : r.store.find("tnpStudentLanguages", "Id", id);
-        for (JsonObject l : r.store.where("tnpStudentLanguages", "IdNo", str(st, "IdNo"))) {
+        for (JsonObject l : r.store.where("tnpStudentLanguages", "IdNo", str(student, "IdNo"))) {
             if (l != row && str(l, "LanguageNo").equals(language)) throw fail("This language is already added");
         }
         boolean created = row == null;
         if (created) {
-            row = Rows.add(r, "tnpStudentLanguages", st);
-        } else if (!str(row, "IdNo").equals(str(st, "IdNo"))) {
+            row = Rows.add(r, "tnpStudentLanguages", student);
+        } else if (!str(row, "IdNo").equals(str(student, "IdNo"))) {
             throw fail("Language entry not found");
         }
         row.addProperty("LanguageNo", language);
@@ -238,14 +238,14 @@ final class TnpApi {
 
     /** TNPCategory/GetCatSemisterData (Idno): the student's T&P category, semester and registration status. */
     static Object categoryData(Req r) {
-        JsonObject st = Students.target(r, "Idno");
-        JsonObject c = r.store.find("tnpCategories", "IdNo", str(st, "IdNo"));
-        JsonObject config = r.store.find("tnpCategoryConfig", "DegreeNo", str(r.store.department(str(st, "DeptNo")), "DegreeNo"));
+        JsonObject student = Students.target(r, "Idno");
+        JsonObject c = r.store.find("tnpCategories", "IdNo", str(student, "IdNo"));
+        JsonObject config = r.store.find("tnpCategoryConfig", "DegreeNo", str(r.store.department(str(student, "DeptNo")), "DegreeNo"));
         return ok("Success", "CategoryDetail", map("TP_CATEGORY", c == null ? "" : str(c, "Category"),
                         "CATEGORY_DISCRIPTION", c == null ? "" : str(c, "Description")),
                 "CategorySemesters", config == null ? null : map("SEMESTERNAME", r.store.semesterName(str(config, "FromSemester"))),
                 "CategoryStasus", config == null ? null : map("SEMESTERNOCON", str(config, "FromSemester"), "DEGREENO", str(config, "DegreeNo"),
-                        "STATUS", str(config, "Status"), "STUDENTNO", str(st, "SemesterNo")));
+                        "STATUS", str(config, "Status"), "STUDENTNO", str(student, "SemesterNo")));
     }
     // ---- T&P application category (payments3) ----
 
@@ -261,16 +261,16 @@ final class TnpApi {
      * student must be in the configured semester or later, pick a known category and apply once.
      */
     static Object createCategory(Req r) {
-        JsonObject st = Students.target(r, "IdNo");
+        JsonObject student = Students.target(r, "IdNo");
         String type = r.str("ApplicationType");
         if (type.isEmpty()) throw fail("Please select application category");
         if (r.store.find("tnpCategoryTypes", "CategoryNo", type) == null) throw fail("Unknown application category");
-        if (r.store.find("tnpCategories", "IdNo", str(st, "IdNo")) != null) throw fail("You have already applied for an application category");
-        JsonObject config = r.store.find("tnpCategoryConfig", "DegreeNo", str(r.store.department(str(st, "DeptNo")), "DegreeNo"));
+        if (r.store.find("tnpCategories", "IdNo", str(student, "IdNo")) != null) throw fail("You have already applied for an application category");
+        JsonObject config = r.store.find("tnpCategoryConfig", "DegreeNo", str(r.store.department(str(student, "DeptNo")), "DegreeNo"));
         if (config == null || !"1".equals(str(config, "Status"))) throw fail("Category activity configuration is Inactive. Please contact TP administrator!");
-        if (Util.intOf(st, "SemesterNo") < Util.intOf(config, "FromSemester")) throw fail("You Are Not Eligible For Application Category Registration !");
+        if (Util.intOf(student, "SemesterNo") < Util.intOf(config, "FromSemester")) throw fail("You Are Not Eligible For Application Category Registration !");
         JsonObject c = new JsonObject();
-        c.addProperty("IdNo", str(st, "IdNo"));
+        c.addProperty("IdNo", str(student, "IdNo"));
         c.addProperty("Category", type);
         c.addProperty("Description", r.str("Discription"));
         c.addProperty("Status", "APPLIED");
@@ -328,10 +328,10 @@ final class TnpApi {
 
     /** TNPCategory/InsertworkExperienceWithAttachment (multipart; Idno): adds a work experience. */
     static Object addWorkExperience(Req r) {
-        JsonObject st = Students.target(r, "Idno");
+        JsonObject student = Students.target(r, "Idno");
         JsonObject w = new JsonObject();
         w.addProperty("WorkExpNo", String.valueOf(r.store.nextId("tnpWorkExperiences", "WorkExpNo")));
-        w.addProperty("IdNo", str(st, "IdNo"));
+        w.addProperty("IdNo", str(student, "IdNo"));
         fillExperience(r, w);
         r.store.add("tnpWorkExperiences", w);
         return ok("Work experience added successfully");
@@ -386,7 +386,7 @@ final class TnpApi {
 
     /** TNPCategory/InsertUpdateProjectWithAttachment (multipart; ID 0/blank = new, IDNO): saves a project. */
     static Object saveProject(Req r) {
-        JsonObject st = Students.target(r, "IDNO");
+        JsonObject student = Students.target(r, "IDNO");
         if (r.str("PROJECT_TITLE").isEmpty()) throw fail("Please Enter Project Title");
         if (r.str("PROJECT_DOMIAN").isEmpty()) throw fail("Please Enter Project Domain");
         java.time.LocalDate start = Util.needDate(r, "START_DATE");
@@ -394,7 +394,7 @@ final class TnpApi {
         if (start.isAfter(end)) throw fail("End date must not be before the start date");
         String id = r.str("ID");
         boolean created = Rows.isNew(id);
-        JsonObject p = Rows.upsert(r, "tnpProjects", id, st, "Project not found");
+        JsonObject p = Rows.upsert(r, "tnpProjects", id, student, "Project not found");
         String[][] parts = {{"Title", "PROJECT_TITLE"}, {"Domain", "PROJECT_DOMIAN"}, {"Guide", "GUIDE_SUPERVISOR_NAME"},
                 {"CurrentlyWorking", "CURRENTLY_WORKING"}, {"Description", "DESCRIPTION"}, {"OrganizationId", "OrganizationId"},
                 {"Hr", "Hr"}, {"CompanyLocation", "CompLoc"}};

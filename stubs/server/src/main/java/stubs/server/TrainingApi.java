@@ -44,7 +44,7 @@ final class TrainingApi {
 
     /** TNPCategory/InsertUpdateTrainingAndWorkshopDetails (Id blank/0 = new, Idno): saves a training. */
     static Object saveTraining(Req r) {
-        JsonObject st = Students.target(r, "Idno");
+        JsonObject student = Students.target(r, "Idno");
         if (r.str("TRAINING_TITLE").isEmpty()) throw fail("Please Enter Training Title");
         if (r.str("Organized_By").isEmpty()) throw fail("Please Enter Organized By");
         if (r.store.find("tnpCategoryTypes", "CategoryNo", r.str("CATEGORY")) == null) throw fail("Please Select Category");
@@ -53,7 +53,7 @@ final class TrainingApi {
         if (from.isAfter(to)) throw fail("End date must not be before the start date");
         String id = r.str("Id");
         boolean created = Rows.isNew(id);
-        JsonObject t = Rows.upsert(r, "tnpTrainings", id, st, "Training not found");
+        JsonObject t = Rows.upsert(r, "tnpTrainings", id, student, "Training not found");
         t.addProperty("Title", r.str("TRAINING_TITLE"));
         t.addProperty("OrganizedBy", r.str("Organized_By"));
         t.addProperty("Category", r.str("CATEGORY"));
@@ -100,7 +100,7 @@ final class TrainingApi {
 
     /** TNPCategory/InsertUpdateTestScoreDetails (ID blank/0 = new, IDNO): saves a test score. */
     static Object saveTestScore(Req r) {
-        JsonObject st = Students.target(r, "IDNO");
+        JsonObject student = Students.target(r, "IDNO");
         if (r.store.find("tnpTestExams", "ExamNo", r.str("Exam")) == null) throw fail("Please Select Exam");
         if (r.store.find("tnpTestQualifications", "QualificationNo", r.str("QualificationStatus")) == null) throw fail("Please Select Qualification");
         java.time.LocalDate year = Util.needDate(r, "Year");
@@ -113,7 +113,7 @@ final class TrainingApi {
         }
         String id = r.str("ID");
         boolean created = Rows.isNew(id);
-        JsonObject t = Rows.upsert(r, "tnpTestScores", id, st, "Test score not found");
+        JsonObject t = Rows.upsert(r, "tnpTestScores", id, student, "Test score not found");
         t.addProperty("Exam", r.str("Exam"));
         t.addProperty("Qualification", r.str("QualificationStatus"));
         t.addProperty("Year", year.toString());
@@ -126,19 +126,19 @@ final class TrainingApi {
     // ---- gap in education (exam details) ----
 
     /** The GapInEducation part of GetExamDetails: the student's saved gap, or none. */
-    static Map<String, Object> gap(Req r, JsonObject st) {
-        JsonObject g = r.store.find("tnpExamGaps", "IdNo", str(st, "IdNo"));
+    static Map<String, Object> gap(Req r, JsonObject student) {
+        JsonObject g = r.store.find("tnpExamGaps", "IdNo", str(student, "IdNo"));
         if (g == null) return map("GAP", "", "IS_GAP", false, "GAP_ID", "0");
         return map("GAP", str(g, "Gap"), "IS_GAP", "1".equals(str(g, "IsGap")), "GAP_ID", str(g, "Id"));
     }
 
     /** TNPCategory/InsertExamDetails (Idno, Gap, IsGap): saves the gap in education; a gap needs its reason. */
     static Object saveGap(Req r) {
-        JsonObject st = Students.target(r, "Idno");
+        JsonObject student = Students.target(r, "Idno");
         boolean isGap = "1".equals(r.str("IsGap")) || "true".equalsIgnoreCase(r.str("IsGap"));
         if (isGap && r.str("Gap").isEmpty()) throw fail("Please enter the details of the gap in education");
-        JsonObject g = r.store.find("tnpExamGaps", "IdNo", str(st, "IdNo"));
-        if (g == null) g = Rows.add(r, "tnpExamGaps", st);
+        JsonObject g = r.store.find("tnpExamGaps", "IdNo", str(student, "IdNo"));
+        if (g == null) g = Rows.add(r, "tnpExamGaps", student);
         g.addProperty("IsGap", isGap ? "1" : "0");
         g.addProperty("Gap", isGap ? r.str("Gap") : "");
         g.addProperty("OrganizationId", r.str("OrganizationId"));
