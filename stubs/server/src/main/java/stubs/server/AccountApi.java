@@ -57,31 +57,31 @@ final class AccountApi {
 
     static Map<String, Object> loginAnswer(Store store, JsonObject user, JsonObject student, String token, String message) {
         List<Object> children = new ArrayList<>();
-        for (JsonObject c : store.children(user)) {
+        for (JsonObject child : store.children(user)) {
             // The child chooser shows each entry's user name: there it is the child's own name.
-            Map<String, Object> entry = profile(store, user, c, token);
-            entry.put("UserName", str(c, "FullName"));
+            Map<String, Object> entry = profile(store, user, child, token);
+            entry.put("UserName", str(child, "FullName"));
             children.add(entry);
         }
         List<Object> external = new ArrayList<>(), internal = new ArrayList<>(), courses = new ArrayList<>();
         if (student != null && Util.role(student) == Util.STUDENT) {
-            for (JsonObject se : store.studentSessions(student)) {
-                String no = str(se, "SessionNo");
+            for (JsonObject session : store.studentSessions(student)) {
+                String no = str(session, "SessionNo");
                 String sem = str(store.registration(student, no), "SemesterNo");
-                Map<String, Object> row = map("SessionName", str(se, "SessionName"), "SessionNo", no,
+                Map<String, Object> row = map("SessionName", str(session, "SessionName"), "SessionNo", no,
                         "SemesterName", store.semesterName(sem), "SemesterNo", sem, "PreviousStatus", "0");
                 if (!store.where("results", x -> str(x, "IdNo").equals(str(student, "IdNo"))
                         && str(store.course(str(x, "CourseNo")), "SessionNo").equals(no)).isEmpty()) {
-                    Map<String, Object> e = new java.util.LinkedHashMap<>(row);
-                    e.put("ExamType", 2);
-                    external.add(e);
+                    Map<String, Object> externalRow = new java.util.LinkedHashMap<>(row);
+                    externalRow.put("ExamType", 2);
+                    external.add(externalRow);
                 }
                 row.put("ExamType", 1);
                 internal.add(row);
             }
-            for (JsonObject c : store.studentCourses(student, str(store.currentSession(), "SessionNo"))) {
-                courses.add(map("CourseNo", str(c, "CourseNo"), "CourseName", str(c, "CourseName"),
-                        "CourseCode", str(c, "CourseCode"), "SubId", str(c, "SubId")));
+            for (JsonObject course : store.studentCourses(student, str(store.currentSession(), "SessionNo"))) {
+                courses.add(map("CourseNo", str(course, "CourseNo"), "CourseName", str(course, "CourseName"),
+                        "CourseCode", str(course, "CourseCode"), "SubId", str(course, "SubId")));
             }
         }
         return ok(message, "UserInfo", profile(store, user, student, token), "Feature", features(store, Util.role(user)),
@@ -155,11 +155,11 @@ final class AccountApi {
     static Object registerParent(Req r) {
         String mobile = r.need("mobileno");
         java.time.LocalDate dob = Util.needDate(r, "dob");
-        for (JsonObject u : r.store.all("users")) {
-            if (!Util.isParent(u) || !str(u, "MobileNo").equals(mobile)) continue;
-            for (JsonObject c : r.store.children(u)) {
-                if (dob.equals(Util.date(str(c, "Dob")))) {
-                    return map("UaID", str(u, "UaNo"), "IsFirstLog", Util.isTrue(u, "FirstLogin"), "UaType", String.valueOf(Util.role(u)),
+        for (JsonObject parent : r.store.all("users")) {
+            if (!Util.isParent(parent) || !str(parent, "MobileNo").equals(mobile)) continue;
+            for (JsonObject child : r.store.children(parent)) {
+                if (dob.equals(Util.date(str(child, "Dob")))) {
+                    return map("UaID", str(parent, "UaNo"), "IsFirstLog", Util.isTrue(parent, "FirstLogin"), "UaType", String.valueOf(Util.role(parent)),
                             "IsErrorInService", false, "Message", "Mobile number verified");
                 }
             }
@@ -188,9 +188,9 @@ final class AccountApi {
 
     private static JsonObject byContact(Req r) {
         String contact = r.need("EmailIdMobileNo");
-        for (JsonObject u : r.store.all("users")) {
-            if (str(u, "MobileNo").equals(contact) || str(u, "Email").equalsIgnoreCase(contact)
-                    || str(u, "UserName").equalsIgnoreCase(contact)) return u;
+        for (JsonObject user : r.store.all("users")) {
+            if (str(user, "MobileNo").equals(contact) || str(user, "Email").equalsIgnoreCase(contact)
+                    || str(user, "UserName").equalsIgnoreCase(contact)) return user;
         }
         throw fail("No account is registered with " + contact);
     }

@@ -31,8 +31,8 @@ final class LmsApi {
         }
         JsonObject student = Students.target(r, "idno");
         List<Object> out = new ArrayList<>();
-        for (JsonObject se : r.store.studentSessions(student)) {
-            JsonObject session = r.store.session(str(se, "SessionNo"));
+        for (JsonObject studied : r.store.studentSessions(student)) {
+            JsonObject session = r.store.session(str(studied, "SessionNo"));
             out.add(0, Util.map("SessionNo", Util.intOf(session, "SessionNo"), "SessionName", str(session, "SessionName")));
         }
         return ok(out.isEmpty() ? "No sessions" : "Success", "selectsessions", out);
@@ -45,9 +45,9 @@ final class LmsApi {
 
     private static Object courseRows(Req r, JsonObject student, String session) {
         List<Object> out = new ArrayList<>();
-        for (JsonObject c : r.store.studentCourses(student, session)) {
-            out.add(Util.map("COURSENO", Util.intOf(c, "CourseNo"), "COURSENAME", str(c, "CourseCode") + " - " + str(c, "CourseName"),
-                    "SUBID", Util.intOf(c, "SubId"), "SUBNAME", str(c, "CourseName"), "SessionNo", Util.intOf(c, "SessionNo")));
+        for (JsonObject course : r.store.studentCourses(student, session)) {
+            out.add(Util.map("COURSENO", Util.intOf(course, "CourseNo"), "COURSENAME", str(course, "CourseCode") + " - " + str(course, "CourseName"),
+                    "SUBID", Util.intOf(course, "SubId"), "SUBNAME", str(course, "CourseName"), "SessionNo", Util.intOf(course, "SessionNo")));
         }
         return ok(out.isEmpty() ? "No courses" : "Success", "selectsessions", out);
     }
@@ -59,132 +59,132 @@ final class LmsApi {
      * parent's child) must be registered for it, a faculty member must teach it.
      */
     private static JsonObject course(Req r) {
-        JsonObject c = r.store.course(r.need("courseno"));
-        if (c == null) throw fail("Course not found");
+        JsonObject course = r.store.course(r.need("courseno"));
+        if (course == null) throw fail("Course not found");
         if (Util.isEmployee(r.user)) {
-            if (Util.role(r.user) != Util.ADMIN && !str(c, "FacultyUaNo").equals(str(r.user, "UaNo"))) throw fail("You do not teach this course");
-            return c;
+            if (Util.role(r.user) != Util.ADMIN && !str(course, "FacultyUaNo").equals(str(r.user, "UaNo"))) throw fail("You do not teach this course");
+            return course;
         }
         JsonObject student = Students.target(r, "uano", "uaNo", "idno");
-        if (!r.store.studentCourses(student, str(c, "SessionNo")).contains(c)) throw fail("You are not registered for this course");
-        return c;
+        if (!r.store.studentCourses(student, str(course, "SessionNo")).contains(course)) throw fail("You are not registered for this course");
+        return course;
     }
 
-    private static List<JsonObject> ofCourse(Req r, String table, JsonObject c) {
-        return r.store.where(table, "CourseNo", str(c, "CourseNo"));
+    private static List<JsonObject> ofCourse(Req r, String table, JsonObject course) {
+        return r.store.where(table, "CourseNo", str(course, "CourseNo"));
     }
 
     /** StudLectureNotes/Get_LectureNotes_List (sessionno, uaNo, courseno): "viewLecNotes" CardItem rows. */
     static Object lectureNotes(Req r) {
         List<Object> out = new ArrayList<>();
-        for (JsonObject n : ofCourse(r, "lectureNotes", course(r))) {
-            out.add(map("NOTE_NO", Util.intOf(n, "NoteNo"), "TOPIC_NAME", str(n, "TopicName"), "UNIT_NAME", str(n, "UnitName"),
-                    "SUBJECT", str(n, "Subject"), "DESCRIPTION", str(n, "Description"), "CREATED_DATE", Util.showDate(str(n, "CreatedDate")),
-                    "ATTACHMENT", n.has("Files") ? n.getAsJsonArray("Files").size() : 0));
+        for (JsonObject note : ofCourse(r, "lectureNotes", course(r))) {
+            out.add(map("NOTE_NO", Util.intOf(note, "NoteNo"), "TOPIC_NAME", str(note, "TopicName"), "UNIT_NAME", str(note, "UnitName"),
+                    "SUBJECT", str(note, "Subject"), "DESCRIPTION", str(note, "Description"), "CREATED_DATE", Util.showDate(str(note, "CreatedDate")),
+                    "ATTACHMENT", note.has("Files") ? note.getAsJsonArray("Files").size() : 0));
         }
         return ok(out.isEmpty() ? "Lecture notes will be available after added in the system" : "Success", "viewLecNotes", out);
     }
 
     /** StudLectureNotes/Get_Single_LectureNotes (+ noteno): "LectureNotesData" and its "attachments". */
     static Object lectureNote(Req r) {
-        JsonObject c = course(r);
-        JsonObject n = r.store.find("lectureNotes", "NoteNo", r.need("noteno"));
-        if (n == null || !str(n, "CourseNo").equals(str(c, "CourseNo"))) throw fail("Lecture note not found");
+        JsonObject course = course(r);
+        JsonObject note = r.store.find("lectureNotes", "NoteNo", r.need("noteno"));
+        if (note == null || !str(note, "CourseNo").equals(str(course, "CourseNo"))) throw fail("Lecture note not found");
         List<Object> files = new ArrayList<>();
-        for (String f : Util.strings(n, "Files")) files.add(map("ATTACHMENT", "LectureNotes/" + f, "FILE_NAME", f));
-        return ok("Success", "LectureNotesData", map("NOTE_NO", Util.intOf(n, "NoteNo"), "TOPIC_NAME", str(n, "TopicName"),
-                "UNIT_NAME", str(n, "UnitName"), "SUBJECT", str(n, "Subject"), "DESCRIPTION", str(n, "Description"),
-                "CREATED_DATE", Util.showDate(str(n, "CreatedDate")), "ATTACHMENT", files.size()), "attachments", files);
+        for (String file : Util.strings(note, "Files")) files.add(map("ATTACHMENT", "LectureNotes/" + file, "FILE_NAME", file));
+        return ok("Success", "LectureNotesData", map("NOTE_NO", Util.intOf(note, "NoteNo"), "TOPIC_NAME", str(note, "TopicName"),
+                "UNIT_NAME", str(note, "UnitName"), "SUBJECT", str(note, "Subject"), "DESCRIPTION", str(note, "Description"),
+                "CREATED_DATE", Util.showDate(str(note, "CreatedDate")), "ATTACHMENT", files.size()), "attachments", files);
     }
 
     /** ViewSyllabus/Get_Syllabus_List (sessionno, uano, courseno): "viewsyllabus" rows, by unit. */
     static Object syllabus(Req r) {
         List<Object> out = new ArrayList<>();
-        for (JsonObject u : ofCourse(r, "syllabus", course(r))) {
-            out.add(map("SUB_NO", Util.intOf(u, "SubNo"), "SYLLABUS_NAME", str(u, "SyllabusName"), "UNIT_NAME", str(u, "UnitName"),
-                    "TOPIC_NAME", str(u, "TopicName"), "DESCRIPTION", str(u, "Description"), "CREATED_DATE", Util.showDate(str(u, "CreatedDate")),
-                    "ATTACHMENT", str(u, "File"), "File_Path", str(u, "File").isEmpty() ? "" : "Syllabus/" + str(u, "File")));
+        for (JsonObject topic : ofCourse(r, "syllabus", course(r))) {
+            out.add(map("SUB_NO", Util.intOf(topic, "SubNo"), "SYLLABUS_NAME", str(topic, "SyllabusName"), "UNIT_NAME", str(topic, "UnitName"),
+                    "TOPIC_NAME", str(topic, "TopicName"), "DESCRIPTION", str(topic, "Description"), "CREATED_DATE", Util.showDate(str(topic, "CreatedDate")),
+                    "ATTACHMENT", str(topic, "File"), "File_Path", str(topic, "File").isEmpty() ? "" : "Syllabus/" + str(topic, "File")));
         }
         return ok(out.isEmpty() ? "Syllabus will be available after added in the system" : "Success", "viewsyllabus", out);
     }
 
-    private static Map<String, Object> book(JsonObject b) {
-        return map("BOOK_NO", Util.intOf(b, "BookNo"), "BOOK_NAME", str(b, "BookName"), "AUTHOR_NAME", str(b, "AuthorName"),
-                "PUBLISHER_NAME", str(b, "PublisherName"), "ATTACHMENT", str(b, "File").isEmpty() ? "" : "ELibrary/" + str(b, "File"),
-                "UPLOAD_DATE", Util.showDate(str(b, "UploadDate")), "WEBSITE_LINK", str(b, "WebsiteLink"));
+    private static Map<String, Object> book(JsonObject book) {
+        return map("BOOK_NO", Util.intOf(book, "BookNo"), "BOOK_NAME", str(book, "BookName"), "AUTHOR_NAME", str(book, "AuthorName"),
+                "PUBLISHER_NAME", str(book, "PublisherName"), "ATTACHMENT", str(book, "File").isEmpty() ? "" : "ELibrary/" + str(book, "File"),
+                "UPLOAD_DATE", Util.showDate(str(book, "UploadDate")), "WEBSITE_LINK", str(book, "WebsiteLink"));
     }
 
     /** ViewElibrary/Get_Elibrary_List (sessionno, uano, courseno): "viewLibrary" rows. */
     static Object books(Req r) {
         List<Object> out = new ArrayList<>();
-        for (JsonObject b : ofCourse(r, "books", course(r))) out.add(book(b));
+        for (JsonObject book : ofCourse(r, "books", course(r))) out.add(book(book));
         return ok(out.isEmpty() ? "E-Library will be available after added in the system" : "Success", "viewLibrary", out);
     }
 
     /** ViewElibrary/Get_Single_Elibrary (+ bookno): "ElibraryData". */
     static Object book(Req r) {
-        JsonObject c = course(r);
-        JsonObject b = r.store.find("books", "BookNo", r.need("bookno"));
-        if (b == null || !str(b, "CourseNo").equals(str(c, "CourseNo"))) throw fail("Book not found");
-        return ok("Success", "ElibraryData", book(b));
+        JsonObject course = course(r);
+        JsonObject book = r.store.find("books", "BookNo", r.need("bookno"));
+        if (book == null || !str(book, "CourseNo").equals(str(course, "CourseNo"))) throw fail("Book not found");
+        return ok("Success", "ElibraryData", book(book));
     }
 
     // ---- assignments
 
-    private static JsonObject reply(Req r, JsonObject a, JsonObject student) {
-        for (JsonObject x : r.store.where("assignmentReplies", "AsNo", str(a, "AsNo"))) {
-            if (str(x, "IdNo").equals(str(student, "IdNo"))) return x;
+    private static JsonObject reply(Req r, JsonObject assignment, JsonObject student) {
+        for (JsonObject reply : r.store.where("assignmentReplies", "AsNo", str(assignment, "AsNo"))) {
+            if (str(reply, "IdNo").equals(str(student, "IdNo"))) return reply;
         }
         return null;
     }
 
     /** ACTIVE until the cut-off date, then EXPIRED (the app allows a reply only while ACTIVE). */
-    private static String status(JsonObject a) {
-        LocalDate cutOff = Util.date(str(a, "CutOffDate"));
+    private static String status(JsonObject assignment) {
+        LocalDate cutOff = Util.date(str(assignment, "CutOffDate"));
         return cutOff != null && LocalDate.now().isAfter(cutOff) ? "EXPIRED" : "ACTIVE";
     }
 
     /** LmsAssignment/Get_AssignmentList_By_Uano (sessionno, courseno, uaNo): "Assign" rows; RESULT "1" when the student's checked mark may be shown. */
     static Object assignments(Req r) {
-        JsonObject c = course(r);
+        JsonObject course = course(r);
         JsonObject student = Util.isEmployee(r.user) ? null : Students.target(r, "uano", "uaNo", "idno");
         List<Object> out = new ArrayList<>();
-        for (JsonObject a : ofCourse(r, "assignments", c)) {
-            JsonObject reply = student == null ? null : reply(r, a, student);
-            out.add(map("AS_NO", str(a, "AsNo"), "SUBJECT", str(a, "Topic"), "CREATEDATE", Util.showDate(str(a, "CreateDate")),
-                    "DUEDATE", Util.showDate(str(a, "DueDate")), "CUTOFFDATE", Util.showDate(str(a, "CutOffDate")), "STATUS", status(a),
-                    "RESULT", reply != null && !str(reply, "Mark").isEmpty() && Util.isTrue(a, "DisplayMark") ? "1" : "0"));
+        for (JsonObject assignment : ofCourse(r, "assignments", course)) {
+            JsonObject reply = student == null ? null : reply(r, assignment, student);
+            out.add(map("AS_NO", str(assignment, "AsNo"), "SUBJECT", str(assignment, "Topic"), "CREATEDATE", Util.showDate(str(assignment, "CreateDate")),
+                    "DUEDATE", Util.showDate(str(assignment, "DueDate")), "CUTOFFDATE", Util.showDate(str(assignment, "CutOffDate")), "STATUS", status(assignment),
+                    "RESULT", reply != null && !str(reply, "Mark").isEmpty() && Util.isTrue(assignment, "DisplayMark") ? "1" : "0"));
         }
         return ok(out.isEmpty() ? "Assignment will be available after added in the system" : "Success", "Assign", out);
     }
 
     private static JsonObject assignment(Req r, String field) {
-        JsonObject a = r.store.find("assignments", "AsNo", r.need(field));
-        if (a == null) throw fail("Assignment not found");
-        return a;
+        JsonObject assignment = r.store.find("assignments", "AsNo", r.need(field));
+        if (assignment == null) throw fail("Assignment not found");
+        return assignment;
     }
 
     /** LmsAssignment/Get_Detail_Of_AssignmentNo (asno): "AssiDescription" and the question's "attachments". */
     static Object assignmentDetail(Req r) {
-        JsonObject a = assignment(r, "asno");
-        JsonObject reply = Util.isEmployee(r.user) ? null : reply(r, a, Students.target(r));
+        JsonObject assignment = assignment(r, "asno");
+        JsonObject reply = Util.isEmployee(r.user) ? null : reply(r, assignment, Students.target(r));
         List<Object> files = new ArrayList<>();
-        for (String f : Util.strings(a, "Files")) files.add(map("ATTACHMENT", "Assignment/" + f, "FILE_NAME", f));
+        for (String file : Util.strings(assignment, "Files")) files.add(map("ATTACHMENT", "Assignment/" + file, "FILE_NAME", file));
         return ok("Success", "AssiDescription", map("isChecked", reply != null && !str(reply, "Mark").isEmpty() ? "1" : "0",
-                "isDisplayMark", Util.isTrue(a, "DisplayMark") ? "1" : "0", "AS_NO", str(a, "AsNo"), "ASSIGNDATE", Util.showDate(str(a, "CreateDate")),
-                "LastDate", Util.showDate(str(a, "DueDate")), "AssignmentTopic", str(a, "Topic"), "AssignmentQueston", str(a, "Question")),
+                "isDisplayMark", Util.isTrue(assignment, "DisplayMark") ? "1" : "0", "AS_NO", str(assignment, "AsNo"), "ASSIGNDATE", Util.showDate(str(assignment, "CreateDate")),
+                "LastDate", Util.showDate(str(assignment, "DueDate")), "AssignmentTopic", str(assignment, "Topic"), "AssignmentQueston", str(assignment, "Question")),
                 "attachments", files);
     }
 
     /** LmsAssignment/Display_Single_Student_Result (asno, sessionno, courseno, uano): the student's reply and mark. */
     static Object assignmentResult(Req r) {
-        JsonObject a = assignment(r, "asno");
-        JsonObject reply = reply(r, a, Students.target(r, "uano", "idno"));
+        JsonObject assignment = assignment(r, "asno");
+        JsonObject reply = reply(r, assignment, Students.target(r, "uano", "idno"));
         if (reply == null) throw fail("You have not replied to this assignment yet");
-        boolean shown = Util.isTrue(a, "DisplayMark");
+        boolean shown = Util.isTrue(assignment, "DisplayMark");
         return ok("Success", "DisResult", map("isChecked", str(reply, "Mark").isEmpty() ? "0" : "1", "isDisplayMark", shown ? "1" : "0",
-                "ASNO", str(a, "AsNo"), "StudentMark", shown ? str(reply, "Mark") : "", "REMARKS", str(reply, "Remarks"),
-                "REPLIED_ANSWER", str(reply, "Description"), "SUBJECT", str(a, "Topic")));
+                "ASNO", str(assignment, "AsNo"), "StudentMark", shown ? str(reply, "Mark") : "", "REMARKS", str(reply, "Remarks"),
+                "REPLIED_ANSWER", str(reply, "Description"), "SUBJECT", str(assignment, "Topic")));
     }
 
     /**
@@ -193,18 +193,18 @@ final class LmsApi {
      */
     static Object assignmentReply(Req r) {
         if (Util.role(r.user) != Util.STUDENT) throw fail("Only a student can reply to an assignment");
-        JsonObject a = assignment(r, "AS_NO");
+        JsonObject assignment = assignment(r, "AS_NO");
         JsonObject student = Students.target(r, "IDNO", "UA_NO");
-        JsonObject c = r.store.course(str(a, "CourseNo"));
-        if (!r.store.studentCourses(student, str(c, "SessionNo")).contains(c)) throw fail("You are not registered for this course");
+        JsonObject course = r.store.course(str(assignment, "CourseNo"));
+        if (!r.store.studentCourses(student, str(course, "SessionNo")).contains(course)) throw fail("You are not registered for this course");
         String text = r.need("DESCRIPTION");
-        LocalDate cutOff = Util.date(str(a, "CutOffDate"));
+        LocalDate cutOff = Util.date(str(assignment, "CutOffDate"));
         if (cutOff != null && LocalDate.now().isAfter(cutOff)) throw fail("The last date to submit this assignment is over");
-        JsonObject reply = reply(r, a, student);
+        JsonObject reply = reply(r, assignment, student);
         if (reply != null && !str(reply, "Mark").isEmpty()) throw fail("The faculty has already checked your reply");
         if (reply == null) {
             reply = new JsonObject();
-            reply.addProperty("AsNo", str(a, "AsNo"));
+            reply.addProperty("AsNo", str(assignment, "AsNo"));
             reply.addProperty("IdNo", str(student, "IdNo"));
             reply.addProperty("Mark", "");
             reply.addProperty("Remarks", "");
@@ -223,45 +223,45 @@ final class LmsApi {
     /** Discussion/Get_Disscussion_ForumList (sessionno, uaNo, courseno): "DisscussionForum" rows with their message counts. */
     static Object forums(Req r) {
         List<Object> out = new ArrayList<>();
-        for (JsonObject f : ofCourse(r, "forums", course(r))) {
-            out.add(map("FORUM_NO", Util.intOf(f, "ForumNo"), "FORUM", str(f, "Forum"), "DESCRIPTION", str(f, "Description"),
-                    "MESSAGE_COUNT", r.store.where("forumMessages", "ForumNo", str(f, "ForumNo")).size(),
-                    "ForumDate", Util.showDate(str(f, "ForumDate"))));
+        for (JsonObject forum : ofCourse(r, "forums", course(r))) {
+            out.add(map("FORUM_NO", Util.intOf(forum, "ForumNo"), "FORUM", str(forum, "Forum"), "DESCRIPTION", str(forum, "Description"),
+                    "MESSAGE_COUNT", r.store.where("forumMessages", "ForumNo", str(forum, "ForumNo")).size(),
+                    "ForumDate", Util.showDate(str(forum, "ForumDate"))));
         }
         return ok(out.isEmpty() ? "No discussion forum for this course" : "Success", "DisscussionForum", out);
     }
 
     /** A forum the caller may read: one of a course they study or teach. */
     private static JsonObject forum(Req r, String field) {
-        JsonObject f = r.store.find("forums", "ForumNo", r.need(field));
-        if (f == null) throw fail("Forum not found");
-        JsonObject c = r.store.course(str(f, "CourseNo"));
-        boolean member = Util.role(r.user) == Util.ADMIN || str(c, "FacultyUaNo").equals(str(r.user, "UaNo"))
-                || (Util.role(r.user) == Util.STUDENT && r.store.studentCourses(r.user, str(c, "SessionNo")).contains(c));
+        JsonObject forum = r.store.find("forums", "ForumNo", r.need(field));
+        if (forum == null) throw fail("Forum not found");
+        JsonObject course = r.store.course(str(forum, "CourseNo"));
+        boolean member = Util.role(r.user) == Util.ADMIN || str(course, "FacultyUaNo").equals(str(r.user, "UaNo"))
+                || (Util.role(r.user) == Util.STUDENT && r.store.studentCourses(r.user, str(course, "SessionNo")).contains(course));
         if (!member) throw fail("You are not a member of this forum");
-        return f;
+        return forum;
     }
 
     /** Discussion/Get_Messages_By_ForumNo (ForumNo): "forum" messages, oldest first. */
     static Object forumMessages(Req r) {
-        JsonObject f = forum(r, "ForumNo");
+        JsonObject forum = forum(r, "ForumNo");
         List<Object> out = new ArrayList<>();
-        for (JsonObject msg : r.store.where("forumMessages", "ForumNo", str(f, "ForumNo"))) {
-            JsonObject u = r.store.user(str(msg, "UaNo"));
+        for (JsonObject msg : r.store.where("forumMessages", "ForumNo", str(forum, "ForumNo"))) {
+            JsonObject sender = r.store.user(str(msg, "UaNo"));
             out.add(map("MESSAGE_NO", Util.intOf(msg, "MessageNo"), "MESSAGE", str(msg, "Message"), "POSTDATE", str(msg, "PostDate"),
-                    "STUDNAME", str(u, "FullName"), "UA_IDNO", Util.intOf(u, "UaNo"), "imgUrl", ""));
+                    "STUDNAME", str(sender, "FullName"), "UA_IDNO", Util.intOf(sender, "UaNo"), "imgUrl", ""));
         }
         return ok(out.isEmpty() ? "No messages yet" : "Success", "forum", out);
     }
 
     /** Discussion/Send_Messages_For_Forum (SessionNo, ForumNo, ua_No, Message, PostDate): a new message of the caller. */
     static Object sendForumMessage(Req r) {
-        JsonObject f = forum(r, "ForumNo");
+        JsonObject forum = forum(r, "ForumNo");
         String text = r.str("Message");
         if (text.isEmpty()) throw fail("Please enter a message");
         JsonObject msg = new JsonObject();
         msg.addProperty("MessageNo", String.valueOf(r.store.nextId("forumMessages", "MessageNo")));
-        msg.addProperty("ForumNo", str(f, "ForumNo"));
+        msg.addProperty("ForumNo", str(forum, "ForumNo"));
         msg.addProperty("UaNo", str(r.user, "UaNo"));
         msg.addProperty("Message", text);
         String posted = r.str("PostDate");
@@ -279,27 +279,27 @@ final class LmsApi {
      */
     static Object announcements(Req r) {
         JsonObject student = Students.target(r, "IDNO");
-        JsonObject c = r.store.course(r.need("COURSENO"));
-        if (c == null) throw fail("Course not found");
-        if (!r.store.studentCourses(student, str(c, "SessionNo")).contains(c)) throw fail("You are not registered for this course");
+        JsonObject course = r.store.course(r.need("COURSENO"));
+        if (course == null) throw fail("Course not found");
+        if (!r.store.studentCourses(student, str(course, "SessionNo")).contains(course)) throw fail("You are not registered for this course");
         String semester = r.str("SEMESTERNO");
         String section = r.str("SECTIONNO");
         List<JsonObject> found = new ArrayList<>();
-        for (JsonObject a : ofCourse(r, "announcements", c)) {
-            if (!str(a, "Status").equalsIgnoreCase("Active")) continue;
-            LocalDate exp = Util.date(str(a, "ExpDate"));
+        for (JsonObject announcement : ofCourse(r, "announcements", course)) {
+            if (!str(announcement, "Status").equalsIgnoreCase("Active")) continue;
+            LocalDate exp = Util.date(str(announcement, "ExpDate"));
             if (exp != null && LocalDate.now().isAfter(exp)) continue;
-            if (!str(a, "SemesterNo").matches("0?") && !semester.isEmpty() && !str(a, "SemesterNo").equals(semester)) continue;
-            if (!str(a, "SectionNo").matches("0?") && !section.isEmpty() && !str(a, "SectionNo").equals(section)) continue;
-            found.add(a);
+            if (!str(announcement, "SemesterNo").matches("0?") && !semester.isEmpty() && !str(announcement, "SemesterNo").equals(semester)) continue;
+            if (!str(announcement, "SectionNo").matches("0?") && !section.isEmpty() && !str(announcement, "SectionNo").equals(section)) continue;
+            found.add(announcement);
         }
         found.sort((x, y) -> str(y, "CreateDate").compareTo(str(x, "CreateDate")));
         List<Object> out = new ArrayList<>();
-        for (JsonObject a : found) {
-            out.add(map("CREATEDATE", Util.showDate(str(a, "CreateDate")), "EXPDATE", Util.showDate(str(a, "ExpDate")), "SUBJECT", str(a, "Subject"),
-                    "DESCRIPTION", str(a, "Description"), "UAFULLNAME", str(r.store.user(str(a, "UaNo")), "FullName"),
-                    "COURSENAME", str(c, "CourseName"), "STATUS", str(a, "Status"), "SCHEMENAME", "",
-                    "SEMESTERNAME", r.store.semesterName(str(c, "SemesterNo")), "SECTIONNAME", str(a, "SectionName")));
+        for (JsonObject announcement : found) {
+            out.add(map("CREATEDATE", Util.showDate(str(announcement, "CreateDate")), "EXPDATE", Util.showDate(str(announcement, "ExpDate")), "SUBJECT", str(announcement, "Subject"),
+                    "DESCRIPTION", str(announcement, "Description"), "UAFULLNAME", str(r.store.user(str(announcement, "UaNo")), "FullName"),
+                    "COURSENAME", str(course, "CourseName"), "STATUS", str(announcement, "Status"), "SCHEMENAME", "",
+                    "SEMESTERNAME", r.store.semesterName(str(course, "SemesterNo")), "SECTIONNAME", str(announcement, "SectionName")));
         }
         return ok(out.isEmpty() ? "No announcements for this course" : "Success", "AnnouncementRList", out);
     }

@@ -29,25 +29,25 @@ final class PaymentApi {
     private PaymentApi() {
     }
 
-    static double demand(JsonObject d) {
+    static double demand(JsonObject demand) {
         double total = 0;
-        if (d.has("Heads")) {
-            for (Map.Entry<String, JsonElement> h : d.getAsJsonObject("Heads").entrySet()) total += h.getValue().getAsDouble();
+        if (demand.has("Heads")) {
+            for (Map.Entry<String, JsonElement> head : demand.getAsJsonObject("Heads").entrySet()) total += head.getValue().getAsDouble();
         }
         return total;
     }
 
     static double paid(Store store, JsonObject student, String sem, String code) {
         double total = 0;
-        for (JsonObject p : store.where("receipts", "IdNo", str(student, "IdNo"))) {
-            if (str(p, "SemesterNo").equals(sem) && str(p, "ReceiptCode").equalsIgnoreCase(code)) total += Util.doubleOf(p, "Amount");
+        for (JsonObject receipt : store.where("receipts", "IdNo", str(student, "IdNo"))) {
+            if (str(receipt, "SemesterNo").equals(sem) && str(receipt, "ReceiptCode").equalsIgnoreCase(code)) total += Util.doubleOf(receipt, "Amount");
         }
         return total;
     }
 
     static JsonObject demandOf(Store store, JsonObject student, String sem, String code) {
-        for (JsonObject d : store.where("feeDemands", "IdNo", str(student, "IdNo"))) {
-            if (str(d, "SemesterNo").equals(sem) && str(d, "ReceiptCode").equalsIgnoreCase(code)) return d;
+        for (JsonObject demand : store.where("feeDemands", "IdNo", str(student, "IdNo"))) {
+            if (str(demand, "SemesterNo").equals(sem) && str(demand, "ReceiptCode").equalsIgnoreCase(code)) return demand;
         }
         return null;
     }
@@ -70,10 +70,10 @@ final class PaymentApi {
     static Object receiptCodes(Req r) {
         JsonObject student = Students.target(r, "IDNO");
         Set<String> codes = new LinkedHashSet<>();
-        for (JsonObject d : r.store.where("feeDemands", "IdNo", str(student, "IdNo"))) codes.add(str(d, "ReceiptCode"));
+        for (JsonObject demand : r.store.where("feeDemands", "IdNo", str(student, "IdNo"))) codes.add(str(demand, "ReceiptCode"));
         List<Object> out = new ArrayList<>();
-        for (JsonObject t : r.store.all("receiptTypes")) {
-            if (codes.contains(str(t, "ReceiptCode"))) out.add(map("RECIEPTCODE", str(t, "ReceiptCode"), "RECIEPTTITLE", str(t, "ReceiptTitle")));
+        for (JsonObject type : r.store.all("receiptTypes")) {
+            if (codes.contains(str(type, "ReceiptCode"))) out.add(map("RECIEPTCODE", str(type, "ReceiptCode"), "RECIEPTTITLE", str(type, "ReceiptTitle")));
         }
         return ok("Success", "ReceiptCodeList", out);
     }
@@ -82,7 +82,7 @@ final class PaymentApi {
     static Object semesters(Req r) {
         JsonObject student = Students.target(r, "IDNO");
         Set<String> sems = new LinkedHashSet<>();
-        for (JsonObject d : r.store.where("feeDemands", "IdNo", str(student, "IdNo"))) sems.add(str(d, "SemesterNo"));
+        for (JsonObject demand : r.store.where("feeDemands", "IdNo", str(student, "IdNo"))) sems.add(str(demand, "SemesterNo"));
         List<Object> out = new ArrayList<>();
         for (String sem : sems) out.add(map("SEMESTERNO", sem, "SEMESTERNAME", r.store.semesterName(sem)));
         return ok("Success", "SemesterDetailsList", out);
@@ -93,15 +93,15 @@ final class PaymentApi {
         JsonObject student = Students.target(r, "IDNO");
         String sem = r.need("SEMNO");
         String code = r.need("RECCODE");
-        JsonObject d = demandOf(r.store, student, sem, code);
-        if (d == null) throw fail("Demand not created for the selected semester");
+        JsonObject demand = demandOf(r.store, student, sem, code);
+        if (demand == null) throw fail("Demand not created for the selected semester");
         double left = paid(r.store, student, sem, code);
         List<Object> out = new ArrayList<>();
-        for (Map.Entry<String, JsonElement> h : d.getAsJsonObject("Heads").entrySet()) {
-            double amount = h.getValue().getAsDouble();
+        for (Map.Entry<String, JsonElement> head : demand.getAsJsonObject("Heads").entrySet()) {
+            double amount = head.getValue().getAsDouble();
             double dcr = Math.min(amount, left);
             left -= dcr;
-            out.add(map("CURRENCY", "INR", "FEE_HEAD", h.getKey(), "FEE_LONGNAME", h.getKey(), "total_demand", money(amount),
+            out.add(map("CURRENCY", "INR", "FEE_HEAD", head.getKey(), "FEE_LONGNAME", head.getKey(), "total_demand", money(amount),
                     "total_dcr", money(dcr), "AMOUNT", money(amount - dcr), "AMOUNT1", money(amount - dcr), "SEMESTERNO", sem,
                     "IDNO", str(student, "IdNo"), "RECIEPT_CODE", code));
         }
@@ -113,13 +113,13 @@ final class PaymentApi {
         JsonObject student = Students.target(r, "IDNO");
         String sem = r.need("SEMNO");
         String code = r.need("RECCODE");
-        JsonObject d = demandOf(r.store, student, sem, code);
-        if (d == null) return ok("Demand not created", "StudentFeesDetailsList", null);
-        double due = Math.max(0, demand(d) - paid(r.store, student, sem, code));
+        JsonObject demand = demandOf(r.store, student, sem, code);
+        if (demand == null) return ok("Demand not created", "StudentFeesDetailsList", null);
+        double due = Math.max(0, demand(demand) - paid(r.store, student, sem, code));
         JsonObject type = r.store.find("receiptTypes", "ReceiptCode", code);
         return ok("Success", "StudentFeesDetailsList", List.of(map("IDNO", str(student, "IdNo"), "SESSIONNO", str(r.store.currentSession(), "SessionNo"),
                 "ENROLLNMENTNO", str(student, "RegNo"), "ROLLNO", str(student, "RollNo"), "SEMESTERNO", sem, "LATE_FEE", 0.0, "AMOUNTS", due,
-                "FEE_LONGNAME", str(type, "ReceiptTitle"), "DM_NO", r.store.all("feeDemands").indexOf(d) + 1)));
+                "FEE_LONGNAME", str(type, "ReceiptTitle"), "DM_NO", r.store.all("feeDemands").indexOf(demand) + 1)));
     }
 
     /** OnlinePayment/CheckInstallment and getInstallmentData: no demand here is split into installments. */
@@ -134,11 +134,11 @@ final class PaymentApi {
         List<JsonObject> rows = r.store.where("receipts", "IdNo", str(student, "IdNo"));
         rows.sort((a, b) -> str(b, "Date").compareTo(str(a, "Date")));
         List<Object> out = new ArrayList<>();
-        for (JsonObject p : rows) {
-            out.add(map("DCR_NO", str(p, "DcrNo"), "RECIEPT_CODE", str(p, "ReceiptCode"), "REC_NO", str(p, "ReceiptNo"),
-                    "SEMESTERNAME", r.store.semesterName(str(p, "SemesterNo")), "F12", str(p, "OrderId"), "REC_DT", Util.showDate(str(p, "Date")),
-                    "PAY_TYPE", str(p, "Mode"), "TOTAL_AMT", money(Util.doubleOf(p, "Amount")),
-                    "RECIEPT_TITLE", str(r.store.find("receiptTypes", "ReceiptCode", str(p, "ReceiptCode")), "ReceiptTitle")));
+        for (JsonObject receipt : rows) {
+            out.add(map("DCR_NO", str(receipt, "DcrNo"), "RECIEPT_CODE", str(receipt, "ReceiptCode"), "REC_NO", str(receipt, "ReceiptNo"),
+                    "SEMESTERNAME", r.store.semesterName(str(receipt, "SemesterNo")), "F12", str(receipt, "OrderId"), "REC_DT", Util.showDate(str(receipt, "Date")),
+                    "PAY_TYPE", str(receipt, "Mode"), "TOTAL_AMT", money(Util.doubleOf(receipt, "Amount")),
+                    "RECIEPT_TITLE", str(r.store.find("receiptTypes", "ReceiptCode", str(receipt, "ReceiptCode")), "ReceiptTitle")));
         }
         return ok("Success", "PaidReceiptDataList", out);
     }
@@ -147,11 +147,11 @@ final class PaymentApi {
     static Object allPayments(Req r) {
         JsonObject student = Students.target(r, "IDNO");
         List<Object> out = new ArrayList<>();
-        for (JsonObject d : r.store.where("feeDemands", "IdNo", str(student, "IdNo"))) {
-            double total = demand(d);
-            double paid = paid(r.store, student, str(d, "SemesterNo"), str(d, "ReceiptCode"));
-            out.add(map("IDNO", str(student, "IdNo"), "SEMESTERNO", str(d, "SemesterNo"), "SEMESTERNAME", r.store.semesterName(str(d, "SemesterNo")),
-                    "RECIEPT_TYPE", str(r.store.find("receiptTypes", "ReceiptCode", str(d, "ReceiptCode")), "ReceiptTitle"),
+        for (JsonObject demand : r.store.where("feeDemands", "IdNo", str(student, "IdNo"))) {
+            double total = demand(demand);
+            double paid = paid(r.store, student, str(demand, "SemesterNo"), str(demand, "ReceiptCode"));
+            out.add(map("IDNO", str(student, "IdNo"), "SEMESTERNO", str(demand, "SemesterNo"), "SEMESTERNAME", r.store.semesterName(str(demand, "SemesterNo")),
+                    "RECIEPT_TYPE", str(r.store.find("receiptTypes", "ReceiptCode", str(demand, "ReceiptCode")), "ReceiptTitle"),
                     "ADMFEE", money(total), "PADMFEE", money(paid), "BADMFEE", money(Math.max(0, total - paid))));
         }
         return ok("Success", "AllPaymentDataList", out);
@@ -163,43 +163,43 @@ final class PaymentApi {
         String order = r.need("ORDER_ID");
         String sem = r.need("SEMESTERNO");
         String code = r.need("reciept_code");
-        JsonObject d = demandOf(r.store, student, sem, code);
-        if (d == null) throw fail("Demand not created for the selected semester");
-        if (demand(d) - paid(r.store, student, sem, code) <= 0) throw fail("Fees already paid");
-        JsonObject o = newOrder(r, "paymentOrders", order, student, sem);
-        o.addProperty("ReceiptCode", code);
-        o.addProperty("SessionNo", r.str("SESSIONNO"));
-        o.addProperty("Status", "PENDING");
-        r.store.add("paymentOrders", o);
+        JsonObject demand = demandOf(r.store, student, sem, code);
+        if (demand == null) throw fail("Demand not created for the selected semester");
+        if (demand(demand) - paid(r.store, student, sem, code) <= 0) throw fail("Fees already paid");
+        JsonObject row = newOrder(r, "paymentOrders", order, student, sem);
+        row.addProperty("ReceiptCode", code);
+        row.addProperty("SessionNo", r.str("SESSIONNO"));
+        row.addProperty("Status", "PENDING");
+        r.store.add("paymentOrders", row);
         return ok("Order created", "Id", order);
     }
 
     /** OnlinePayment/InsertOnlinePayDcrTempToDcr: the gateway reported success; the order becomes a receipt. */
     static Object completeOrder(Req r) {
         JsonObject student = Students.target(r, "IDNO");
-        JsonObject o = pendingOrder(r, "paymentOrders", r.need("ORDER_ID"), student);
+        JsonObject order = pendingOrder(r, "paymentOrders", r.need("ORDER_ID"), student);
         if (r.str("TRANSID").isEmpty()) throw fail("Payment id missing");
         double amount = amount(r);
         if (amount <= 0) throw fail("Invalid amount");
-        return receipt(r.store, student, o, amount, r.str("TRANSID"));
+        return receipt(r.store, student, order, amount, r.str("TRANSID"));
     }
 
     /** A new order of the student's (OrderId, IdNo, SemesterNo); an order id is used once. */
     private static JsonObject newOrder(Req r, String table, String order, JsonObject student, String sem) {
         if (r.store.find(table, "OrderId", order) != null) throw fail("Order " + order + " already exists");
-        JsonObject o = new JsonObject();
-        o.addProperty("OrderId", order);
-        o.addProperty("IdNo", str(student, "IdNo"));
-        o.addProperty("SemesterNo", sem);
-        return o;
+        JsonObject row = new JsonObject();
+        row.addProperty("OrderId", order);
+        row.addProperty("IdNo", str(student, "IdNo"));
+        row.addProperty("SemesterNo", sem);
+        return row;
     }
 
     /** The student's order of the table, or a refusal when it is not theirs or no longer pending. */
     private static JsonObject pendingOrder(Req r, String table, String order, JsonObject student) {
-        JsonObject o = r.store.find(table, "OrderId", order);
-        if (o == null || !str(o, "IdNo").equals(str(student, "IdNo"))) throw fail("Order not found");
-        if (!str(o, "Status").equals("PENDING")) throw fail("Order already " + str(o, "Status").toLowerCase());
-        return o;
+        JsonObject row = r.store.find(table, "OrderId", order);
+        if (row == null || !str(row, "IdNo").equals(str(student, "IdNo"))) throw fail("Order not found");
+        if (!str(row, "Status").equals("PENDING")) throw fail("Order already " + str(row, "Status").toLowerCase());
+        return row;
     }
 
     /** The AMOUNT the gateway reported as paid. */
@@ -212,39 +212,39 @@ final class PaymentApi {
     }
 
     /** Turns a pending order into a receipt of the amount paid. */
-    static Object receipt(Store store, JsonObject student, JsonObject o, double amount, String transId) {
-        JsonObject p = new JsonObject();
+    static Object receipt(Store store, JsonObject student, JsonObject order, double amount, String transId) {
+        JsonObject receipt = new JsonObject();
         String dcr = String.valueOf(store.nextId("receipts", "DcrNo"));
-        String recNo = str(o, "ReceiptCode") + "/" + Util.today().substring(0, 4) + "/" + dcr;
-        p.addProperty("DcrNo", dcr);
-        p.addProperty("IdNo", str(student, "IdNo"));
-        p.addProperty("SemesterNo", str(o, "SemesterNo"));
-        p.addProperty("ReceiptCode", str(o, "ReceiptCode"));
-        p.addProperty("Amount", amount);
-        p.addProperty("Date", Util.today());
-        p.addProperty("Mode", "Online");
-        p.addProperty("ReceiptNo", recNo);
-        p.addProperty("OrderId", str(o, "OrderId"));
-        p.addProperty("TransId", transId);
-        store.add("receipts", p);
-        o.addProperty("Status", "PAID");
-        o.addProperty("DcrNo", dcr);
+        String recNo = str(order, "ReceiptCode") + "/" + Util.today().substring(0, 4) + "/" + dcr;
+        receipt.addProperty("DcrNo", dcr);
+        receipt.addProperty("IdNo", str(student, "IdNo"));
+        receipt.addProperty("SemesterNo", str(order, "SemesterNo"));
+        receipt.addProperty("ReceiptCode", str(order, "ReceiptCode"));
+        receipt.addProperty("Amount", amount);
+        receipt.addProperty("Date", Util.today());
+        receipt.addProperty("Mode", "Online");
+        receipt.addProperty("ReceiptNo", recNo);
+        receipt.addProperty("OrderId", str(order, "OrderId"));
+        receipt.addProperty("TransId", transId);
+        store.add("receipts", receipt);
+        order.addProperty("Status", "PAID");
+        order.addProperty("DcrNo", dcr);
         return ok("Payment successful. Receipt No " + recNo, "Id", dcr);
     }
 
     /** OnlinePayment/LogPaymentFaillogEntry: the gateway reported a failure; pending orders of the student are marked failed. */
     static Object logFailure(Req r) {
         JsonObject student = Students.target(r, "IDNO");
-        JsonObject f = new JsonObject();
-        f.addProperty("IdNo", str(student, "IdNo"));
-        f.addProperty("ReceiptCode", r.str("RECIPT"));
-        f.addProperty("Amount", r.str("AMOUNT"));
-        f.addProperty("Status", r.str("STATUS"));
-        f.addProperty("PayId", r.str("PAYID"));
-        f.addProperty("Date", Util.today());
-        r.store.add("paymentFailures", f);
-        for (JsonObject o : r.store.where("paymentOrders", "IdNo", str(student, "IdNo"))) {
-            if (str(o, "Status").equals("PENDING")) o.addProperty("Status", "FAILED");
+        JsonObject failure = new JsonObject();
+        failure.addProperty("IdNo", str(student, "IdNo"));
+        failure.addProperty("ReceiptCode", r.str("RECIPT"));
+        failure.addProperty("Amount", r.str("AMOUNT"));
+        failure.addProperty("Status", r.str("STATUS"));
+        failure.addProperty("PayId", r.str("PAYID"));
+        failure.addProperty("Date", Util.today());
+        r.store.add("paymentFailures", failure);
+        for (JsonObject order : r.store.where("paymentOrders", "IdNo", str(student, "IdNo"))) {
+            if (str(order, "Status").equals("PENDING")) order.addProperty("Status", "FAILED");
         }
         return ok("Payment failure recorded");
     }
@@ -258,13 +258,13 @@ final class PaymentApi {
         JsonObject student = Students.target(r, "orgId");
         String code = r.str("receiptCode");
         JsonObject pending = null;
-        for (JsonObject o : r.store.where("paymentOrders", "IdNo", str(student, "IdNo"))) {
-            if (str(o, "Status").equals("PENDING") && (code.isEmpty() || str(o, "ReceiptCode").equalsIgnoreCase(code))) pending = o;
+        for (JsonObject order : r.store.where("paymentOrders", "IdNo", str(student, "IdNo"))) {
+            if (str(order, "Status").equals("PENDING") && (code.isEmpty() || str(order, "ReceiptCode").equalsIgnoreCase(code))) pending = order;
         }
         if (pending == null) throw fail("No pending payment order. Please start the payment again.");
-        JsonObject gw = r.store.find("paymentGateways", "ActivityNo", r.str("activityNo"));
-        if (gw == null) throw fail("Payment gateway not configured");
-        return ok("Success", "merchantId", str(gw, "MerchantId"), "merchantKey", str(gw, "MerchantKey"), "environment", Util.intOf(gw, "Environment"),
+        JsonObject gateway = r.store.find("paymentGateways", "ActivityNo", r.str("activityNo"));
+        if (gateway == null) throw fail("Payment gateway not configured");
+        return ok("Success", "merchantId", str(gateway, "MerchantId"), "merchantKey", str(gateway, "MerchantKey"), "environment", Util.intOf(gateway, "Environment"),
                 "gatewayOrderId", str(pending, "OrderId"), "customerId", str(student, "IdNo"), "txnId", str(pending, "OrderId"));
     }
 
@@ -278,19 +278,19 @@ final class PaymentApi {
         if (r.header("x-client-id").isEmpty() || r.header("x-client-secret").isEmpty()) throw new Util.ApiError(401, "authentication Failed");
         String orderId = r.need("order_id");
         if (r.store.find("cashfreeOrders", "order_id", orderId) != null) throw fail("order with same order_id already exists");
-        JsonObject o = new JsonObject();
-        o.addProperty("cf_order_id", r.store.nextId("cashfreeOrders", "cf_order_id"));
-        o.addProperty("order_id", orderId);
-        o.addProperty("order_amount", Double.parseDouble(r.need("order_amount")));
-        o.addProperty("order_currency", r.need("order_currency"));
-        o.add("customer_details", r.body.get("customer_details"));
-        o.addProperty("order_status", "ACTIVE");
-        o.addProperty("order_token", "session_" + o.get("cf_order_id").getAsString() + "_" + orderId);
-        o.addProperty("client_id", r.header("x-client-id"));
-        o.addProperty("api_version", r.header("x-api-version"));
-        r.store.add("cashfreeOrders", o);
-        return map("cf_order_id", o.get("cf_order_id"), "order_id", orderId, "order_amount", o.get("order_amount"), "order_currency",
-                str(o, "order_currency"), "customer_details", o.get("customer_details"), "order_status", "ACTIVE", "order_token", str(o, "order_token"));
+        JsonObject order = new JsonObject();
+        order.addProperty("cf_order_id", r.store.nextId("cashfreeOrders", "cf_order_id"));
+        order.addProperty("order_id", orderId);
+        order.addProperty("order_amount", Double.parseDouble(r.need("order_amount")));
+        order.addProperty("order_currency", r.need("order_currency"));
+        order.add("customer_details", r.body.get("customer_details"));
+        order.addProperty("order_status", "ACTIVE");
+        order.addProperty("order_token", "session_" + order.get("cf_order_id").getAsString() + "_" + orderId);
+        order.addProperty("client_id", r.header("x-client-id"));
+        order.addProperty("api_version", r.header("x-api-version"));
+        r.store.add("cashfreeOrders", order);
+        return map("cf_order_id", order.get("cf_order_id"), "order_id", orderId, "order_amount", order.get("order_amount"), "order_currency",
+                str(order, "order_currency"), "customer_details", order.get("customer_details"), "order_status", "ACTIVE", "order_token", str(order, "order_token"));
     }
 
     // ---- semester admission: the next semester's admission fee, paid online ----
@@ -301,15 +301,15 @@ final class PaymentApi {
     }
 
     private static JsonObject admissionFee(Req r, JsonObject student) {
-        for (JsonObject f : r.store.where("admissionFees", "SemesterNo", nextSemester(student))) {
-            if (str(f, "DeptNo").isEmpty() || str(f, "DeptNo").equals(str(student, "DeptNo"))) return f;
+        for (JsonObject fee : r.store.where("admissionFees", "SemesterNo", nextSemester(student))) {
+            if (str(fee, "DeptNo").isEmpty() || str(fee, "DeptNo").equals(str(student, "DeptNo"))) return fee;
         }
         return null;
     }
 
     private static JsonObject admission(Req r, JsonObject student) {
-        for (JsonObject a : r.store.where("semesterAdmissions", "IdNo", str(student, "IdNo"))) {
-            if (str(a, "SemesterNo").equals(nextSemester(student))) return a;
+        for (JsonObject admission : r.store.where("semesterAdmissions", "IdNo", str(student, "IdNo"))) {
+            if (str(admission, "SemesterNo").equals(nextSemester(student))) return admission;
         }
         return null;
     }
@@ -361,9 +361,9 @@ final class PaymentApi {
         if (fee == null) throw fail("Fees not defined for the semester");
         JsonObject dept = r.store.department(str(student, "DeptNo"));
         List<Object> out = new ArrayList<>();
-        for (Map.Entry<String, JsonElement> h : fee.getAsJsonObject("Heads").entrySet()) {
-            out.add(map("FEE_HEAD", h.getKey(), "FEE_LONGNAME", h.getKey(), "SEMESTER", r.store.semesterName(nextSemester(student)),
-                    "TOTAL", h.getValue().getAsDouble(), "DEGREENO", str(dept, "DegreeNo"), "BRANCHNO", str(dept, "BranchNo"), "BATCHNO", str(student, "BatchNo")));
+        for (Map.Entry<String, JsonElement> head : fee.getAsJsonObject("Heads").entrySet()) {
+            out.add(map("FEE_HEAD", head.getKey(), "FEE_LONGNAME", head.getKey(), "SEMESTER", r.store.semesterName(nextSemester(student)),
+                    "TOTAL", head.getValue().getAsDouble(), "DEGREENO", str(dept, "DegreeNo"), "BRANCHNO", str(dept, "BranchNo"), "BATCHNO", str(student, "BatchNo")));
         }
         return ok("Success", "FeeDetails", out);
     }
@@ -372,13 +372,13 @@ final class PaymentApi {
     static Object admissionReceipts(Req r) {
         JsonObject student = Students.target(r, "IDNO");
         List<Object> out = new ArrayList<>();
-        for (JsonObject a : r.store.where("semesterAdmissions", "IdNo", str(student, "IdNo"))) {
-            if (!str(a, "SemesterNo").equals(r.str("SEMESTERNO"))) continue;
-            JsonObject p = r.store.find("receipts", "ReceiptNo", str(a, "ReceiptNo"));
-            JsonObject type = p == null ? null : r.store.find("receiptTypes", "ReceiptCode", str(p, "ReceiptCode"));
-            out.add(map("DcrNo", p == null ? "" : str(p, "DcrNo"), "ReceiptType", type == null ? "Semester Admission" : str(type, "ReceiptTitle"),
-                    "ReceiptNo", str(a, "ReceiptNo"), "ReceiptDate", str(a, "Date"), "Semester", r.store.semesterName(str(a, "SemesterNo")),
-                    "PaymentType", "Semester Admission", "PaymentMode", p == null ? "Online" : str(p, "Mode"), "Amount", money(Util.doubleOf(a, "Amount")),
+        for (JsonObject admission : r.store.where("semesterAdmissions", "IdNo", str(student, "IdNo"))) {
+            if (!str(admission, "SemesterNo").equals(r.str("SEMESTERNO"))) continue;
+            JsonObject receipt = r.store.find("receipts", "ReceiptNo", str(admission, "ReceiptNo"));
+            JsonObject type = receipt == null ? null : r.store.find("receiptTypes", "ReceiptCode", str(receipt, "ReceiptCode"));
+            out.add(map("DcrNo", receipt == null ? "" : str(receipt, "DcrNo"), "ReceiptType", type == null ? "Semester Admission" : str(type, "ReceiptTitle"),
+                    "ReceiptNo", str(admission, "ReceiptNo"), "ReceiptDate", str(admission, "Date"), "Semester", r.store.semesterName(str(admission, "SemesterNo")),
+                    "PaymentType", "Semester Admission", "PaymentMode", receipt == null ? "Online" : str(receipt, "Mode"), "Amount", money(Util.doubleOf(admission, "Amount")),
                     "ReceiptStatus", "Paid", "ApprovalStatus", "Approved"));
         }
         return ok("Success", "SemesterFeesDetails", out);
@@ -395,14 +395,14 @@ final class PaymentApi {
         JsonObject fee = admissionFee(r, student);
         if (fee == null) throw fail("Fees not defined for the semester");
         String order = r.need("ORDER_ID");
-        JsonObject o = newOrder(r, "admissionOrders", order, student, nextSemester(student));
+        JsonObject row = newOrder(r, "admissionOrders", order, student, nextSemester(student));
         double total = 0;
-        for (Map.Entry<String, JsonElement> h : fee.getAsJsonObject("Heads").entrySet()) total += h.getValue().getAsDouble();
-        o.addProperty("SessionNo", r.str("SESSIONNO"));
-        o.addProperty("ReceiptCode", r.str("RECIEPT_CODE"));
-        o.addProperty("Amount", total);
-        o.addProperty("Status", "PENDING");
-        r.store.add("admissionOrders", o);
+        for (Map.Entry<String, JsonElement> head : fee.getAsJsonObject("Heads").entrySet()) total += head.getValue().getAsDouble();
+        row.addProperty("SessionNo", r.str("SESSIONNO"));
+        row.addProperty("ReceiptCode", r.str("RECIEPT_CODE"));
+        row.addProperty("Amount", total);
+        row.addProperty("Status", "PENDING");
+        r.store.add("admissionOrders", row);
         return ok("Order created", "Id", order);
     }
 
@@ -413,29 +413,29 @@ final class PaymentApi {
      */
     static Object admissionPaid(Req r) {
         JsonObject student = Students.target(r, "IDNO");
-        JsonObject o = pendingOrder(r, "admissionOrders", r.need("PAYID"), student);
+        JsonObject order = pendingOrder(r, "admissionOrders", r.need("PAYID"), student);
         String trans = r.need("TRANSID");
         double amount = amount(r);
-        if (Math.abs(amount - Util.doubleOf(o, "Amount")) > 0.005) throw fail("Amount paid does not match the admission fees of " + money(Util.doubleOf(o, "Amount")));
-        receipt(r.store, student, o, amount, trans);
-        JsonObject p = r.store.find("receipts", "DcrNo", str(o, "DcrNo"));
-        JsonObject a = new JsonObject();
-        a.addProperty("IdNo", str(student, "IdNo"));
-        a.addProperty("SemesterNo", str(o, "SemesterNo"));
-        a.addProperty("SessionNo", str(o, "SessionNo"));
-        a.addProperty("ReceiptNo", str(p, "ReceiptNo"));
-        a.addProperty("Amount", amount);
-        a.addProperty("TransId", trans);
-        a.addProperty("Date", Util.today());
-        r.store.add("semesterAdmissions", a);
-        return ok("Semester admission fees paid. Receipt No " + str(p, "ReceiptNo"), "Id", str(p, "DcrNo"));
+        if (Math.abs(amount - Util.doubleOf(order, "Amount")) > 0.005) throw fail("Amount paid does not match the admission fees of " + money(Util.doubleOf(order, "Amount")));
+        receipt(r.store, student, order, amount, trans);
+        JsonObject receipt = r.store.find("receipts", "DcrNo", str(order, "DcrNo"));
+        JsonObject admission = new JsonObject();
+        admission.addProperty("IdNo", str(student, "IdNo"));
+        admission.addProperty("SemesterNo", str(order, "SemesterNo"));
+        admission.addProperty("SessionNo", str(order, "SessionNo"));
+        admission.addProperty("ReceiptNo", str(receipt, "ReceiptNo"));
+        admission.addProperty("Amount", amount);
+        admission.addProperty("TransId", trans);
+        admission.addProperty("Date", Util.today());
+        r.store.add("semesterAdmissions", admission);
+        return ok("Semester admission fees paid. Receipt No " + str(receipt, "ReceiptNo"), "Id", str(receipt, "DcrNo"));
     }
 
     /** paytm/getPgDetails (orgId, activityName, payId, degreeNo, collegeId): the gateway set-up of a payment activity. */
     static Object gatewayConfig(Req r) {
-        JsonObject gw = r.store.find("paymentGateways", "ActivityNo", "2");
-        if (gw == null) throw fail("Payment gateway not configured");
-        return ok("Success", "isLive", Util.intOf(gw, "Environment"), "marchantKey", str(gw, "MerchantKey"), "checkSumKey", "", "accessCode", str(gw, "MerchantId"));
+        JsonObject gateway = r.store.find("paymentGateways", "ActivityNo", "2");
+        if (gateway == null) throw fail("Payment gateway not configured");
+        return ok("Success", "isLive", Util.intOf(gateway, "Environment"), "marchantKey", str(gateway, "MerchantKey"), "checkSumKey", "", "accessCode", str(gateway, "MerchantId"));
     }
 
     // ---- answer-script photocopy and revaluation: the courses of the last result, with the fee ----
@@ -447,18 +447,18 @@ final class PaymentApi {
     private static List<Object> resultCourses(Req r, JsonObject student, double fee, String applied) {
         String sessionNo = "";
         for (JsonObject res : r.store.where("results", "IdNo", str(student, "IdNo"))) {
-            JsonObject c = r.store.course(str(res, "CourseNo"));
-            if (c != null && str(c, "SessionNo").compareTo(sessionNo) > 0) sessionNo = str(c, "SessionNo");
+            JsonObject course = r.store.course(str(res, "CourseNo"));
+            if (course != null && str(course, "SessionNo").compareTo(sessionNo) > 0) sessionNo = str(course, "SessionNo");
         }
         List<Object> out = new ArrayList<>();
         for (JsonObject res : r.store.where("results", "IdNo", str(student, "IdNo"))) {
-            JsonObject c = r.store.course(str(res, "CourseNo"));
-            if (c == null || !str(c, "SessionNo").equals(sessionNo)) continue;
+            JsonObject course = r.store.course(str(res, "CourseNo"));
+            if (course == null || !str(course, "SessionNo").equals(sessionNo)) continue;
             boolean done = false;
-            for (JsonObject a : r.store.where(applied, "IdNo", str(student, "IdNo"))) done |= str(a, "CourseNo").equals(str(c, "CourseNo"));
-            out.add(map("CCODE", str(c, "CourseCode"), "COURSENO", Util.intOf(c, "CourseNo"), "CREDITS", str(c, "Credits"), "GRADE", str(res, "Grade"),
-                    "SUBNAME", str(c, "CourseName"), "COURSENAME", str(c, "CourseName"), "SEMESTER", r.store.semesterName(str(c, "SemesterNo")),
-                    "SEMESTERNO", Util.intOf(c, "SemesterNo"), "SESSIONNO", Util.intOf(c, "SessionNo"), "STUDNAME", str(student, "FullName"),
+            for (JsonObject application : r.store.where(applied, "IdNo", str(student, "IdNo"))) done |= str(application, "CourseNo").equals(str(course, "CourseNo"));
+            out.add(map("CCODE", str(course, "CourseCode"), "COURSENO", Util.intOf(course, "CourseNo"), "CREDITS", str(course, "Credits"), "GRADE", str(res, "Grade"),
+                    "SUBNAME", str(course, "CourseName"), "COURSENAME", str(course, "CourseName"), "SEMESTER", r.store.semesterName(str(course, "SemesterNo")),
+                    "SEMESTERNO", Util.intOf(course, "SemesterNo"), "SESSIONNO", Util.intOf(course, "SessionNo"), "STUDNAME", str(student, "FullName"),
                     "ENROLLNO", str(student, "RegNo"), "IDNO", Util.intOf(student, "IdNo"), "REGISTERED", 1, "EXAM_REGISTERED", done ? 1 : 0,
                     "EXTERMARK", Util.intOf(res, "External"), "ISCHECK", 0, "FEES", fee, "COURSEFEES", fee, "COURSEFEE", fee));
         }

@@ -28,9 +28,9 @@ final class QuestionApi {
     }
 
     /** FaqItem: createdate, subject, question, Replytoque, queno. */
-    private static Map<String, Object> faq(JsonObject q) {
-        return map("createdate", Util.showDate(str(q, "CreateDate")), "subject", str(q, "Subject"), "question", str(q, "Question"),
-                "Replytoque", str(q, "Reply"), "queno", str(q, "QueNo"));
+    private static Map<String, Object> faq(JsonObject question) {
+        return map("createdate", Util.showDate(str(question, "CreateDate")), "subject", str(question, "Subject"), "question", str(question, "Question"),
+                "Replytoque", str(question, "Reply"), "queno", str(question, "QueNo"));
     }
 
     /**
@@ -45,23 +45,23 @@ final class QuestionApi {
         }
         List<JsonObject> courses = new ArrayList<>();
         if (student != null) {
-            for (JsonObject se : r.store.studentSessions(student)) courses.addAll(r.store.studentCourses(student, str(se, "SessionNo")));
+            for (JsonObject studied : r.store.studentSessions(student)) courses.addAll(r.store.studentCourses(student, str(studied, "SessionNo")));
         } else {
             courses.addAll(r.store.where("courses", c -> Util.role(r.user) == Util.ADMIN || str(c, "FacultyUaNo").equals(str(r.user, "UaNo"))));
         }
         List<JsonObject> found = new ArrayList<>();
-        for (JsonObject q : r.store.all("questions")) {
-            if (!any(session) && !str(q, "SessionNo").equals(session)) continue;
-            if (!any(course) && !str(q, "CourseNo").equals(course)) continue;
-            JsonObject c = r.store.course(str(q, "CourseNo"));
-            if (c == null || !courses.contains(c)) continue;
-            boolean own = student != null && str(q, "IdNo").equals(str(student, "IdNo"));
-            if (student != null && !own && (onlyOwn || str(q, "Reply").isEmpty())) continue;
-            found.add(q);
+        for (JsonObject question : r.store.all("questions")) {
+            if (!any(session) && !str(question, "SessionNo").equals(session)) continue;
+            if (!any(course) && !str(question, "CourseNo").equals(course)) continue;
+            JsonObject questionCourse = r.store.course(str(question, "CourseNo"));
+            if (questionCourse == null || !courses.contains(questionCourse)) continue;
+            boolean own = student != null && str(question, "IdNo").equals(str(student, "IdNo"));
+            if (student != null && !own && (onlyOwn || str(question, "Reply").isEmpty())) continue;
+            found.add(question);
         }
         found.sort((a, b) -> str(b, "CreateDate").compareTo(str(a, "CreateDate")));
         List<Object> out = new ArrayList<>();
-        for (JsonObject q : found) out.add(faq(q));
+        for (JsonObject question : found) out.add(faq(question));
         return out;
     }
 
@@ -88,11 +88,11 @@ final class QuestionApi {
         String text = r.need("question");
         String queNo = r.str("queno");
         if (!any(queNo)) {
-            JsonObject q = r.store.find("questions", "QueNo", queNo);
-            if (q == null || !str(q, "IdNo").equals(str(student, "IdNo"))) throw fail("Question not found");
-            if (!str(q, "Reply").isEmpty()) throw fail("The faculty has already replied to this question");
-            q.addProperty("Subject", subject);
-            q.addProperty("Question", text);
+            JsonObject question = r.store.find("questions", "QueNo", queNo);
+            if (question == null || !str(question, "IdNo").equals(str(student, "IdNo"))) throw fail("Question not found");
+            if (!str(question, "Reply").isEmpty()) throw fail("The faculty has already replied to this question");
+            question.addProperty("Subject", subject);
+            question.addProperty("Question", text);
             return ok("Question updated successfully");
         }
         String session = r.need("sessionno");
@@ -102,17 +102,17 @@ final class QuestionApi {
                 || !r.store.studentCourses(student, session).contains(course)) {
             throw fail("You are not registered for this course");
         }
-        JsonObject q = new JsonObject();
-        q.addProperty("QueNo", String.valueOf(r.store.nextId("questions", "QueNo")));
-        q.addProperty("SessionNo", session);
-        q.addProperty("CourseNo", courseNo);
-        q.addProperty("IdNo", str(student, "IdNo"));
-        q.addProperty("Subject", subject);
-        q.addProperty("Question", text);
-        q.addProperty("Reply", "");
-        q.addProperty("ReplyUaNo", "");
-        q.addProperty("CreateDate", LocalDateTime.now().withNano(0).toString().replace('T', ' '));
-        r.store.add("questions", q);
+        JsonObject question = new JsonObject();
+        question.addProperty("QueNo", String.valueOf(r.store.nextId("questions", "QueNo")));
+        question.addProperty("SessionNo", session);
+        question.addProperty("CourseNo", courseNo);
+        question.addProperty("IdNo", str(student, "IdNo"));
+        question.addProperty("Subject", subject);
+        question.addProperty("Question", text);
+        question.addProperty("Reply", "");
+        question.addProperty("ReplyUaNo", "");
+        question.addProperty("CreateDate", LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        r.store.add("questions", question);
         return ok("Question sent to " + str(r.store.user(str(course, "FacultyUaNo")), "FullName"));
     }
 }

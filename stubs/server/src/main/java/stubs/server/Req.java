@@ -38,11 +38,11 @@ public final class Req {
         } else if (type.contains("json")) {
             String text = new String(content, StandardCharsets.UTF_8).trim();
             if (!text.isEmpty()) {
-                JsonElement e = JsonParser.parseString(text);
-                if (e.isJsonObject()) {
-                    body = e.getAsJsonObject();
-                    for (Map.Entry<String, JsonElement> f : body.entrySet()) {
-                        if (f.getValue().isJsonPrimitive()) fields.put(f.getKey(), f.getValue().getAsString());
+                JsonElement json = JsonParser.parseString(text);
+                if (json.isJsonObject()) {
+                    body = json.getAsJsonObject();
+                    for (Map.Entry<String, JsonElement> entry : body.entrySet()) {
+                        if (entry.getValue().isJsonPrimitive()) fields.put(entry.getKey(), entry.getValue().getAsString());
                     }
                 }
             }
@@ -53,18 +53,18 @@ public final class Req {
 
     /** The first non-blank value among the given field names, else "". */
     String str(String... names) {
-        for (String n : names) {
-            String v = fields.get(n);
-            if (v != null && !v.isBlank()) return v.trim();
+        for (String name : names) {
+            String value = fields.get(name);
+            if (value != null && !value.isBlank()) return value.trim();
         }
         return "";
     }
 
     /** A field the app always sends; missing or blank gives the error answer. */
     String need(String name) {
-        String v = str(name);
-        if (v.isEmpty()) throw Util.fail(name + " is required");
-        return v;
+        String value = str(name);
+        if (value.isEmpty()) throw Util.fail(name + " is required");
+        return value;
     }
 
     int num(String name, int fallback) {
@@ -76,8 +76,8 @@ public final class Req {
     }
 
     String header(String name) {
-        String v = headers.getFirst(name);
-        return v == null ? "" : v.trim();
+        String value = headers.getFirst(name);
+        return value == null ? "" : value.trim();
     }
 
     /** A multipart field that carries JSON text (e.g. leave and gate-pass data). */
@@ -95,9 +95,9 @@ public final class Req {
         for (String pair : text.split("&")) {
             if (pair.isEmpty()) continue;
             int eq = pair.indexOf('=');
-            String k = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
-            String v = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
-            fields.put(k, v);
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            fields.put(key, value);
         }
     }
 
@@ -128,7 +128,7 @@ public final class Req {
     }
 
     private static String attribute(String head, String key) {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[; ]" + key + "=\"([^\"]*)\"").matcher(head);
-        return m.find() ? m.group(1) : null;
+        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("[; ]" + key + "=\"([^\"]*)\"").matcher(head);
+        return matcher.find() ? matcher.group(1) : null;
     }
 }

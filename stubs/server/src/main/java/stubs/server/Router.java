@@ -353,12 +353,12 @@ final class Router implements HttpHandler {
         on("TNPCategory/DownloadResume", ResumeApi::download);
     }
 
-    private void open(String path, Handler h) {
-        routes.put(path.toLowerCase(Locale.ROOT), new Route(true, h));
+    private void open(String path, Handler handler) {
+        routes.put(path.toLowerCase(Locale.ROOT), new Route(true, handler));
     }
 
-    private void on(String path, Handler h) {
-        routes.put(path.toLowerCase(Locale.ROOT), new Route(false, h));
+    private void on(String path, Handler handler) {
+        routes.put(path.toLowerCase(Locale.ROOT), new Route(false, handler));
     }
 
     Store store() {
@@ -370,26 +370,26 @@ final class Router implements HttpHandler {
     }
 
     @Override
-    public void handle(HttpExchange ex) throws IOException {
-        try (ex) {
-            String path = ex.getRequestURI().getPath();
+    public void handle(HttpExchange exchange) throws IOException {
+        try (exchange) {
+            String path = exchange.getRequestURI().getPath();
             String[] seg = path.replaceAll("^/+|/+$", "").split("/+");
             String key = seg.length >= 2 ? (seg[seg.length - 2] + "/" + seg[seg.length - 1]).toLowerCase(Locale.ROOT) : "";
-            if (ex.getRequestMethod().equals("GET") && path.matches("(?i).*\\.(png|jpe?g)$")) {
-                sendImage(ex);
+            if (exchange.getRequestMethod().equals("GET") && path.matches("(?i).*\\.(png|jpe?g)$")) {
+                sendImage(exchange);
                 return;
             }
             Route route = routes.get(key);
             if (route == null) {
-                send(ex, 404, Util.map("IsErrorInService", true, "Message", "No such endpoint: " + path));
+                send(exchange, 404, Util.map("IsErrorInService", true, "Message", "No such endpoint: " + path));
                 return;
             }
             Store current = store;
-            byte[] content = ex.getRequestBody().readAllBytes();
+            byte[] content = exchange.getRequestBody().readAllBytes();
             Object answer;
             synchronized (current) {
                 try {
-                    Req r = new Req(ex.getRequestMethod(), key, ex.getRequestURI().getRawQuery(), ex.getRequestHeaders(), content, current);
+                    Req r = new Req(exchange.getRequestMethod(), key, exchange.getRequestURI().getRawQuery(), exchange.getRequestHeaders(), content, current);
                     String uaNo = current.tokens.get(r.header("token"));
                     r.user = uaNo == null ? null : current.user(uaNo);
                     if (!route.open() && r.user == null) {
@@ -397,41 +397,41 @@ final class Router implements HttpHandler {
                     }
                     answer = route.handler().handle(r);
                 } catch (Util.ApiError e) {
-                    send(ex, e.status, Util.map("Id", "0", "IsErrorInService", true, "Message", e.getMessage()));
+                    send(exchange, e.status, Util.map("Id", "0", "IsErrorInService", true, "Message", e.getMessage()));
                     return;
                 } catch (RuntimeException e) {
                     e.printStackTrace();
-                    send(ex, 500, Util.map("Id", "0", "IsErrorInService", true, "Message", "Server error: " + e));
+                    send(exchange, 500, Util.map("Id", "0", "IsErrorInService", true, "Message", "Server error: " + e));
                     return;
                 }
             }
             if (answer instanceof byte[] pdf) {
-                ex.getResponseHeaders().set("Content-Type", "application/pdf");
-                ex.sendResponseHeaders(200, pdf.length);
-                ex.getResponseBody().write(pdf);
+                exchange.getResponseHeaders().set("Content-Type", "application/pdf");
+                exchange.sendResponseHeaders(200, pdf.length);
+                exchange.getResponseBody().write(pdf);
             } else {
-                send(ex, 200, answer);
+                send(exchange, 200, answer);
             }
         }
     }
 
-    private static void send(HttpExchange ex, int status, Object body) throws IOException {
+    private static void send(HttpExchange exchange, int status, Object body) throws IOException {
         byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = ex.getResponseBody()) {
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
     }
 
     /** An uploaded banner by its file name; any other image name gets the placeholder picture. */
-    private void sendImage(HttpExchange ex) throws IOException {
-        String path = ex.getRequestURI().getPath();
+    private void sendImage(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
         String name = path.substring(path.lastIndexOf('/') + 1);
         String data = store.image(name);
         byte[] png = java.util.Base64.getDecoder().decode(data.isEmpty() ? store.image("logo") : data);
-        ex.getResponseHeaders().set("Content-Type", name.toLowerCase(Locale.ROOT).endsWith(".png") ? "image/png" : "image/jpeg");
-        ex.sendResponseHeaders(200, png.length);
-        ex.getResponseBody().write(png);
+        exchange.getResponseHeaders().set("Content-Type", name.toLowerCase(Locale.ROOT).endsWith(".png") ? "image/png" : "image/jpeg");
+        exchange.sendResponseHeaders(200, png.length);
+        exchange.getResponseBody().write(png);
     }
 }

@@ -33,7 +33,7 @@ final class SkillApi {
             row = new JsonObject();
             row.addProperty("IdNo", str(student, "IdNo"));
             row.addProperty("ConfirmStatus", "0");
-            for (String k : SECTIONS) row.addProperty(k, "0");
+            for (String section : SECTIONS) row.addProperty(section, "0");
             store.add("tnpProfileStatus", row);
         }
         return row;
@@ -49,18 +49,18 @@ final class SkillApi {
     static Object choices(Req r) {
         Students.target(r, "IdNo");
         List<Object> skills = new ArrayList<>();
-        for (JsonObject k : r.store.all("tnpSkills")) skills.add(map("SKILNO", str(k, "SkillNo"), "SKILLS", str(k, "Skill")));
+        for (JsonObject skill : r.store.all("tnpSkills")) skills.add(map("SKILNO", str(skill, "SkillNo"), "SKILLS", str(skill, "Skill")));
         List<Object> levels = new ArrayList<>();
-        for (JsonObject p : r.store.all("tnpProficiencies")) levels.add(map("PROFNO", str(p, "ProfNo"), "PROFICIENCY", str(p, "Proficiency")));
+        for (JsonObject proficiency : r.store.all("tnpProficiencies")) levels.add(map("PROFNO", str(proficiency, "ProfNo"), "PROFICIENCY", str(proficiency, "Proficiency")));
         return ok("Success", "TechSkillDropDown", skills, "Proficiency", levels);
     }
 
     /** TNPCategory/GetTechnicalSkillsTBL (IdNo): the student's skills with the skill's and level's names. */
     static Object skills(Req r) {
         return Rows.list(r, Students.target(r, "IdNo"), "tnpTechSkills", "Technical Skills Data Not Available", "TechSkills", t -> {
-            JsonObject k = r.store.find("tnpSkills", "SkillNo", str(t, "SkillNo"));
-            JsonObject p = r.store.find("tnpProficiencies", "ProfNo", str(t, "ProfNo"));
-            return map("Id", str(t, "Id"), "SKILLS", k == null ? "" : str(k, "Skill"), "PROFICIENCY", p == null ? "" : str(p, "Proficiency"));
+            JsonObject skill = r.store.find("tnpSkills", "SkillNo", str(t, "SkillNo"));
+            JsonObject proficiency = r.store.find("tnpProficiencies", "ProfNo", str(t, "ProfNo"));
+            return map("Id", str(t, "Id"), "SKILLS", skill == null ? "" : str(skill, "Skill"), "PROFICIENCY", proficiency == null ? "" : str(proficiency, "Proficiency"));
         });
     }
 
@@ -75,16 +75,16 @@ final class SkillApi {
         for (JsonObject other : r.store.where("tnpTechSkills", "IdNo", str(student, "IdNo"))) {
             if (str(other, "SkillNo").equals(r.str("SkillNo")) && (created || !str(other, "Id").equals(id))) throw fail("This skill is already added");
         }
-        JsonObject t;
+        JsonObject skill;
         if (created) {
-            t = Rows.add(r, "tnpTechSkills", student);
+            skill = Rows.add(r, "tnpTechSkills", student);
         } else {
-            t = r.store.find("tnpTechSkills", "Id", id);
-            if (t == null || !str(t, "IdNo").equals(str(student, "IdNo"))) throw fail("Technical skill not found");
+            skill = r.store.find("tnpTechSkills", "Id", id);
+            if (skill == null || !str(skill, "IdNo").equals(str(student, "IdNo"))) throw fail("Technical skill not found");
         }
-        t.addProperty("SkillNo", r.str("SkillNo"));
-        t.addProperty("ProfNo", r.str("ProfNo"));
-        t.addProperty("OrganizationId", r.str("OrganizationId"));
+        skill.addProperty("SkillNo", r.str("SkillNo"));
+        skill.addProperty("ProfNo", r.str("ProfNo"));
+        skill.addProperty("OrganizationId", r.str("OrganizationId"));
         return ok(created ? "Technical skill added successfully" : "Technical skill updated successfully");
     }
 
@@ -94,7 +94,7 @@ final class SkillApi {
     static Object confirmationStatus(Req r) {
         JsonObject row = status(r.store, Students.target(r, "IDNO"));
         java.util.Map<String, Object> out = ok("Success", "ConfirmStatus", str(row, "ConfirmStatus"));
-        for (String k : SECTIONS) out.put(k, str(row, k));
+        for (String section : SECTIONS) out.put(section, str(row, section));
         return out;
     }
 
@@ -107,7 +107,7 @@ final class SkillApi {
         row.addProperty("ConfirmStatus", "1");
         row.addProperty("RegStatus", r.str("RegStatus"));
         row.addProperty("ConfirmedOn", Util.today());
-        for (String k : SECTIONS) row.addProperty(k, "1");
+        for (String section : SECTIONS) row.addProperty(section, "1");
         return ok("Profile confirmed successfully");
     }
 }

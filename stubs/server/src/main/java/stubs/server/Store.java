@@ -44,9 +44,9 @@ public final class Store {
         JsonObject data = read("/seed.json");
         for (String part : PARTS) {
             if (Store.class.getResource("/seed-" + part + ".json") == null) continue;
-            for (Map.Entry<String, JsonElement> e : read("/seed-" + part + ".json").entrySet()) {
-                if (data.has(e.getKey()) && e.getValue().isJsonArray()) data.getAsJsonArray(e.getKey()).addAll(e.getValue().getAsJsonArray());
-                else data.add(e.getKey(), e.getValue());
+            for (Map.Entry<String, JsonElement> entry : read("/seed-" + part + ".json").entrySet()) {
+                if (data.has(entry.getKey()) && entry.getValue().isJsonArray()) data.getAsJsonArray(entry.getKey()).addAll(entry.getValue().getAsJsonArray());
+                else data.add(entry.getKey(), entry.getValue());
             }
         }
         return new Store(data);
@@ -74,7 +74,7 @@ public final class Store {
 
     public List<JsonObject> where(String name, Predicate<JsonObject> test) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : table(name)) if (test.test(e.getAsJsonObject())) out.add(e.getAsJsonObject());
+        for (JsonElement element : table(name)) if (test.test(element.getAsJsonObject())) out.add(element.getAsJsonObject());
         return out;
     }
 
@@ -94,7 +94,7 @@ public final class Store {
     /** One more than the largest number in the column (1 for an empty table). */
     public int nextId(String name, String key) {
         int max = 0;
-        for (JsonObject o : all(name)) max = Math.max(max, Util.intOf(o, key));
+        for (JsonObject row : all(name)) max = Math.max(max, Util.intOf(row, key));
         return max + 1;
     }
 
@@ -120,9 +120,9 @@ public final class Store {
     /** A student by any of the numbers the app sends for one: IdNo, RegNo, UaNo or user name. */
     public JsonObject student(String any) {
         if (any == null || any.isBlank()) return null;
-        for (JsonObject u : where("users", "UaType", "2")) {
-            for (String k : new String[]{"IdNo", "RegNo", "UaNo", "UserName"}) {
-                if (Util.str(u, k).equalsIgnoreCase(any.trim())) return u;
+        for (JsonObject user : where("users", "UaType", "2")) {
+            for (String key : new String[]{"IdNo", "RegNo", "UaNo", "UserName"}) {
+                if (Util.str(user, key).equalsIgnoreCase(any.trim())) return user;
             }
         }
         return null;
@@ -131,8 +131,8 @@ public final class Store {
     /** An employee (roles 1, 3, 4, 5) whose key (UaNo, or IdNo, the employee number) is the value. */
     public JsonObject employee(String key, String value) {
         if (value == null || value.isBlank()) return null;
-        for (JsonObject u : all("users")) {
-            if (Util.isEmployee(u) && Util.str(u, key).equals(value.trim())) return u;
+        for (JsonObject user : all("users")) {
+            if (Util.isEmployee(user) && Util.str(user, key).equals(value.trim())) return user;
         }
         return null;
     }
@@ -140,17 +140,17 @@ public final class Store {
     public List<JsonObject> children(JsonObject parent) {
         List<JsonObject> out = new ArrayList<>();
         if (parent != null && parent.has("Children")) {
-            for (JsonElement e : parent.getAsJsonArray("Children")) {
-                JsonObject s = student(e.getAsString());
-                if (s != null) out.add(s);
+            for (JsonElement childNo : parent.getAsJsonArray("Children")) {
+                JsonObject child = student(childNo.getAsString());
+                if (child != null) out.add(child);
             }
         }
         return out;
     }
 
     public JsonObject department(String deptNo) {
-        JsonObject d = find("departments", "DeptNo", deptNo);
-        return d != null ? d : new JsonObject();
+        JsonObject department = find("departments", "DeptNo", deptNo);
+        return department != null ? department : new JsonObject();
     }
 
     public JsonObject session(String sessionNo) {
@@ -158,14 +158,14 @@ public final class Store {
     }
 
     public JsonObject currentSession() {
-        for (JsonObject s : all("sessions")) if (Util.isTrue(s, "Current")) return s;
+        for (JsonObject session : all("sessions")) if (Util.isTrue(session, "Current")) return session;
         List<JsonObject> all = all("sessions");
         return all.get(all.size() - 1);
     }
 
     public String semesterName(String semesterNo) {
-        JsonObject s = find("semesters", "SemesterNo", semesterNo);
-        return s != null ? Util.str(s, "SemesterName") : semesterNo;
+        JsonObject semester = find("semesters", "SemesterNo", semesterNo);
+        return semester != null ? Util.str(semester, "SemesterName") : semesterNo;
     }
 
     public JsonObject course(String courseNo) {
@@ -173,8 +173,8 @@ public final class Store {
     }
 
     public JsonObject slot(String slotNo) {
-        JsonObject s = find("slots", "SlotNo", slotNo);
-        return s != null ? s : new JsonObject();
+        JsonObject slot = find("slots", "SlotNo", slotNo);
+        return slot != null ? slot : new JsonObject();
     }
 
     /** The student's registration (semester) in a session, or null. */
@@ -188,7 +188,7 @@ public final class Store {
     /** Sessions the student studied in, oldest first. */
     public List<JsonObject> studentSessions(JsonObject student) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject s : all("sessions")) if (registration(student, Util.str(s, "SessionNo")) != null) out.add(s);
+        for (JsonObject session : all("sessions")) if (registration(student, Util.str(session, "SessionNo")) != null) out.add(session);
         return out;
     }
 
@@ -199,8 +199,8 @@ public final class Store {
         String branch = Util.str(department(Util.str(student, "DeptNo")), "BranchNo");
         List<JsonObject> out = where("courses", c -> Util.str(c, "SessionNo").equals(sessionNo) && Util.str(c, "BranchNo").equals(branch)
                 && Util.str(c, "SemesterNo").equals(Util.str(reg, "SemesterNo")));
-        for (JsonObject x : where("courseRegistrations", x -> Util.str(x, "IdNo").equals(Util.str(student, "IdNo")) && Util.str(x, "SessionNo").equals(sessionNo))) {
-            out.add(find("courseOffers", "CourseNo", Util.str(x, "CourseNo")));
+        for (JsonObject registration : where("courseRegistrations", x -> Util.str(x, "IdNo").equals(Util.str(student, "IdNo")) && Util.str(x, "SessionNo").equals(sessionNo))) {
+            out.add(find("courseOffers", "CourseNo", Util.str(registration, "CourseNo")));
         }
         return out;
     }
@@ -208,9 +208,9 @@ public final class Store {
     /** Students registered for a course (same branch, semester and session). */
     public List<JsonObject> courseStudents(JsonObject course) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject s : where("users", "UaType", "2")) {
-            for (JsonObject c : studentCourses(s, Util.str(course, "SessionNo"))) {
-                if (Util.str(c, "CourseNo").equals(Util.str(course, "CourseNo"))) out.add(s);
+        for (JsonObject student : where("users", "UaType", "2")) {
+            for (JsonObject taken : studentCourses(student, Util.str(course, "SessionNo"))) {
+                if (Util.str(taken, "CourseNo").equals(Util.str(course, "CourseNo"))) out.add(student);
             }
         }
         return out;

@@ -28,18 +28,18 @@ final class TrainingApi {
     /** TNPCategory/GetTrainingTbl (IdNo): the student's trainings, with the category's name. */
     static Object trainings(Req r) {
         return Rows.list(r, Students.target(r, "IdNo"), "tnpTrainings", "Training and Workshop Data Not Available", "TrainningList", t -> {
-            JsonObject c = r.store.find("tnpCategoryTypes", "CategoryNo", str(t, "Category"));
+            JsonObject category = r.store.find("tnpCategoryTypes", "CategoryNo", str(t, "Category"));
             return map("TW_ID", str(t, "Id"), "TRAINING_TITLE", str(t, "Title"), "ORGANIZED_BY", str(t, "OrganizedBy"),
-                    "CATEGORYS", c == null ? "" : str(c, "Category"));
+                    "CATEGORYS", category == null ? "" : str(category, "Category"));
         });
     }
 
     /** TNPCategory/TrainningById (Id): one saved training. */
     static Object training(Req r) {
-        JsonObject t = Rows.own(r, "tnpTrainings", "Id", r.need("Id"), "Training not found");
-        return ok("Success", "TrainingByid", map("TW_ID", str(t, "Id"), "IDNO", str(t, "IdNo"), "TRAINING_TITLE", str(t, "Title"),
-                "ORGANIZED_BY", str(t, "OrganizedBy"), "CATEGORY", str(t, "Category"), "From_Date", str(t, "FromDate"),
-                "To_Date", str(t, "ToDate"), "OrganizationId", str(t, "OrganizationId"), "Is_Admin", str(t, "IsAdmin")));
+        JsonObject training = Rows.own(r, "tnpTrainings", "Id", r.need("Id"), "Training not found");
+        return ok("Success", "TrainingByid", map("TW_ID", str(training, "Id"), "IDNO", str(training, "IdNo"), "TRAINING_TITLE", str(training, "Title"),
+                "ORGANIZED_BY", str(training, "OrganizedBy"), "CATEGORY", str(training, "Category"), "From_Date", str(training, "FromDate"),
+                "To_Date", str(training, "ToDate"), "OrganizationId", str(training, "OrganizationId"), "Is_Admin", str(training, "IsAdmin")));
     }
 
     /** TNPCategory/InsertUpdateTrainingAndWorkshopDetails (Id blank/0 = new, Idno): saves a training. */
@@ -53,14 +53,14 @@ final class TrainingApi {
         if (from.isAfter(to)) throw fail("End date must not be before the start date");
         String id = r.str("Id");
         boolean created = Rows.isNew(id);
-        JsonObject t = Rows.upsert(r, "tnpTrainings", id, student, "Training not found");
-        t.addProperty("Title", r.str("TRAINING_TITLE"));
-        t.addProperty("OrganizedBy", r.str("Organized_By"));
-        t.addProperty("Category", r.str("CATEGORY"));
-        t.addProperty("FromDate", from.toString());
-        t.addProperty("ToDate", to.toString());
-        t.addProperty("OrganizationId", r.str("OrganizationId"));
-        t.addProperty("IsAdmin", r.str("IsAdmin"));
+        JsonObject training = Rows.upsert(r, "tnpTrainings", id, student, "Training not found");
+        training.addProperty("Title", r.str("TRAINING_TITLE"));
+        training.addProperty("OrganizedBy", r.str("Organized_By"));
+        training.addProperty("Category", r.str("CATEGORY"));
+        training.addProperty("FromDate", from.toString());
+        training.addProperty("ToDate", to.toString());
+        training.addProperty("OrganizationId", r.str("OrganizationId"));
+        training.addProperty("IsAdmin", r.str("IsAdmin"));
         return ok(created ? "Training and workshop added successfully" : "Training and workshop updated successfully");
     }
 
@@ -69,33 +69,33 @@ final class TrainingApi {
     /** TNPCategory/GetTetsScoreExamDropDown: the exams a score can be entered for. */
     static Object testExams(Req r) {
         List<Object> out = new ArrayList<>();
-        for (JsonObject e : r.store.all("tnpTestExams")) out.add(map("EXAMNO", str(e, "ExamNo"), "EXAMS", str(e, "Exam")));
+        for (JsonObject exam : r.store.all("tnpTestExams")) out.add(map("EXAMNO", str(exam, "ExamNo"), "EXAMS", str(exam, "Exam")));
         return ok("Success", "TestScoreExamDropDown", out);
     }
 
     /** TNPCategory/GetQualificationDropDown: the qualification statuses of a test score. */
     static Object testQualifications(Req r) {
         List<Object> out = new ArrayList<>();
-        for (JsonObject q : r.store.all("tnpTestQualifications")) out.add(map("QUAFNO", str(q, "QualificationNo"), "QUALIFICATION", str(q, "Qualification")));
+        for (JsonObject qualification : r.store.all("tnpTestQualifications")) out.add(map("QUAFNO", str(qualification, "QualificationNo"), "QUALIFICATION", str(qualification, "Qualification")));
         return ok("Success", "QualificationDropDown", out);
     }
 
     /** TNPCategory/GetTestScoreTbl (IdNo): the student's test scores with exam and status names. */
     static Object testScores(Req r) {
         return Rows.list(r, Students.target(r, "IdNo"), "tnpTestScores", "Data not available..!", "TestList", t -> {
-            JsonObject e = r.store.find("tnpTestExams", "ExamNo", str(t, "Exam"));
-            JsonObject q = r.store.find("tnpTestQualifications", "QualificationNo", str(t, "Qualification"));
-            return map("TS_ID", str(t, "Id"), "EXAMS", e == null ? "" : str(e, "Exam"), "QUALIFICATION", q == null ? "" : str(q, "Qualification"),
+            JsonObject exam = r.store.find("tnpTestExams", "ExamNo", str(t, "Exam"));
+            JsonObject qualification = r.store.find("tnpTestQualifications", "QualificationNo", str(t, "Qualification"));
+            return map("TS_ID", str(t, "Id"), "EXAMS", exam == null ? "" : str(exam, "Exam"), "QUALIFICATION", qualification == null ? "" : str(qualification, "Qualification"),
                     "Year", str(t, "Year"), "TestScore", str(t, "Score"));
         });
     }
 
     /** TNPCategory/TestScoreById (Id): one saved test score. */
     static Object testScore(Req r) {
-        JsonObject t = Rows.own(r, "tnpTestScores", "Id", r.need("Id"), "Test score not found");
-        return ok("Success", "TestScoreData", map("TS_ID", str(t, "Id"), "IDNO", str(t, "IdNo"), "Exam", str(t, "Exam"),
-                "QualificationStatus", str(t, "Qualification"), "Year", str(t, "Year"), "TestScore", str(t, "Score"),
-                "OrganizationId", str(t, "OrganizationId"), "IsBlob", "0", "Is_Admin", str(t, "IsAdmin")));
+        JsonObject score = Rows.own(r, "tnpTestScores", "Id", r.need("Id"), "Test score not found");
+        return ok("Success", "TestScoreData", map("TS_ID", str(score, "Id"), "IDNO", str(score, "IdNo"), "Exam", str(score, "Exam"),
+                "QualificationStatus", str(score, "Qualification"), "Year", str(score, "Year"), "TestScore", str(score, "Score"),
+                "OrganizationId", str(score, "OrganizationId"), "IsBlob", "0", "Is_Admin", str(score, "IsAdmin")));
     }
 
     /** TNPCategory/InsertUpdateTestScoreDetails (ID blank/0 = new, IDNO): saves a test score. */
@@ -113,13 +113,13 @@ final class TrainingApi {
         }
         String id = r.str("ID");
         boolean created = Rows.isNew(id);
-        JsonObject t = Rows.upsert(r, "tnpTestScores", id, student, "Test score not found");
-        t.addProperty("Exam", r.str("Exam"));
-        t.addProperty("Qualification", r.str("QualificationStatus"));
-        t.addProperty("Year", year.toString());
-        t.addProperty("Score", score);
-        t.addProperty("OrganizationId", r.str("OrganizationId"));
-        t.addProperty("IsAdmin", r.str("IsAdmin"));
+        JsonObject row = Rows.upsert(r, "tnpTestScores", id, student, "Test score not found");
+        row.addProperty("Exam", r.str("Exam"));
+        row.addProperty("Qualification", r.str("QualificationStatus"));
+        row.addProperty("Year", year.toString());
+        row.addProperty("Score", score);
+        row.addProperty("OrganizationId", r.str("OrganizationId"));
+        row.addProperty("IsAdmin", r.str("IsAdmin"));
         return ok(created ? "Test score added successfully" : "Test score updated successfully");
     }
 
@@ -127,9 +127,9 @@ final class TrainingApi {
 
     /** The GapInEducation part of GetExamDetails: the student's saved gap, or none. */
     static Map<String, Object> gap(Req r, JsonObject student) {
-        JsonObject g = r.store.find("tnpExamGaps", "IdNo", str(student, "IdNo"));
-        if (g == null) return map("GAP", "", "IS_GAP", false, "GAP_ID", "0");
-        return map("GAP", str(g, "Gap"), "IS_GAP", "1".equals(str(g, "IsGap")), "GAP_ID", str(g, "Id"));
+        JsonObject gap = r.store.find("tnpExamGaps", "IdNo", str(student, "IdNo"));
+        if (gap == null) return map("GAP", "", "IS_GAP", false, "GAP_ID", "0");
+        return map("GAP", str(gap, "Gap"), "IS_GAP", "1".equals(str(gap, "IsGap")), "GAP_ID", str(gap, "Id"));
     }
 
     /** TNPCategory/InsertExamDetails (Idno, Gap, IsGap): saves the gap in education; a gap needs its reason. */
@@ -137,11 +137,11 @@ final class TrainingApi {
         JsonObject student = Students.target(r, "Idno");
         boolean isGap = "1".equals(r.str("IsGap")) || "true".equalsIgnoreCase(r.str("IsGap"));
         if (isGap && r.str("Gap").isEmpty()) throw fail("Please enter the details of the gap in education");
-        JsonObject g = r.store.find("tnpExamGaps", "IdNo", str(student, "IdNo"));
-        if (g == null) g = Rows.add(r, "tnpExamGaps", student);
-        g.addProperty("IsGap", isGap ? "1" : "0");
-        g.addProperty("Gap", isGap ? r.str("Gap") : "");
-        g.addProperty("OrganizationId", r.str("OrganizationId"));
+        JsonObject gap = r.store.find("tnpExamGaps", "IdNo", str(student, "IdNo"));
+        if (gap == null) gap = Rows.add(r, "tnpExamGaps", student);
+        gap.addProperty("IsGap", isGap ? "1" : "0");
+        gap.addProperty("Gap", isGap ? r.str("Gap") : "");
+        gap.addProperty("OrganizationId", r.str("OrganizationId"));
         return ok("Exam details saved successfully");
     }
 }

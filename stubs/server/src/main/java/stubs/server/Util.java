@@ -35,44 +35,44 @@ final class Util {
 
     // ---- reading seed rows ----
 
-    static String str(JsonObject o, String key) {
-        if (o == null || !o.has(key) || o.get(key).isJsonNull()) return "";
-        JsonElement e = o.get(key);
-        return e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    static String str(JsonObject row, String key) {
+        if (row == null || !row.has(key) || row.get(key).isJsonNull()) return "";
+        JsonElement value = row.get(key);
+        return value.isJsonPrimitive() ? value.getAsString() : value.toString();
     }
 
-    static int intOf(JsonObject o, String key) {
+    static int intOf(JsonObject row, String key) {
         try {
-            return (int) Double.parseDouble(str(o, key));
+            return (int) Double.parseDouble(str(row, key));
         } catch (NumberFormatException e) {
             return 0;
         }
     }
 
-    static double doubleOf(JsonObject o, String key) {
+    static double doubleOf(JsonObject row, String key) {
         try {
-            return Double.parseDouble(str(o, key));
+            return Double.parseDouble(str(row, key));
         } catch (NumberFormatException e) {
             return 0;
         }
     }
 
-    static boolean isTrue(JsonObject o, String key) {
-        return o != null && o.has(key) && o.get(key).isJsonPrimitive() && o.get(key).getAsBoolean();
+    static boolean isTrue(JsonObject row, String key) {
+        return row != null && row.has(key) && row.get(key).isJsonPrimitive() && row.get(key).getAsBoolean();
     }
 
-    static List<String> strings(JsonObject o, String key) {
+    static List<String> strings(JsonObject row, String key) {
         List<String> out = new ArrayList<>();
-        if (o != null && o.has(key) && o.get(key).isJsonArray()) {
-            for (JsonElement e : o.getAsJsonArray(key)) out.add(e.getAsString());
+        if (row != null && row.has(key) && row.get(key).isJsonArray()) {
+            for (JsonElement element : row.getAsJsonArray(key)) out.add(element.getAsString());
         }
         return out;
     }
 
     static JsonArray array(List<String> values) {
-        JsonArray a = new JsonArray();
-        values.forEach(a::add);
-        return a;
+        JsonArray array = new JsonArray();
+        values.forEach(array::add);
+        return array;
     }
 
     static JsonPrimitive primitive(String value) {
@@ -95,16 +95,16 @@ final class Util {
     // ---- building answers ----
 
     /** An ordered map from key/value pairs. */
-    static Map<String, Object> map(Object... kv) {
+    static Map<String, Object> map(Object... pairs) {
         Map<String, Object> out = new LinkedHashMap<>();
-        for (int k = 0; k + 1 < kv.length; k += 2) out.put((String) kv[k], kv[k + 1]);
+        for (int k = 0; k + 1 < pairs.length; k += 2) out.put((String) pairs[k], pairs[k + 1]);
         return out;
     }
 
     /** A success answer: the ErrorResponse2 fields plus the given pairs. */
-    static Map<String, Object> ok(String message, Object... kv) {
+    static Map<String, Object> ok(String message, Object... pairs) {
         Map<String, Object> out = map("Id", "1", "IsErrorInService", false, "Message", message);
-        out.putAll(map(kv));
+        out.putAll(map(pairs));
         return out;
     }
 
@@ -134,10 +134,10 @@ final class Util {
     /** Parses the date formats the app sends; a time part after a blank or 'T' is ignored. */
     static LocalDate date(String text) {
         if (text == null || text.isBlank()) return null;
-        String t = text.trim().split("[ T]")[0];
-        for (DateTimeFormatter f : INPUT) {
+        String datePart = text.trim().split("[ T]")[0];
+        for (DateTimeFormatter format : INPUT) {
             try {
-                return LocalDate.parse(t, f);
+                return LocalDate.parse(datePart, format);
             } catch (RuntimeException ignored) {
                 // try the next format
             }
@@ -146,17 +146,17 @@ final class Util {
     }
 
     static LocalDate needDate(Req r, String field) {
-        LocalDate d = date(r.need(field));
-        if (d == null) throw fail("Invalid date in " + field + ": " + r.str(field));
-        return d;
+        LocalDate parsed = date(r.need(field));
+        if (parsed == null) throw fail("Invalid date in " + field + ": " + r.str(field));
+        return parsed;
     }
 
     /** A stored yyyy-MM-dd date (with optional time) as the app shows it: dd/MM/yyyy. */
     static String showDate(String stored) {
-        LocalDate d = date(stored);
-        if (d == null) return stored == null ? "" : stored;
+        LocalDate parsed = date(stored);
+        if (parsed == null) return stored == null ? "" : stored;
         String rest = stored.trim().length() > 10 ? stored.trim().substring(10) : "";
-        return d.format(APP) + rest;
+        return parsed.format(APP) + rest;
     }
 
     static String today() {
