@@ -24,16 +24,16 @@ final class AchievementApi {
     }
 
     private static String levelName(Req r, String levelNo) {
-        JsonObject l = r.store.find("tnpAwardLevels", "LevelNo", levelNo);
-        return l == null ? "" : str(l, "Name");
+        JsonObject level = r.store.find("tnpAwardLevels", "LevelNo", levelNo);
+        return level == null ? "" : str(level, "Name");
     }
 
     // ---- certifications ----
 
-    private static Object certificateRow(JsonObject c) {
-        return map("C_ID", str(c, "Id"), "IDNO", str(c, "IdNo"), "TITLE", str(c, "Title"), "CERTIFIED_BY", str(c, "CertifiedBy"),
-                "GRADE", str(c, "Grade"), "FROM_DATE", str(c, "FromDate"), "TO_DATE", str(c, "ToDate"),
-                "CURRENTLY_WORK", str(c, "NoExpiry"), "UPLOAD_RELEVANT_DOCUMENT", str(c, "FileName"));
+    private static Object certificateRow(JsonObject certificate) {
+        return map("C_ID", str(certificate, "Id"), "IDNO", str(certificate, "IdNo"), "TITLE", str(certificate, "Title"), "CERTIFIED_BY", str(certificate, "CertifiedBy"),
+                "GRADE", str(certificate, "Grade"), "FROM_DATE", str(certificate, "FromDate"), "TO_DATE", str(certificate, "ToDate"),
+                "CURRENTLY_WORK", str(certificate, "NoExpiry"), "UPLOAD_RELEVANT_DOCUMENT", str(certificate, "FileName"));
     }
 
     /** TNPCategory/GetCertificateTBL (Idno): the student's certifications. */
@@ -61,15 +61,15 @@ final class AchievementApi {
         if (to != null && from.isAfter(to)) throw fail("End date must not be before the start date");
         String id = r.str("ID");
         boolean created = Rows.isNew(id);
-        JsonObject c = Rows.upsert(r, "tnpCertificates", id, student, "Certification not found");
-        c.addProperty("Title", r.str("TITLE"));
-        c.addProperty("CertifiedBy", r.str("CERTIFIEDBY"));
-        c.addProperty("Grade", r.str("GRADE"));
-        c.addProperty("FromDate", from.toString());
-        c.addProperty("ToDate", to == null ? "" : to.toString());
-        c.addProperty("NoExpiry", noExpiry ? "1" : "0");
+        JsonObject certificate = Rows.upsert(r, "tnpCertificates", id, student, "Certification not found");
+        certificate.addProperty("Title", r.str("TITLE"));
+        certificate.addProperty("CertifiedBy", r.str("CERTIFIEDBY"));
+        certificate.addProperty("Grade", r.str("GRADE"));
+        certificate.addProperty("FromDate", from.toString());
+        certificate.addProperty("ToDate", to == null ? "" : to.toString());
+        certificate.addProperty("NoExpiry", noExpiry ? "1" : "0");
         String file = r.files.containsKey("file") ? r.str("file.filename") : r.str("FILE_NAME");
-        if (!file.isEmpty()) c.addProperty("FileName", file);
+        if (!file.isEmpty()) certificate.addProperty("FileName", file);
         return ok(created ? "Certification added successfully" : "Certification updated successfully");
     }
 
@@ -79,9 +79,9 @@ final class AchievementApi {
     static Object levels(Req r) {
         List<Object> award = new ArrayList<>();
         List<Object> plain = new ArrayList<>();
-        for (JsonObject l : r.store.all("tnpAwardLevels")) {
-            award.add(map("LEVELNO", str(l, "LevelNo"), "LEVELS", str(l, "Name")));
-            plain.add(map("ID", str(l, "LevelNo"), "NAME", str(l, "Name")));
+        for (JsonObject level : r.store.all("tnpAwardLevels")) {
+            award.add(map("LEVELNO", str(level, "LevelNo"), "LEVELS", str(level, "Name")));
+            plain.add(map("ID", str(level, "LevelNo"), "NAME", str(level, "Name")));
         }
         return ok("Success", "AwardAndRecognitionLevel", award, "LevelDropDown", plain);
     }
@@ -95,10 +95,10 @@ final class AchievementApi {
 
     /** TNPCategory/AwardDataById (Id): one saved award. */
     static Object award(Req r) {
-        JsonObject a = Rows.own(r, "tnpAwards", "Id", r.need("Id"), "Award not found");
-        return ok("Success", "AwardByid", map("AR_ID", str(a, "Id"), "IDNO", str(a, "IdNo"), "AWARD_TITLE", str(a, "Title"),
-                "DATE_OF_AWARD", str(a, "Date"), "GIVEN_BY", str(a, "GivenBy"), "LEVEL", str(a, "Level"),
-                "OrganizationId", str(a, "OrganizationId"), "Is_Admin", "1"));
+        JsonObject award = Rows.own(r, "tnpAwards", "Id", r.need("Id"), "Award not found");
+        return ok("Success", "AwardByid", map("AR_ID", str(award, "Id"), "IDNO", str(award, "IdNo"), "AWARD_TITLE", str(award, "Title"),
+                "DATE_OF_AWARD", str(award, "Date"), "GIVEN_BY", str(award, "GivenBy"), "LEVEL", str(award, "Level"),
+                "OrganizationId", str(award, "OrganizationId"), "Is_Admin", "1"));
     }
 
     /** TNPCategory/InsertUpdateAwardDetails (Id 0 = new, Idno, AWARD_TITLE, DATE_OF_AWARD, GIVEN_BY, LEVEL). */
@@ -109,12 +109,12 @@ final class AchievementApi {
         if (r.str("GIVEN_BY").isEmpty()) throw fail("Please Enter Given by");
         if (r.store.find("tnpAwardLevels", "LevelNo", r.str("LEVEL")) == null) throw fail("Please Select Level");
         boolean created = Rows.isNew(r.str("Id"));
-        JsonObject a = Rows.upsert(r, "tnpAwards", r.str("Id"), student, "Award not found");
-        a.addProperty("Title", r.str("AWARD_TITLE"));
-        a.addProperty("Date", date.toString());
-        a.addProperty("GivenBy", r.str("GIVEN_BY"));
-        a.addProperty("Level", r.str("LEVEL"));
-        a.addProperty("OrganizationId", r.str("OrganizationId"));
+        JsonObject award = Rows.upsert(r, "tnpAwards", r.str("Id"), student, "Award not found");
+        award.addProperty("Title", r.str("AWARD_TITLE"));
+        award.addProperty("Date", date.toString());
+        award.addProperty("GivenBy", r.str("GIVEN_BY"));
+        award.addProperty("Level", r.str("LEVEL"));
+        award.addProperty("OrganizationId", r.str("OrganizationId"));
         // The app's form opens its success dialog on exactly these two messages.
         return ok(created ? "Award Added successfully" : "Award Updated");
     }
@@ -124,7 +124,7 @@ final class AchievementApi {
     /** TNPCategory/GetParticipationDropDown: the participation statuses. */
     static Object participations(Req r) {
         List<Object> out = new ArrayList<>();
-        for (JsonObject p : r.store.all("tnpParticipationTypes")) out.add(map("ID", str(p, "Id"), "NAME", str(p, "Name")));
+        for (JsonObject type : r.store.all("tnpParticipationTypes")) out.add(map("ID", str(type, "Id"), "NAME", str(type, "Name")));
         return ok("Success", "ParticipationDropDown", out);
     }
 
@@ -137,9 +137,9 @@ final class AchievementApi {
 
     /** TNPCategory/CompititionById (Id): one saved competition (level and participation as ids). */
     static Object competition(Req r) {
-        JsonObject c = Rows.own(r, "tnpCompetitions", "Id", r.need("Id"), "Competition not found");
-        return ok("Success", "CompititionById", map("COMPETITION_TITLE", str(c, "Title"), "VENUE", str(c, "OrganizedBy"),
-                "DATE", str(c, "FromDate"), "LEVEL", str(c, "Level"), "PARTICIPATION_TYPE", str(c, "Participation"),
+        JsonObject competition = Rows.own(r, "tnpCompetitions", "Id", r.need("Id"), "Competition not found");
+        return ok("Success", "CompititionById", map("COMPETITION_TITLE", str(competition, "Title"), "VENUE", str(competition, "OrganizedBy"),
+                "DATE", str(competition, "FromDate"), "LEVEL", str(competition, "Level"), "PARTICIPATION_TYPE", str(competition, "Participation"),
                 "CERTIFICATE_PATH", "", "PHOTO_PATH", ""));
     }
 
@@ -157,14 +157,14 @@ final class AchievementApi {
         LocalDate to = Util.needDate(r, "To_Date");
         if (from.isAfter(to)) throw fail("End date must not be before the start date");
         boolean created = Rows.isNew(r.str("Id"));
-        JsonObject c = Rows.upsert(r, "tnpCompetitions", r.str("Id"), student, "Competition not found");
-        c.addProperty("Title", r.str("Competition_Title"));
-        c.addProperty("OrganizedBy", r.str("Organized_By"));
-        c.addProperty("Level", r.str("Level"));
-        c.addProperty("FromDate", from.toString());
-        c.addProperty("ToDate", to.toString());
-        c.addProperty("ProjectTitle", r.str("Project_Title"));
-        c.addProperty("Participation", r.str("Participation_Status"));
+        JsonObject competition = Rows.upsert(r, "tnpCompetitions", r.str("Id"), student, "Competition not found");
+        competition.addProperty("Title", r.str("Competition_Title"));
+        competition.addProperty("OrganizedBy", r.str("Organized_By"));
+        competition.addProperty("Level", r.str("Level"));
+        competition.addProperty("FromDate", from.toString());
+        competition.addProperty("ToDate", to.toString());
+        competition.addProperty("ProjectTitle", r.str("Project_Title"));
+        competition.addProperty("Participation", r.str("Participation_Status"));
         return ok(created ? "Competition added successfully" : "Competition updated successfully");
     }
 }

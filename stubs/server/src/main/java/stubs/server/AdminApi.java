@@ -36,9 +36,9 @@ final class AdminApi {
                 "ApplicationId", str(student, "IdNo"), "Photo", r.store.image("avatar"));
         List<Object> parents = new ArrayList<>();
         parents.add(item("Father's Name", str(student, "FatherName")));
-        for (JsonObject p : r.store.all("users")) {
-            if (Util.isParent(p) && Util.strings(p, "Children").contains(str(student, "IdNo"))) {
-                parents.add(item(Util.role(p) == Util.MOTHER ? "Mother" : "Parent", str(p, "FullName") + " (" + str(p, "UserName") + ")"));
+        for (JsonObject parent : r.store.all("users")) {
+            if (Util.isParent(parent) && Util.strings(parent, "Children").contains(str(student, "IdNo"))) {
+                parents.add(item(Util.role(parent) == Util.MOTHER ? "Mother" : "Parent", str(parent, "FullName") + " (" + str(parent, "UserName") + ")"));
             }
         }
         parents.add(item("Address", str(student, "Address")));
@@ -59,7 +59,7 @@ final class AdminApi {
     }
 
     static JsonObject college(Store store, String collegeId) {
-        for (JsonObject c : colleges(store)) if (str(c, "CollegeId").equals(collegeId)) return c;
+        for (JsonObject college : colleges(store)) if (str(college, "CollegeId").equals(collegeId)) return college;
         throw fail("College not found");
     }
 
@@ -73,9 +73,9 @@ final class AdminApi {
     static Object collegeSessions(Req r) {
         adminOnly(r);
         List<Object> out = new ArrayList<>();
-        for (JsonObject se : r.store.all("sessions")) {
-            out.add(0, map("SessionNo", str(se, "SessionNo"), "SessionId", str(se, "SessionNo"), "SessionName", str(se, "SessionName"),
-                    "AcademicYear", str(se, "SessionName").replaceAll("\\D+", "")));
+        for (JsonObject session : r.store.all("sessions")) {
+            out.add(0, map("SessionNo", str(session, "SessionNo"), "SessionId", str(session, "SessionNo"), "SessionName", str(session, "SessionName"),
+                    "AcademicYear", str(session, "SessionName").replaceAll("\\D+", "")));
         }
         return ok("Success", "SessionDetailsList", out);
     }
@@ -109,8 +109,8 @@ final class AdminApi {
     static Object dashboardSessions(Req r) {
         adminOnly(r);
         List<Object> out = new ArrayList<>();
-        for (JsonObject se : r.store.all("sessions")) {
-            out.add(0, map("SessionNo", str(se, "SessionNo"), "SessionId", str(se, "SessionNo"), "SessionName", str(se, "SessionName")));
+        for (JsonObject session : r.store.all("sessions")) {
+            out.add(0, map("SessionNo", str(session, "SessionNo"), "SessionId", str(session, "SessionNo"), "SessionName", str(session, "SessionName")));
         }
         return ok("Success", "SessionList", out);
     }
@@ -120,12 +120,12 @@ final class AdminApi {
     /** A student's demand and payments of one semester (one receipt type, or all for ""). */
     private static double[] fees(Store store, JsonObject student, String semesterNo, String receiptCode) {
         double demand = 0, paid = 0;
-        for (JsonObject d : store.where("feeDemands", "IdNo", str(student, "IdNo"))) {
-            if (!str(d, "SemesterNo").equals(semesterNo) || !(receiptCode.isEmpty() || str(d, "ReceiptCode").equals(receiptCode))) continue;
-            for (Map.Entry<String, com.google.gson.JsonElement> head : d.getAsJsonObject("Heads").entrySet()) demand += head.getValue().getAsDouble();
+        for (JsonObject feeDemand : store.where("feeDemands", "IdNo", str(student, "IdNo"))) {
+            if (!str(feeDemand, "SemesterNo").equals(semesterNo) || !(receiptCode.isEmpty() || str(feeDemand, "ReceiptCode").equals(receiptCode))) continue;
+            for (Map.Entry<String, com.google.gson.JsonElement> head : feeDemand.getAsJsonObject("Heads").entrySet()) demand += head.getValue().getAsDouble();
         }
-        for (JsonObject p : store.where("receipts", "IdNo", str(student, "IdNo"))) {
-            if (str(p, "SemesterNo").equals(semesterNo) && (receiptCode.isEmpty() || str(p, "ReceiptCode").equals(receiptCode))) paid += Util.doubleOf(p, "Amount");
+        for (JsonObject receipt : store.where("receipts", "IdNo", str(student, "IdNo"))) {
+            if (str(receipt, "SemesterNo").equals(semesterNo) && (receiptCode.isEmpty() || str(receipt, "ReceiptCode").equals(receiptCode))) paid += Util.doubleOf(receipt, "Amount");
         }
         return new double[]{demand, paid};
     }
@@ -146,15 +146,15 @@ final class AdminApi {
         String session = str(knownSession(r, "sessionId"), "SessionNo");
         String semesterNo = r.need("semesterNo");
         List<Object> out = new ArrayList<>();
-        for (JsonObject c : colleges(r.store)) {
+        for (JsonObject college : colleges(r.store)) {
             double demand = 0, paid = 0;
-            for (JsonObject[] sr : registered(r.store, session)) {
-                if (!str(sr[1], "SemesterNo").equals(semesterNo) || !collegeOf(r.store, sr[0]).equals(str(c, "CollegeId"))) continue;
-                double[] f = fees(r.store, sr[0], semesterNo, "");
-                demand += f[0];
-                paid += f[1];
+            for (JsonObject[] studentReg : registered(r.store, session)) {
+                if (!str(studentReg[1], "SemesterNo").equals(semesterNo) || !collegeOf(r.store, studentReg[0]).equals(str(college, "CollegeId"))) continue;
+                double[] amounts = fees(r.store, studentReg[0], semesterNo, "");
+                demand += amounts[0];
+                paid += amounts[1];
             }
-            out.add(map("collegeId", str(c, "CollegeId"), "collegeName", str(c, "CollegeName"), "collegeCode", str(c, "CollegeCode"),
+            out.add(map("collegeId", str(college, "CollegeId"), "collegeName", str(college, "CollegeName"), "collegeCode", str(college, "CollegeCode"),
                     "receivableFees", Util.money(demand), "realizedFees", Util.money(paid), "pendingFees", Util.money(Math.max(0, demand - paid)),
                     "logo", ""));
         }
@@ -166,13 +166,13 @@ final class AdminApi {
         adminOnly(r);
         knownSession(r, "sessionId");
         List<Object> colleges = new ArrayList<>();
-        for (JsonObject c : colleges(r.store)) {
-            colleges.add(map("CollegeId", str(c, "CollegeId"), "CollegeName", str(c, "CollegeName"), "Code", str(c, "CollegeCode"),
-                    "CollegeNo", str(c, "CollegeId")));
+        for (JsonObject college : colleges(r.store)) {
+            colleges.add(map("CollegeId", str(college, "CollegeId"), "CollegeName", str(college, "CollegeName"), "Code", str(college, "CollegeCode"),
+                    "CollegeNo", str(college, "CollegeId")));
         }
         List<Object> receipts = new ArrayList<>();
-        for (JsonObject t : r.store.all("receiptTypes")) {
-            receipts.add(map("RecieptCode", str(t, "ReceiptCode"), "RecieptTitle", str(t, "ReceiptTitle")));
+        for (JsonObject type : r.store.all("receiptTypes")) {
+            receipts.add(map("RecieptCode", str(type, "ReceiptCode"), "RecieptTitle", str(type, "ReceiptTitle")));
         }
         return ok("Success", "CollegeDetailsList", colleges, "RecieptDetailList", receipts);
     }
@@ -182,10 +182,10 @@ final class AdminApi {
         adminOnly(r);
         String collegeId = str(college(r.store, r.need("CollegeId")), "CollegeId");
         List<Object> out = new ArrayList<>();
-        for (JsonObject d : r.store.all("departments")) {
-            String of = str(d, "CollegeId").isEmpty() ? str(r.store.college(), "CollegeId") : str(d, "CollegeId");
-            if (Util.intOf(d, "BranchNo") == 0 || !of.equals(collegeId)) continue;
-            out.add(map("DegreeNo", str(d, "DegreeNo"), "BranchNo", str(d, "BranchNo"), "DegreeName", str(d, "DegreeName") + " - " + str(d, "BranchName")));
+        for (JsonObject department : r.store.all("departments")) {
+            String of = str(department, "CollegeId").isEmpty() ? str(r.store.college(), "CollegeId") : str(department, "CollegeId");
+            if (Util.intOf(department, "BranchNo") == 0 || !of.equals(collegeId)) continue;
+            out.add(map("DegreeNo", str(department, "DegreeNo"), "BranchNo", str(department, "BranchNo"), "DegreeName", str(department, "DegreeName") + " - " + str(department, "BranchName")));
         }
         return ok("Success", "DegreeBranchDetailsList", out);
     }
@@ -204,17 +204,17 @@ final class AdminApi {
         int students = 0;
         double demand = 0, paid = 0, today = 0, week = 0, month = 0, lastMonth = 0;
         java.time.LocalDate now = java.time.LocalDate.now();
-        for (JsonObject[] sr : registered(r.store, session)) {
-            JsonObject dept = r.store.department(str(sr[0], "DeptNo"));
-            if (!collegeOf(r.store, sr[0]).equals(collegeId) || !str(dept, "BranchNo").equals(branch)) continue;
+        for (JsonObject[] studentReg : registered(r.store, session)) {
+            JsonObject dept = r.store.department(str(studentReg[0], "DeptNo"));
+            if (!collegeOf(r.store, studentReg[0]).equals(collegeId) || !str(dept, "BranchNo").equals(branch)) continue;
             students++;
-            double[] f = fees(r.store, sr[0], str(sr[1], "SemesterNo"), code);
-            demand += f[0];
-            paid += f[1];
-            for (JsonObject p : r.store.where("receipts", "IdNo", str(sr[0], "IdNo"))) {
-                java.time.LocalDate date = Util.date(str(p, "Date"));
-                if (!str(p, "ReceiptCode").equals(code) || date == null) continue;
-                double amount = Util.doubleOf(p, "Amount");
+            double[] amounts = fees(r.store, studentReg[0], str(studentReg[1], "SemesterNo"), code);
+            demand += amounts[0];
+            paid += amounts[1];
+            for (JsonObject receipt : r.store.where("receipts", "IdNo", str(studentReg[0], "IdNo"))) {
+                java.time.LocalDate date = Util.date(str(receipt, "Date"));
+                if (!str(receipt, "ReceiptCode").equals(code) || date == null) continue;
+                double amount = Util.doubleOf(receipt, "Amount");
                 if (date.equals(now)) today += amount;
                 if (!date.isAfter(now) && date.isAfter(now.minusDays(7))) week += amount;
                 if (date.getYear() == now.getYear() && date.getMonth() == now.getMonth()) month += amount;
@@ -248,21 +248,21 @@ final class AdminApi {
         }
         if (to.isBefore(from)) throw fail("To date must be after the from date");
         List<Object> out = new ArrayList<>();
-        for (JsonObject c : colleges(r.store)) {
+        for (JsonObject college : colleges(r.store)) {
             int[] ug = new int[2], pg = new int[2];
             for (JsonObject held : r.store.all("classes")) {
                 java.time.LocalDate date = Util.date(str(held, "Date"));
                 JsonObject course = r.store.course(str(held, "CourseNo"));
                 if (date == null || course == null || date.isBefore(from) || date.isAfter(to)) continue;
                 for (JsonObject student : r.store.courseStudents(course)) {
-                    if (!collegeOf(r.store, student).equals(str(c, "CollegeId"))) continue;
+                    if (!collegeOf(r.store, student).equals(str(college, "CollegeId"))) continue;
                     int[] bucket = str(r.store.department(str(student, "DeptNo")), "DegreeName").startsWith("M.") ? pg : ug;
                     bucket[1]++;
                     if (!Util.strings(held, "Absent").contains(str(student, "IdNo"))) bucket[0]++;
                 }
             }
             if (ug[1] + pg[1] == 0) continue;
-            out.add(map("CollegeName", str(c, "CollegeName"), "CollegeCode", str(c, "CollegeCode"),
+            out.add(map("CollegeName", str(college, "CollegeName"), "CollegeCode", str(college, "CollegeCode"),
                     "OverAllPercentage", percent(ug[0] + pg[0], ug[1] + pg[1]), "UGPercentage", percent(ug[0], ug[1]),
                     "PGPercentage", percent(pg[0], pg[1]), "logo", ""));
         }
@@ -290,12 +290,12 @@ final class AdminApi {
         for (String no : r.need("semesterNo").split(",")) if (!no.isBlank()) semesters.add(no.trim());
         List<JsonObject> courses = r.store.where("courses", c -> str(c, "SessionNo").equals(session) && semesters.contains(str(c, "SemesterNo")));
         List<JsonObject> students = new ArrayList<>();
-        for (JsonObject[] sr : registered(r.store, session)) if (semesters.contains(str(sr[1], "SemesterNo"))) students.add(sr[0]);
+        for (JsonObject[] studentReg : registered(r.store, session)) if (semesters.contains(str(studentReg[1], "SemesterNo"))) students.add(studentReg[0]);
         if (courses.isEmpty() && students.isEmpty()) throw fail("No courses or students in this semester");
         int teacher = 0, classes = 0, exams = 0, results = 0, courseReg = 0, examReg = 0;
-        for (JsonObject c : courses) {
-            String no = str(c, "CourseNo");
-            if (!str(c, "FacultyUaNo").isEmpty()) teacher++;
+        for (JsonObject course : courses) {
+            String no = str(course, "CourseNo");
+            if (!str(course, "FacultyUaNo").isEmpty()) teacher++;
             if (!r.store.where("timetable", "CourseNo", no).isEmpty()) classes++;
             if (!r.store.where("examTimetable", "CourseNo", no).isEmpty()) exams++;
             if (!r.store.where("results", "CourseNo", no).isEmpty()) results++;
@@ -315,12 +315,12 @@ final class AdminApi {
         JsonObject session = r.store.currentSession();
         java.time.LocalDate today = java.time.LocalDate.now();
         List<Object> out = new ArrayList<>();
-        for (JsonObject a : r.store.where("academicActivities", "SessionNo", str(session, "SessionNo"))) {
-            java.time.LocalDate start = Util.date(str(a, "StartDate")), end = Util.date(str(a, "EndDate"));
+        for (JsonObject activity : r.store.where("academicActivities", "SessionNo", str(session, "SessionNo"))) {
+            java.time.LocalDate start = Util.date(str(activity, "StartDate")), end = Util.date(str(activity, "EndDate"));
             String status = today.isBefore(start) ? "Upcoming" : today.isAfter(end) ? "Completed" : "Ongoing";
-            out.add(map("ActivityName", str(a, "ActivityName"), "SchholSessionName", str(session, "SessionName"),
-                    "StartDate", Util.showDate(str(a, "StartDate")), "EndDate", Util.showDate(str(a, "EndDate")), "Status", status,
-                    "SessionNo", str(session, "SessionNo"), "ActivityNo", str(a, "ActivityNo")));
+            out.add(map("ActivityName", str(activity, "ActivityName"), "SchholSessionName", str(session, "SessionName"),
+                    "StartDate", Util.showDate(str(activity, "StartDate")), "EndDate", Util.showDate(str(activity, "EndDate")), "Status", status,
+                    "SessionNo", str(session, "SessionNo"), "ActivityNo", str(activity, "ActivityNo")));
         }
         if (out.isEmpty()) throw fail("No academic activities in this session");
         return ok("Success", "AcademicActivity", out);
@@ -331,25 +331,25 @@ final class AdminApi {
         adminOnly(r);
         String session = str(knownSession(r, "sessionno"), "SessionNo");
         JsonObject activity = null;
-        for (JsonObject a : r.store.where("academicActivities", "ActivityNo", r.need("activityno"))) {
-            if (str(a, "SessionNo").equals(session)) activity = a;
+        for (JsonObject row : r.store.where("academicActivities", "ActivityNo", r.need("activityno"))) {
+            if (str(row, "SessionNo").equals(session)) activity = row;
         }
         if (activity == null) throw fail("Activity not found");
         List<JsonObject[]> students = registered(r.store, session);
         if (students.isEmpty()) throw fail("No students in this session");
         String now = Util.today() + " " + java.time.LocalTime.now().withNano(0);
-        for (JsonObject[] sr : students) {
-            JsonObject n = new JsonObject();
-            n.addProperty("NotId", String.valueOf(r.store.nextId("notifications", "NotId")));
-            n.addProperty("ToUaNo", str(sr[0], "UaNo"));
-            n.addProperty("FromUaNo", str(r.user, "UaNo"));
-            n.addProperty("Title", str(activity, "ActivityName"));
-            n.addProperty("Message", str(activity, "ActivityName") + " is open from " + Util.showDate(str(activity, "StartDate"))
+        for (JsonObject[] studentReg : students) {
+            JsonObject notification = new JsonObject();
+            notification.addProperty("NotId", String.valueOf(r.store.nextId("notifications", "NotId")));
+            notification.addProperty("ToUaNo", str(studentReg[0], "UaNo"));
+            notification.addProperty("FromUaNo", str(r.user, "UaNo"));
+            notification.addProperty("Title", str(activity, "ActivityName"));
+            notification.addProperty("Message", str(activity, "ActivityName") + " is open from " + Util.showDate(str(activity, "StartDate"))
                     + " to " + Util.showDate(str(activity, "EndDate")) + ".");
-            n.addProperty("DateTime", now);
-            n.addProperty("NotType", "Activity");
-            n.addProperty("ReadFlag", 0);
-            r.store.add("notifications", n);
+            notification.addProperty("DateTime", now);
+            notification.addProperty("NotType", "Activity");
+            notification.addProperty("ReadFlag", 0);
+            r.store.add("notifications", notification);
         }
         return ok("Notification sent to " + students.size() + " students");
     }
@@ -363,7 +363,7 @@ final class AdminApi {
     static Object allSessions(Req r) {
         employeeOnly(r);
         List<Object> out = new ArrayList<>();
-        for (JsonObject se : r.store.all("sessions")) out.add(0, map("SESSIONNO", str(se, "SessionNo"), "SESSION_NAME", str(se, "SessionName")));
+        for (JsonObject session : r.store.all("sessions")) out.add(0, map("SESSIONNO", str(session, "SessionNo"), "SESSION_NAME", str(session, "SessionName")));
         return ok("Success", "SessionList", out);
     }
 
@@ -372,8 +372,8 @@ final class AdminApi {
         employeeOnly(r);
         String session = str(knownSession(r, "sessionno"), "SessionNo");
         List<Object> out = new ArrayList<>();
-        for (JsonObject c : colleges(r.store)) {
-            out.add(map("COLLEGE_ID", str(c, "CollegeId"), "COLLEGE_NAME", str(c, "CollegeName"), "CODE", str(c, "CollegeCode"), "SESSIONNO", session));
+        for (JsonObject college : colleges(r.store)) {
+            out.add(map("COLLEGE_ID", str(college, "CollegeId"), "COLLEGE_NAME", str(college, "CollegeName"), "CODE", str(college, "CollegeCode"), "SESSIONNO", session));
         }
         return ok("Success", "CollegeSessionWiseList", out);
     }
@@ -390,10 +390,10 @@ final class AdminApi {
         String collegeId = str(college(r.store, r.need("collegeid")), "CollegeId");
         List<Object> out = new ArrayList<>();
         List<String> seen = new ArrayList<>();
-        for (JsonObject d : branches(r.store, collegeId)) {
-            if (seen.contains(str(d, "DegreeNo"))) continue;
-            seen.add(str(d, "DegreeNo"));
-            out.add(map("DEGREENO", str(d, "DegreeNo"), "DEGREENAME", str(d, "DegreeName"), "CODE", str(d, "DegreeName")));
+        for (JsonObject department : branches(r.store, collegeId)) {
+            if (seen.contains(str(department, "DegreeNo"))) continue;
+            seen.add(str(department, "DegreeNo"));
+            out.add(map("DEGREENO", str(department, "DegreeNo"), "DEGREENAME", str(department, "DegreeName"), "CODE", str(department, "DegreeName")));
         }
         return ok("Success", "DegreeList", out);
     }
@@ -404,10 +404,10 @@ final class AdminApi {
         String collegeId = str(college(r.store, r.need("collegeid")), "CollegeId");
         String degree = r.need("degreeno");
         List<Object> out = new ArrayList<>();
-        for (JsonObject d : branches(r.store, collegeId)) {
-            if (!str(d, "DegreeNo").equals(degree)) continue;
-            out.add(map("BRANCHNO", str(d, "BranchNo"), "DEPTNO", str(d, "DeptNo"), "DEPTCODE", str(d, "BranchName"),
-                    "DEPTNAME", str(d, "DeptName"), "SHORTNAME", str(d, "BranchName"), "LONGNAME", str(d, "DeptName")));
+        for (JsonObject department : branches(r.store, collegeId)) {
+            if (!str(department, "DegreeNo").equals(degree)) continue;
+            out.add(map("BRANCHNO", str(department, "BranchNo"), "DEPTNO", str(department, "DeptNo"), "DEPTCODE", str(department, "BranchName"),
+                    "DEPTNAME", str(department, "DeptName"), "SHORTNAME", str(department, "BranchName"), "LONGNAME", str(department, "DeptName")));
         }
         return ok("Success", "BranchList", out);
     }
@@ -416,8 +416,8 @@ final class AdminApi {
     static Object departments(Req r) {
         employeeOnly(r);
         List<Object> out = new ArrayList<>();
-        for (JsonObject d : r.store.all("departments")) {
-            out.add(map("DEPTNO", str(d, "DeptNo"), "DEPTCODE", str(d, "BranchName").isEmpty() ? "ADM" : str(d, "BranchName"), "DEPTNAME", str(d, "DeptName")));
+        for (JsonObject department : r.store.all("departments")) {
+            out.add(map("DEPTNO", str(department, "DeptNo"), "DEPTCODE", str(department, "BranchName").isEmpty() ? "ADM" : str(department, "BranchName"), "DEPTNAME", str(department, "DeptName")));
         }
         return ok("Success", "DepartmentList", out);
     }
@@ -426,10 +426,10 @@ final class AdminApi {
     static Object regulations(Req r) {
         employeeOnly(r);
         List<Object> out = new ArrayList<>();
-        for (JsonObject g : r.store.all("regulations")) {
-            if (!str(g, "DegreeNo").equals(r.need("degreeno")) || !str(g, "DeptNo").equals(r.need("detpno"))) continue;
-            out.add(map("SCHEMENAME", str(g, "SchemeName"), "SCHEMENO", str(g, "SchemeNo"), "SCHEMETYPE", str(g, "SchemeType"),
-                    "PATTERN_NAME", str(g, "Pattern")));
+        for (JsonObject regulation : r.store.all("regulations")) {
+            if (!str(regulation, "DegreeNo").equals(r.need("degreeno")) || !str(regulation, "DeptNo").equals(r.need("detpno"))) continue;
+            out.add(map("SCHEMENAME", str(regulation, "SchemeName"), "SCHEMENO", str(regulation, "SchemeNo"), "SCHEMETYPE", str(regulation, "SchemeType"),
+                    "PATTERN_NAME", str(regulation, "Pattern")));
         }
         return ok("Success", "RegulationsList", out);
     }
@@ -438,8 +438,8 @@ final class AdminApi {
     static Object allSemesters(Req r) {
         employeeOnly(r);
         List<Object> out = new ArrayList<>();
-        for (JsonObject se : r.store.all("semesters")) {
-            out.add(map("SEMESTERNO", str(se, "SemesterNo"), "SEMFULLNAME", "Semester " + str(se, "SemesterName"), "SEMESTERNAME", str(se, "SemesterName")));
+        for (JsonObject semester : r.store.all("semesters")) {
+            out.add(map("SEMESTERNO", str(semester, "SemesterNo"), "SEMFULLNAME", "Semester " + str(semester, "SemesterName"), "SEMESTERNAME", str(semester, "SemesterName")));
         }
         return ok("Success", "SemesterList", out);
     }
@@ -471,16 +471,16 @@ final class AdminApi {
         String semester = r.need("semesterno");
         String section = r.need("sectionno");
         List<Object> out = new ArrayList<>();
-        for (JsonObject c : r.store.where("courses", x -> str(x, "SessionNo").equals(str(session, "SessionNo"))
+        for (JsonObject course : r.store.where("courses", x -> str(x, "SessionNo").equals(str(session, "SessionNo"))
                 && str(x, "BranchNo").equals(branch) && str(x, "SemesterNo").equals(semester))) {
             String sectionName = null;
-            for (JsonObject student : r.store.courseStudents(c)) if (str(student, "SectionNo").equals(section)) sectionName = str(student, "SectionName");
+            for (JsonObject student : r.store.courseStudents(course)) if (str(student, "SectionNo").equals(section)) sectionName = str(student, "SectionName");
             if (sectionName == null) continue;
-            JsonObject faculty = r.store.user(str(c, "FacultyUaNo"));
-            out.add(map("COURSENO", str(c, "CourseNo"), "CCODE", str(c, "CourseCode"), "COURSE_NAME", str(c, "CourseName"),
-                    "UA_NO", str(c, "FacultyUaNo"), "UA_FULLNAME", str(faculty, "FullName"), "SESSION_NAME", str(session, "SessionName"),
+            JsonObject faculty = r.store.user(str(course, "FacultyUaNo"));
+            out.add(map("COURSENO", str(course, "CourseNo"), "CCODE", str(course, "CourseCode"), "COURSE_NAME", str(course, "CourseName"),
+                    "UA_NO", str(course, "FacultyUaNo"), "UA_FULLNAME", str(faculty, "FullName"), "SESSION_NAME", str(session, "SessionName"),
                     "SCHEMENAME", str(scheme, "SchemeName"), "SEMESTERNAME", r.store.semesterName(semester), "SECTIONNAME", sectionName,
-                    "SUB_TYPE", str(c, "SubId").equals("2") ? "Practical" : "Theory"));
+                    "SUB_TYPE", str(course, "SubId").equals("2") ? "Practical" : "Theory"));
         }
         return ok(out.isEmpty() ? "No subjects are handled for this selection" : "Success", "FacultySubjectList", out);
     }
@@ -491,8 +491,8 @@ final class AdminApi {
         employeeOnly(r);
         String dept = r.need("deptno");
         List<Object> out = new ArrayList<>();
-        for (JsonObject u : r.store.where("users", "UaType", String.valueOf(Util.FACULTY))) {
-            if (str(u, "DeptNo").equals(dept)) out.add(map("UA_NO", str(u, "UaNo"), "UA_FULLNAME", str(u, "FullName"), "DEPTNO", dept));
+        for (JsonObject faculty : r.store.where("users", "UaType", String.valueOf(Util.FACULTY))) {
+            if (str(faculty, "DeptNo").equals(dept)) out.add(map("UA_NO", str(faculty, "UaNo"), "UA_FULLNAME", str(faculty, "FullName"), "DEPTNO", dept));
         }
         return ok("Success", "FacultyDeptWiseList", out);
     }
@@ -510,13 +510,13 @@ final class AdminApi {
     /** The classes a faculty member held in a session (and on one date, when given), oldest first. */
     private static List<Object> lectures(Req r, String sessionNo, JsonObject faculty, java.time.LocalDate on) {
         List<JsonObject> held = r.store.where("classes", h -> {
-            JsonObject c = r.store.course(str(h, "CourseNo"));
-            return c != null && str(c, "SessionNo").equals(sessionNo) && str(c, "FacultyUaNo").equals(str(faculty, "UaNo"))
+            JsonObject course = r.store.course(str(h, "CourseNo"));
+            return course != null && str(course, "SessionNo").equals(sessionNo) && str(course, "FacultyUaNo").equals(str(faculty, "UaNo"))
                     && (on == null || on.equals(Util.date(str(h, "Date"))));
         });
         held.sort((a, b) -> (str(a, "Date") + str(a, "SlotNo")).compareTo(str(b, "Date") + str(b, "SlotNo")));
         List<Object> out = new ArrayList<>();
-        for (JsonObject h : held) out.add(lecture(r.store, h, r.store.course(str(h, "CourseNo")), faculty));
+        for (JsonObject classRow : held) out.add(lecture(r.store, classRow, r.store.course(str(classRow, "CourseNo")), faculty));
         return out;
     }
 
@@ -529,10 +529,10 @@ final class AdminApi {
         List<Object> out = lectures(r, session, faculty, null);
         return ok(out.isEmpty() ? "No workload in this session" : "Success", "FacultyWorkloadDeptWiseList", out);
     }
-    private static Map<String, Object> employeeRow(Store store, JsonObject u) {
-        JsonObject dept = store.department(str(u, "DeptNo"));
-        return map("UA_NO", str(u, "UaNo"), "UA_FULLNAME", str(u, "FullName"), "UA_EMAIL", str(u, "Email"), "UA_MOBILE", str(u, "MobileNo"),
-                "DEPTCODE", str(dept, "BranchName"), "DEPTNAME", str(dept, "DeptName"), "DEPTNO", str(u, "DeptNo"), "IDNO", str(u, "IdNo"));
+    private static Map<String, Object> employeeRow(Store store, JsonObject employee) {
+        JsonObject dept = store.department(str(employee, "DeptNo"));
+        return map("UA_NO", str(employee, "UaNo"), "UA_FULLNAME", str(employee, "FullName"), "UA_EMAIL", str(employee, "Email"), "UA_MOBILE", str(employee, "MobileNo"),
+                "DEPTCODE", str(dept, "BranchName"), "DEPTNAME", str(dept, "DeptName"), "DEPTNO", str(employee, "DeptNo"), "IDNO", str(employee, "IdNo"));
     }
 
     /** The employees of the roles given, in the college "id" names (any college when it names none). */
@@ -541,10 +541,10 @@ final class AdminApi {
         String collegeId = r.str("id");
         boolean anyCollege = colleges(r.store).stream().noneMatch(c -> str(c, "CollegeId").equals(collegeId));
         List<Object> out = new ArrayList<>();
-        for (JsonObject u : r.store.all("users")) {
-            if (java.util.Arrays.stream(roles).noneMatch(x -> x == Util.role(u))) continue;
-            if (!anyCollege && !collegeOf(r.store, u).equals(collegeId)) continue;
-            out.add(employeeRow(r.store, u));
+        for (JsonObject user : r.store.all("users")) {
+            if (java.util.Arrays.stream(roles).noneMatch(x -> x == Util.role(user))) continue;
+            if (!anyCollege && !collegeOf(r.store, user).equals(collegeId)) continue;
+            out.add(employeeRow(r.store, user));
         }
         return ok("Success", "FacultyList", out);
     }

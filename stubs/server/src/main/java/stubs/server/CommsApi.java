@@ -30,8 +30,8 @@ final class CommsApi {
 
     // ---- chat: one-to-one messages (type 1) and broadcasts (type 2) ----
 
-    private static Map<String, Object> contact(JsonObject u) {
-        return map("Idno", str(u, "UaNo"), "Name", str(u, "FullName"), "MobileNo", str(u, "MobileNo"), "UaType", String.valueOf(Util.role(u)));
+    private static Map<String, Object> contact(JsonObject user) {
+        return map("Idno", str(user, "UaNo"), "Name", str(user, "FullName"), "MobileNo", str(user, "MobileNo"), "UaType", String.valueOf(Util.role(user)));
     }
 
     /** Chat/GetMsguser: whom the user may write to; msgtype "2" (broadcast) lists students only. */
@@ -39,21 +39,21 @@ final class CommsApi {
         boolean broadcast = r.str("msgtype").equals("2");
         if (broadcast && Util.role(r.user) == Util.STUDENT) throw fail("Students cannot send broadcasts");
         List<Object> out = new ArrayList<>();
-        for (JsonObject u : r.store.all("users")) {
-            int role = Util.role(u);
-            if (str(u, "UaNo").equals(str(r.user, "UaNo"))) continue;
+        for (JsonObject user : r.store.all("users")) {
+            int role = Util.role(user);
+            if (str(user, "UaNo").equals(str(r.user, "UaNo"))) continue;
             boolean wanted = broadcast ? role == Util.STUDENT
                     : Util.role(r.user) == Util.STUDENT ? role == Util.FACULTY : role == Util.STUDENT || role == Util.FACULTY;
-            if (wanted) out.add(contact(u));
+            if (wanted) out.add(contact(user));
         }
         if (out.isEmpty()) return ok("No contacts found", "msgUserInfo", out);
         return ok("Success", "msgUserInfo", out);
     }
 
-    private static Map<String, Object> message(JsonObject c) {
-        return map("Id", Util.intOf(c, "Id"), "FromId", Util.intOf(c, "FromId"), "ToId", Util.intOf(c, "ToId"), "MessageText", str(c, "MessageText"),
-                "FromName", str(c, "FromName"), "ToName", str(c, "ToName"), "MessageDate", str(c, "MessageDate"),
-                "MessageType", Util.intOf(c, "MessageType"), "MessageSubject", str(c, "SubjectText"));
+    private static Map<String, Object> message(JsonObject chat) {
+        return map("Id", Util.intOf(chat, "Id"), "FromId", Util.intOf(chat, "FromId"), "ToId", Util.intOf(chat, "ToId"), "MessageText", str(chat, "MessageText"),
+                "FromName", str(chat, "FromName"), "ToName", str(chat, "ToName"), "MessageDate", str(chat, "MessageDate"),
+                "MessageType", Util.intOf(chat, "MessageType"), "MessageSubject", str(chat, "SubjectText"));
     }
 
     /** The signed-in user's UaNo, which the app sends as the profile's user id (login's "user_id"). */
@@ -74,16 +74,16 @@ final class CommsApi {
         List<Object> out = new ArrayList<>();
         if (other.isEmpty() || other.equals("0")) {
             Map<String, JsonObject> latest = new LinkedHashMap<>();
-            for (JsonObject c : r.store.where("chatMessages", "MessageType", "1")) {
-                String from = str(c, "FromId"), to = str(c, "ToId");
-                if (from.equals(me)) latest.put(to, c);
-                else if (to.equals(me)) latest.put(from, c);
+            for (JsonObject chat : r.store.where("chatMessages", "MessageType", "1")) {
+                String from = str(chat, "FromId"), to = str(chat, "ToId");
+                if (from.equals(me)) latest.put(to, chat);
+                else if (to.equals(me)) latest.put(from, chat);
             }
-            for (JsonObject c : latest.values()) out.add(0, message(c));
+            for (JsonObject chat : latest.values()) out.add(0, message(chat));
         } else {
-            for (JsonObject c : r.store.where("chatMessages", "MessageType", "1")) {
-                String from = str(c, "FromId"), to = str(c, "ToId");
-                if (from.equals(me) && to.equals(other) || from.equals(other) && to.equals(me)) out.add(message(c));
+            for (JsonObject chat : r.store.where("chatMessages", "MessageType", "1")) {
+                String from = str(chat, "FromId"), to = str(chat, "ToId");
+                if (from.equals(me) && to.equals(other) || from.equals(other) && to.equals(me)) out.add(message(chat));
             }
         }
         return ok(out.isEmpty() ? "No messages found" : "Success", "userMessages", out);
@@ -95,17 +95,17 @@ final class CommsApi {
         JsonObject to = r.store.user(r.need("ToId"));
         if (to == null) throw fail("No such user");
         String text = r.need("MessageText");
-        JsonObject c = new JsonObject();
-        c.addProperty("Id", r.store.nextId("chatMessages", "Id"));
-        c.addProperty("FromId", str(r.user, "UaNo"));
-        c.addProperty("ToId", str(to, "UaNo"));
-        c.addProperty("MessageType", "1");
-        c.addProperty("SubjectText", r.str("SubjectText"));
-        c.addProperty("MessageText", text);
-        c.addProperty("FromName", str(r.user, "FullName"));
-        c.addProperty("ToName", str(to, "FullName"));
-        c.addProperty("MessageDate", LocalDateTime.now().format(STAMP));
-        r.store.add("chatMessages", c);
+        JsonObject chat = new JsonObject();
+        chat.addProperty("Id", r.store.nextId("chatMessages", "Id"));
+        chat.addProperty("FromId", str(r.user, "UaNo"));
+        chat.addProperty("ToId", str(to, "UaNo"));
+        chat.addProperty("MessageType", "1");
+        chat.addProperty("SubjectText", r.str("SubjectText"));
+        chat.addProperty("MessageText", text);
+        chat.addProperty("FromName", str(r.user, "FullName"));
+        chat.addProperty("ToName", str(to, "FullName"));
+        chat.addProperty("MessageDate", LocalDateTime.now().format(STAMP));
+        r.store.add("chatMessages", chat);
         StaffApi.notify(r, str(to, "UaNo"), "Message", text, "1");
         return ok("Message sent successfully");
     }
@@ -114,8 +114,8 @@ final class CommsApi {
     static Object broadcasts(Req r) {
         String me = self(r, r.need("IDNO"));
         List<Object> out = new ArrayList<>();
-        for (JsonObject c : r.store.where("chatMessages", "MessageType", "2")) {
-            if (str(c, "FromId").equals(me) || Util.strings(c, "ToIds").contains(me)) out.add(0, message(c));
+        for (JsonObject chat : r.store.where("chatMessages", "MessageType", "2")) {
+            if (str(chat, "FromId").equals(me) || Util.strings(chat, "ToIds").contains(me)) out.add(0, message(chat));
         }
         return ok(out.isEmpty() ? "No broadcast messages" : "Success", "userMessages", out);
     }
@@ -133,18 +133,18 @@ final class CommsApi {
             to.add(id);
         }
         if (to.isEmpty()) throw fail("Please select users");
-        JsonObject c = new JsonObject();
-        c.addProperty("Id", r.store.nextId("chatMessages", "Id"));
-        c.addProperty("FromId", str(r.user, "UaNo"));
-        c.addProperty("ToId", to.get(0));
-        c.add("ToIds", Util.array(to));
-        c.addProperty("MessageType", "2");
-        c.addProperty("SubjectText", subject);
-        c.addProperty("MessageText", text);
-        c.addProperty("FromName", str(r.user, "FullName"));
-        c.addProperty("ToName", to.size() + " students");
-        c.addProperty("MessageDate", LocalDateTime.now().format(STAMP));
-        r.store.add("chatMessages", c);
+        JsonObject chat = new JsonObject();
+        chat.addProperty("Id", r.store.nextId("chatMessages", "Id"));
+        chat.addProperty("FromId", str(r.user, "UaNo"));
+        chat.addProperty("ToId", to.get(0));
+        chat.add("ToIds", Util.array(to));
+        chat.addProperty("MessageType", "2");
+        chat.addProperty("SubjectText", subject);
+        chat.addProperty("MessageText", text);
+        chat.addProperty("FromName", str(r.user, "FullName"));
+        chat.addProperty("ToName", to.size() + " students");
+        chat.addProperty("MessageDate", LocalDateTime.now().format(STAMP));
+        r.store.add("chatMessages", chat);
         for (String id : to) StaffApi.notify(r, id, subject, text, "2");
         return ok("Broadcast sent successfully");
     }
@@ -174,18 +174,18 @@ final class CommsApi {
         if (types.isEmpty() && to.isEmpty()) throw fail("Please select user type");
         LocalDate expiry = Util.date(str(in, "Date"));
         if (expiry != null && expiry.isBefore(LocalDate.now())) throw fail("Expiry date cannot be in the past");
-        JsonObject n = new JsonObject();
-        n.addProperty("NoticeNo", String.valueOf(r.store.nextId("notices", "NoticeNo")));
-        n.addProperty("Title", title);
-        n.addProperty("Message", text);
-        n.addProperty("Date", Util.today() + " " + java.time.LocalTime.now().withNano(0));
-        n.addProperty("Expiry", expiry == null ? "" : expiry.toString());
-        n.addProperty("FromUaNo", str(r.user, "UaNo"));
-        n.addProperty("Link", str(in, "Link").isEmpty() ? r.str("FILE_NAME") : str(in, "Link"));
-        n.add("ForTypes", Util.array(types));
-        n.add("DeptNos", Util.array(ids(in, "DeptIds")));
-        n.add("ToUaNos", Util.array(to));
-        r.store.add("notices", n);
+        JsonObject notice = new JsonObject();
+        notice.addProperty("NoticeNo", String.valueOf(r.store.nextId("notices", "NoticeNo")));
+        notice.addProperty("Title", title);
+        notice.addProperty("Message", text);
+        notice.addProperty("Date", Util.today() + " " + java.time.LocalTime.now().withNano(0));
+        notice.addProperty("Expiry", expiry == null ? "" : expiry.toString());
+        notice.addProperty("FromUaNo", str(r.user, "UaNo"));
+        notice.addProperty("Link", str(in, "Link").isEmpty() ? r.str("FILE_NAME") : str(in, "Link"));
+        notice.add("ForTypes", Util.array(types));
+        notice.add("DeptNos", Util.array(ids(in, "DeptIds")));
+        notice.add("ToUaNos", Util.array(to));
+        r.store.add("notices", notice);
         return ok("Notice sent successfully");
     }
 
@@ -193,50 +193,50 @@ final class CommsApi {
 
     /** The course named by COURSENO in SESSIONNO, which the signed-in faculty member must teach. */
     private static JsonObject taughtCourse(Req r) {
-        JsonObject c = r.store.course(r.need("COURSENO"));
-        if (c == null || !str(c, "SessionNo").equals(r.need("SESSIONNO"))) throw fail("Course not found");
-        if (!str(c, "FacultyUaNo").equals(str(r.user, "UaNo")) && Util.role(r.user) != Util.ADMIN) throw fail("You do not teach this course");
-        return c;
+        JsonObject course = r.store.course(r.need("COURSENO"));
+        if (course == null || !str(course, "SessionNo").equals(r.need("SESSIONNO"))) throw fail("Course not found");
+        if (!str(course, "FacultyUaNo").equals(str(r.user, "UaNo")) && Util.role(r.user) != Util.ADMIN) throw fail("You do not teach this course");
+        return course;
     }
 
     /** The students registered for the course. */
-    private static List<JsonObject> studentsOf(Req r, JsonObject c) {
+    private static List<JsonObject> studentsOf(Req r, JsonObject course) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject u : r.store.all("users")) {
-            if (Util.role(u) == Util.STUDENT && r.store.studentCourses(u, str(c, "SessionNo")).contains(c)) out.add(u);
+        for (JsonObject user : r.store.all("users")) {
+            if (Util.role(user) == Util.STUDENT && r.store.studentCourses(user, str(course, "SessionNo")).contains(course)) out.add(user);
         }
         return out;
     }
 
     /** Announcement/getBranchList (SESSIONNO, COURSENO): the course's branch (SchemeNo = its branch number). */
     static Object announcementBranches(Req r) {
-        JsonObject c = taughtCourse(r);
+        JsonObject course = taughtCourse(r);
         List<Object> out = new ArrayList<>();
-        for (JsonObject d : r.store.where("departments", "BranchNo", str(c, "BranchNo"))) {
-            out.add(map("BranchNo", str(d, "BranchNo"), "BranchName", str(d, "DegreeName") + " " + str(d, "BranchName"), "SchemeNo", str(d, "BranchNo")));
+        for (JsonObject department : r.store.where("departments", "BranchNo", str(course, "BranchNo"))) {
+            out.add(map("BranchNo", str(department, "BranchNo"), "BranchName", str(department, "DegreeName") + " " + str(department, "BranchName"), "SchemeNo", str(department, "BranchNo")));
         }
         return ok(out.isEmpty() ? "No branches found" : "Success", "listBranch", out);
     }
 
     /** Announcement/getSemesterList (SESSIONNO, COURSENO, SCHEMENO): the course's semester for that branch. */
     static Object announcementSemesters(Req r) {
-        JsonObject c = taughtCourse(r);
+        JsonObject course = taughtCourse(r);
         List<Object> out = new ArrayList<>();
-        if (r.need("SCHEMENO").equals(str(c, "BranchNo"))) {
-            out.add(map("SemesterNo", str(c, "SemesterNo"), "SemesterName", r.store.semesterName(str(c, "SemesterNo"))));
+        if (r.need("SCHEMENO").equals(str(course, "BranchNo"))) {
+            out.add(map("SemesterNo", str(course, "SemesterNo"), "SemesterName", r.store.semesterName(str(course, "SemesterNo"))));
         }
         return ok(out.isEmpty() ? "No semesters found" : "Success", "listSemester", out);
     }
 
     /** Announcement/getSectionList (SESSIONNO, COURSENO, SEMESTERNO): "All sections" (0), then the sections of the course's students. */
     static Object announcementSections(Req r) {
-        JsonObject c = taughtCourse(r);
+        JsonObject course = taughtCourse(r);
         List<Object> out = new ArrayList<>();
-        if (r.need("SEMESTERNO").equals(str(c, "SemesterNo"))) {
+        if (r.need("SEMESTERNO").equals(str(course, "SemesterNo"))) {
             Map<String, String> sections = new LinkedHashMap<>();
-            for (JsonObject u : studentsOf(r, c)) sections.put(str(u, "SectionNo"), str(u, "SectionName"));
+            for (JsonObject student : studentsOf(r, course)) sections.put(str(student, "SectionNo"), str(student, "SectionName"));
             if (!sections.isEmpty()) out.add(map("SectionNo", "0", "SectionName", "All sections"));
-            for (Map.Entry<String, String> e : sections.entrySet()) out.add(map("SectionNo", e.getKey(), "SectionName", e.getValue()));
+            for (Map.Entry<String, String> section : sections.entrySet()) out.add(map("SectionNo", section.getKey(), "SectionName", section.getValue()));
         }
         return ok(out.isEmpty() ? "No sections found" : "Success", "listSection", out);
     }
@@ -246,9 +246,9 @@ final class CommsApi {
         try {
             return LocalDate.parse(text, DateTimeFormatter.ofPattern("yyyy-M-d"));
         } catch (RuntimeException e) {
-            LocalDate d = Util.date(text);
-            if (d == null) throw fail("Invalid date: " + text);
-            return d;
+            LocalDate parsed = Util.date(text);
+            if (parsed == null) throw fail("Invalid date: " + text);
+            return parsed;
         }
     }
 
@@ -258,14 +258,14 @@ final class CommsApi {
      */
     static Object createAnnouncement(Req r) {
         self(r, r.need("UA_NO"));
-        JsonObject c = taughtCourse(r);
-        if (!r.need("BRANCHNO").equals(str(c, "BranchNo"))) throw fail("Please select branch");
+        JsonObject course = taughtCourse(r);
+        if (!r.need("BRANCHNO").equals(str(course, "BranchNo"))) throw fail("Please select branch");
         String semester = r.need("SEMESTERNO");
-        if (!semester.equals(str(c, "SemesterNo"))) throw fail("Please select semester");
+        if (!semester.equals(str(course, "SemesterNo"))) throw fail("Please select semester");
         String section = r.need("SECTIONNO");
         String sectionName = "";
         if (!section.equals("0")) {
-            for (JsonObject u : studentsOf(r, c)) if (str(u, "SectionNo").equals(section)) sectionName = str(u, "SectionName");
+            for (JsonObject student : studentsOf(r, course)) if (str(student, "SectionNo").equals(section)) sectionName = str(student, "SectionName");
             if (sectionName.isEmpty()) throw fail("Please select section");
         }
         String subject = r.need("SUBJECT");
@@ -273,20 +273,20 @@ final class CommsApi {
         LocalDate start = appDate(r, "STARTDATE");
         LocalDate exp = appDate(r, "EXPDATE");
         if (exp.isBefore(start)) throw fail("Expiry date must not be before the announcement date");
-        JsonObject a = new JsonObject();
-        a.addProperty("AnNo", String.valueOf(r.store.nextId("announcements", "AnNo")));
-        a.addProperty("UaNo", str(r.user, "UaNo"));
-        a.addProperty("SessionNo", str(c, "SessionNo"));
-        a.addProperty("CourseNo", str(c, "CourseNo"));
-        a.addProperty("SemesterNo", semester);
-        a.addProperty("SectionNo", section);
-        a.addProperty("SectionName", sectionName);
-        a.addProperty("Subject", subject);
-        a.addProperty("Description", text);
-        a.addProperty("CreateDate", start.toString());
-        a.addProperty("ExpDate", exp.toString());
-        a.addProperty("Status", r.str("STATUS").equals("0") ? "Inactive" : "Active");
-        r.store.add("announcements", a);
+        JsonObject announcement = new JsonObject();
+        announcement.addProperty("AnNo", String.valueOf(r.store.nextId("announcements", "AnNo")));
+        announcement.addProperty("UaNo", str(r.user, "UaNo"));
+        announcement.addProperty("SessionNo", str(course, "SessionNo"));
+        announcement.addProperty("CourseNo", str(course, "CourseNo"));
+        announcement.addProperty("SemesterNo", semester);
+        announcement.addProperty("SectionNo", section);
+        announcement.addProperty("SectionName", sectionName);
+        announcement.addProperty("Subject", subject);
+        announcement.addProperty("Description", text);
+        announcement.addProperty("CreateDate", start.toString());
+        announcement.addProperty("ExpDate", exp.toString());
+        announcement.addProperty("Status", r.str("STATUS").equals("0") ? "Inactive" : "Active");
+        r.store.add("announcements", announcement);
         return ok("Announcement created successfully");
     }
 }

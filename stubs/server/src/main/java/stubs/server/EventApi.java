@@ -29,7 +29,7 @@ final class EventApi {
         List<Object> out = new ArrayList<>();
         List<JsonObject> types = r.store.all("eventTypes");
         types.sort(Comparator.comparing(t -> str(t, "EventName").toLowerCase()));
-        for (JsonObject t : types) out.add(map("EventId", Util.intOf(t, "EventId"), "EventName", str(t, "EventName")));
+        for (JsonObject type : types) out.add(map("EventId", Util.intOf(type, "EventId"), "EventName", str(type, "EventName")));
         return ok(out.isEmpty() ? "No event types" : "Success", "EventMasterList", out);
     }
 
@@ -46,14 +46,14 @@ final class EventApi {
         return ok("Event type " + name + " added");
     }
 
-    private static Map<String, Object> event(Req r, JsonObject e) {
+    private static Map<String, Object> event(Req r, JsonObject event) {
         List<Object> photos = new ArrayList<>();
-        for (String name : Util.strings(e, "Photos")) photos.add(map("FileName", name, "FilePath", HomeApi.imageUrl(r, name)));
-        JsonObject type = r.store.find("eventTypes", "EventId", str(e, "EventTypeId"));
-        return map("EventId", str(e, "EventId"), "EventName", str(e, "EventName"), "EventDescription", str(e, "EventDescription"),
-                "EventDate", Util.showDate(str(e, "EventFromDate")), "EventType", type == null ? "" : str(type, "EventName"),
-                "EventFromDate", Util.showDate(str(e, "EventFromDate")), "EventToDate", Util.showDate(str(e, "EventToDate")),
-                "EventTime", str(e, "EventTime"), "EventLocation", str(e, "EventLocation"), "IsActive", Util.isTrue(e, "IsActive"),
+        for (String name : Util.strings(event, "Photos")) photos.add(map("FileName", name, "FilePath", HomeApi.imageUrl(r, name)));
+        JsonObject type = r.store.find("eventTypes", "EventId", str(event, "EventTypeId"));
+        return map("EventId", str(event, "EventId"), "EventName", str(event, "EventName"), "EventDescription", str(event, "EventDescription"),
+                "EventDate", Util.showDate(str(event, "EventFromDate")), "EventType", type == null ? "" : str(type, "EventName"),
+                "EventFromDate", Util.showDate(str(event, "EventFromDate")), "EventToDate", Util.showDate(str(event, "EventToDate")),
+                "EventTime", str(event, "EventTime"), "EventLocation", str(event, "EventLocation"), "IsActive", Util.isTrue(event, "IsActive"),
                 "EventPhoto", photos);
     }
 
@@ -69,7 +69,7 @@ final class EventApi {
                 && !Util.date(str(e, "EventToDate")).isBefore(day));
         found.sort(Comparator.comparing((JsonObject e) -> Util.date(str(e, "EventFromDate"))).thenComparing(e -> Util.intOf(e, "EventId")));
         List<Object> out = new ArrayList<>();
-        for (JsonObject e : found) out.add(event(r, e));
+        for (JsonObject event : found) out.add(event(r, event));
         return ok(out.isEmpty() ? "No events found" : "Success", "EventList", out);
     }
 
@@ -110,10 +110,10 @@ final class EventApi {
     /** CollegeEvent/ActiveInactiveEvent (uaNo, eventId, isActive): admins switch an event on or off. */
     static Object setActive(Req r) {
         if (Util.role(r.user) != Util.ADMIN) throw fail("Only the administrator can change an event");
-        JsonObject e = r.store.find("events", "EventId", r.need("eventId"));
-        if (e == null) throw fail("Unknown event");
+        JsonObject event = r.store.find("events", "EventId", r.need("eventId"));
+        if (event == null) throw fail("Unknown event");
         boolean active = Boolean.parseBoolean(r.need("isActive"));
-        e.addProperty("IsActive", active);
+        event.addProperty("IsActive", active);
         return ok(active ? "Event activated" : "Event deactivated");
     }
 }

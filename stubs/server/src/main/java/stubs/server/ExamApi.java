@@ -39,22 +39,22 @@ final class ExamApi {
         String session = Students.session(r, "SESSIONNO");
         List<Object> out = new ArrayList<>();
         for (JsonObject res : results(r, student, session)) {
-            JsonObject rv = null;
-            for (JsonObject x : r.store.where("revaluations", "IdNo", str(student, "IdNo"))) {
-                if (str(x, "CourseNo").equals(str(res, "CourseNo"))) rv = x;
+            JsonObject revaluation = null;
+            for (JsonObject row : r.store.where("revaluations", "IdNo", str(student, "IdNo"))) {
+                if (str(row, "CourseNo").equals(str(res, "CourseNo"))) revaluation = row;
             }
-            if (rv == null || !Util.isTrue(rv, "Published")) continue;
-            JsonObject c = r.store.course(str(res, "CourseNo"));
-            int internal = Util.intOf(res, "Internal"), oldExt = Util.intOf(res, "External"), newExt = Util.intOf(rv, "RevalMark");
+            if (revaluation == null || !Util.isTrue(revaluation, "Published")) continue;
+            JsonObject course = r.store.course(str(res, "CourseNo"));
+            int internal = Util.intOf(res, "Internal"), oldExt = Util.intOf(res, "External"), newExt = Util.intOf(revaluation, "RevalMark");
             boolean changed = newExt != oldExt;
-            out.add(map("COURSENAME", str(c, "CourseCode") + " - " + str(c, "CourseName"), "IDNO", n(str(student, "IdNo")),
-                    "SESSIONNO", n(session), "SEMESTERNO", n(str(c, "SemesterNo")), "SUBTYPE", str(c, "SubId").equals("2") ? "Practical" : "Theory",
-                    "SUBID", n(str(c, "SubId")), "SEMESTER_NAME", r.store.semesterName(str(c, "SemesterNo")),
-                    "CREDITS", str(c, "Credits"), "IA", String.valueOf(internal), "EXTERMARK", String.valueOf(newExt),
-                    "MARKTOT", String.valueOf(internal + newExt), "GRADE", str(rv, "NewGrade"), "GDPOINT", str(rv, "GdPoint"),
+            out.add(map("COURSENAME", str(course, "CourseCode") + " - " + str(course, "CourseName"), "IDNO", n(str(student, "IdNo")),
+                    "SESSIONNO", n(session), "SEMESTERNO", n(str(course, "SemesterNo")), "SUBTYPE", str(course, "SubId").equals("2") ? "Practical" : "Theory",
+                    "SUBID", n(str(course, "SubId")), "SEMESTER_NAME", r.store.semesterName(str(course, "SemesterNo")),
+                    "CREDITS", str(course, "Credits"), "IA", String.valueOf(internal), "EXTERMARK", String.valueOf(newExt),
+                    "MARKTOT", String.valueOf(internal + newExt), "GRADE", str(revaluation, "NewGrade"), "GDPOINT", str(revaluation, "GdPoint"),
                     "ORGINAL_MARK", String.valueOf(oldExt), "REVAL_MARK", String.valueOf(newExt),
-                    "OLD_GRADE", str(res, "Grade"), "NEW_GRADE", str(rv, "NewGrade"),
-                    "RESULT", str(rv, "NewGrade").equals("RA") ? "FAIL" : "PASS",
+                    "OLD_GRADE", str(res, "Grade"), "NEW_GRADE", str(revaluation, "NewGrade"),
+                    "RESULT", str(revaluation, "NewGrade").equals("RA") ? "FAIL" : "PASS",
                     "STATUS", changed ? "Changed" : "No Change", "PREVSTATUS", "0"));
         }
         return ok(out.isEmpty() ? "No revaluation result" : "Success", "GetRevalResultDeatils", out);
@@ -74,11 +74,11 @@ final class ExamApi {
                 str(dept, "DegreeName") + " " + str(dept, "BranchName") + "   Session: " + str(r.store.session(session), "SessionName")
                         + "   Semester: " + r.store.semesterName(str(r.store.registration(student, session), "SemesterNo"))));
         int credits = 0, points = 0;
-        for (JsonObject x : res) {
-            JsonObject c = r.store.course(str(x, "CourseNo"));
-            lines.add(str(c, "CourseCode") + "  " + str(c, "CourseName") + "  Credits " + str(c, "Credits") + "  Grade " + str(x, "Grade"));
-            credits += Util.intOf(c, "Credits");
-            points += Util.intOf(c, "Credits") * Util.intOf(x, "GdPoint");
+        for (JsonObject result : res) {
+            JsonObject course = r.store.course(str(result, "CourseNo"));
+            lines.add(str(course, "CourseCode") + "  " + str(course, "CourseName") + "  Credits " + str(course, "Credits") + "  Grade " + str(result, "Grade"));
+            credits += Util.intOf(course, "Credits");
+            points += Util.intOf(course, "Credits") * Util.intOf(result, "GdPoint");
         }
         lines.add(String.format("SGPA: %.2f", credits == 0 ? 0.0 : points / (double) credits));
         return Pdf.of(lines.toArray(new String[0]));
@@ -87,8 +87,8 @@ final class ExamApi {
     // ---- hall tickets: issued per student and exam; the session's hall-ticket activity must be started ----
 
     private static JsonObject hallTicket(Req r, JsonObject student, String session, String examNo) {
-        for (JsonObject t : r.store.where("hallTickets", "IdNo", str(student, "IdNo"))) {
-            if (str(t, "SessionNo").equals(session) && (examNo.isEmpty() || str(t, "ExamNo").equals(examNo))) return t;
+        for (JsonObject ticket : r.store.where("hallTickets", "IdNo", str(student, "IdNo"))) {
+            if (str(ticket, "SessionNo").equals(session) && (examNo.isEmpty() || str(ticket, "ExamNo").equals(examNo))) return ticket;
         }
         return null;
     }
@@ -98,12 +98,12 @@ final class ExamApi {
         JsonObject student = Students.target(r, "IDNO");
         JsonObject dept = r.store.department(str(student, "DeptNo"));
         List<Object> out = new ArrayList<>();
-        for (JsonObject t : r.store.where("hallTickets", "IdNo", str(student, "IdNo"))) {
-            out.add(map("IDNO", n(str(student, "IdNo")), "SESSIONNO", n(str(t, "SessionNo")), "SCHEMENO", 1,
-                    "SESSIONNAME", str(r.store.session(str(t, "SessionNo")), "SessionName"), "DEGREENO", n(str(dept, "DegreeNo")),
-                    "BRANCHNO", n(str(dept, "BranchNo")), "SEMESTERNO", n(str(t, "SemesterNo")),
-                    "SEMESTERNAME", r.store.semesterName(str(t, "SemesterNo")), "EXAMNO", n(str(t, "ExamNo")),
-                    "EXAMNAME", str(t, "ExamName"), "PREV_STATUS", 0, "SECTIONNO", n(str(student, "SectionNo")),
+        for (JsonObject ticket : r.store.where("hallTickets", "IdNo", str(student, "IdNo"))) {
+            out.add(map("IDNO", n(str(student, "IdNo")), "SESSIONNO", n(str(ticket, "SessionNo")), "SCHEMENO", 1,
+                    "SESSIONNAME", str(r.store.session(str(ticket, "SessionNo")), "SessionName"), "DEGREENO", n(str(dept, "DegreeNo")),
+                    "BRANCHNO", n(str(dept, "BranchNo")), "SEMESTERNO", n(str(ticket, "SemesterNo")),
+                    "SEMESTERNAME", r.store.semesterName(str(ticket, "SemesterNo")), "EXAMNO", n(str(ticket, "ExamNo")),
+                    "EXAMNAME", str(ticket, "ExamName"), "PREV_STATUS", 0, "SECTIONNO", n(str(student, "SectionNo")),
                     "SECTIONNAME", str(student, "SectionName")));
         }
         if (out.isEmpty()) throw fail("No hall ticket issued");
@@ -115,8 +115,8 @@ final class ExamApi {
         Students.target(r, "IDNO");
         String session = Students.session(r, "SESSIONNO");
         JsonObject act = null;
-        for (JsonObject a : r.store.where("examActivities", "ActivityNo", r.need("ACTIVITYNO"))) {
-            if (str(a, "SessionNo").equals(session)) act = a;
+        for (JsonObject activity : r.store.where("examActivities", "ActivityNo", r.need("ACTIVITYNO"))) {
+            if (str(activity, "SessionNo").equals(session)) act = activity;
         }
         if (act == null) return ok("Activity not found", "CheckActivityInfo", null);
         return ok("Success", "CheckActivityInfo", map("ACTIVITY_NO", n(str(act, "ActivityNo")), "STARTED", Util.isTrue(act, "Started"),
@@ -126,25 +126,25 @@ final class ExamApi {
     private static List<Map<String, Object>> hallTicketRows(Req r) {
         JsonObject student = Students.target(r, "IDNO");
         String session = Students.session(r, "SESSIONNO");
-        JsonObject t = hallTicket(r, student, session, r.str("EXAMNO"));
-        if (t == null) throw fail("Hall ticket not issued for this exam");
+        JsonObject ticket = hallTicket(r, student, session, r.str("EXAMNO"));
+        if (ticket == null) throw fail("Hall ticket not issued for this exam");
         JsonObject dept = r.store.department(str(student, "DeptNo"));
         List<JsonObject> courses = r.store.studentCourses(student, session);
         List<JsonObject> exams = r.store.where("examTimetable", x -> courses.contains(r.store.course(str(x, "CourseNo"))));
         exams.sort((a, b) -> str(a, "ExamDate").compareTo(str(b, "ExamDate")));
         List<Map<String, Object>> out = new ArrayList<>();
-        for (JsonObject e : exams) {
-            JsonObject c = r.store.course(str(e, "CourseNo"));
+        for (JsonObject exam : exams) {
+            JsonObject course = r.store.course(str(exam, "CourseNo"));
             out.add(map("IDNO", str(student, "IdNo"), "REGNO", str(student, "RegNo"), "ROLLNO", str(student, "RollNo"),
                     "STUDNAME", str(student, "FullName"), "FATHNAME", str(student, "FatherName"),
                     "SESSIONNO", session, "SESSIONAME", str(r.store.session(session), "SessionName"),
-                    "SEMESTERNO", str(t, "SemesterNo"), "SEMESTER", r.store.semesterName(str(t, "SemesterNo")),
+                    "SEMESTERNO", str(ticket, "SemesterNo"), "SEMESTER", r.store.semesterName(str(ticket, "SemesterNo")),
                     "DEGREENO", str(dept, "DegreeNo"), "DEGREENAME", str(dept, "DegreeName"), "BRANCHNO", str(dept, "BranchNo"),
                     "LONGNAME", str(dept, "DeptName"), "SHORTNAME", str(dept, "BranchName"),
                     "COLLEGENAME", str(r.store.college(), "CollegeName"), "COLLEGE_ID", str(r.store.college(), "CollegeId"),
-                    "SECTIONNAME", str(student, "SectionName"), "EXAMNO", str(t, "ExamNo"), "EXAMNAME", str(t, "ExamName"),
-                    "ADMITCARD_NUMBER", str(t, "AdmitCardNo"), "COURSENAME", str(c, "CourseName"), "CCODE", str(c, "CourseCode"),
-                    "EXAMDATE", Util.showDate(str(e, "ExamDate")), "SLOTNAME", str(e, "SlotName"), "DETAINED", "0"));
+                    "SECTIONNAME", str(student, "SectionName"), "EXAMNO", str(ticket, "ExamNo"), "EXAMNAME", str(ticket, "ExamName"),
+                    "ADMITCARD_NUMBER", str(ticket, "AdmitCardNo"), "COURSENAME", str(course, "CourseName"), "CCODE", str(course, "CourseCode"),
+                    "EXAMDATE", Util.showDate(str(exam, "ExamDate")), "SLOTNAME", str(exam, "SlotName"), "DETAINED", "0"));
         }
         return out;
     }
@@ -158,9 +158,9 @@ final class ExamApi {
     static Object hallTicketPdf(Req r) {
         List<Map<String, Object>> rows = hallTicketRows(r);
         if (rows.isEmpty()) throw fail("Hall ticket not available");
-        Map<String, Object> h = rows.get(0);
-        List<String> lines = new ArrayList<>(List.of(String.valueOf(h.get("COLLEGENAME")), "Hall Ticket " + h.get("ADMITCARD_NUMBER"),
-                String.valueOf(h.get("EXAMNAME")), "Name: " + h.get("STUDNAME") + "   Reg No: " + h.get("REGNO")));
+        Map<String, Object> first = rows.get(0);
+        List<String> lines = new ArrayList<>(List.of(String.valueOf(first.get("COLLEGENAME")), "Hall Ticket " + first.get("ADMITCARD_NUMBER"),
+                String.valueOf(first.get("EXAMNAME")), "Name: " + first.get("STUDNAME") + "   Reg No: " + first.get("REGNO")));
         for (Map<String, Object> row : rows) lines.add(row.get("EXAMDATE") + "  " + row.get("SLOTNAME") + "  " + row.get("CCODE") + " " + row.get("COURSENAME"));
         return Pdf.of(lines.toArray(new String[0]));
     }
@@ -169,10 +169,10 @@ final class ExamApi {
 
     /** The open course-registration window of the student's branch and semester, or null. */
     private static JsonObject regWindow(Req r, JsonObject student) {
-        for (JsonObject w : r.store.all("courseRegWindows")) {
-            JsonObject reg = r.store.registration(student, str(w, "SessionNo"));
-            if (reg != null && str(reg, "SemesterNo").equals(str(w, "SemesterNo"))
-                    && str(w, "BranchNo").equals(str(r.store.department(str(student, "DeptNo")), "BranchNo"))) return w;
+        for (JsonObject window : r.store.all("courseRegWindows")) {
+            JsonObject reg = r.store.registration(student, str(window, "SessionNo"));
+            if (reg != null && str(reg, "SemesterNo").equals(str(window, "SemesterNo"))
+                    && str(window, "BranchNo").equals(str(r.store.department(str(student, "DeptNo")), "BranchNo"))) return window;
         }
         return null;
     }
@@ -182,8 +182,8 @@ final class ExamApi {
     }
 
     private static boolean chose(Req r, JsonObject student, String session, int type) {
-        for (JsonObject x : chosen(r, student, session)) {
-            JsonObject offer = r.store.find("courseOffers", "CourseNo", str(x, "CourseNo"));
+        for (JsonObject choice : chosen(r, student, session)) {
+            JsonObject offer = r.store.find("courseOffers", "CourseNo", str(choice, "CourseNo"));
             if (offer != null && Util.intOf(offer, "Type") == type) return true;
         }
         return false;
@@ -192,27 +192,27 @@ final class ExamApi {
     /** CourseRegistration/CourseRegConfiguration (IDNO, PAGENO, UA_TYPE): the window's state and the student's details. */
     static Object courseRegConfig(Req r) {
         JsonObject student = Students.target(r, "IDNO");
-        JsonObject w = regWindow(r, student);
-        if (w == null) return ok("No course registration for your semester", "CourseConfig", null);
-        String session = str(w, "SessionNo");
+        JsonObject window = regWindow(r, student);
+        if (window == null) return ok("No course registration for your semester", "CourseConfig", null);
+        String session = str(window, "SessionNo");
         JsonObject dept = r.store.department(str(student, "DeptNo"));
         boolean submitted = !chosen(r, student, session).isEmpty();
-        Map<String, Object> config = map("CourseConfgNo", n(str(w, "WindowNo")), "CoreEltGlobCourseTypeNo", "1,2,3", "Started", Util.isTrue(w, "Started"),
+        Map<String, Object> config = map("CourseConfgNo", n(str(window, "WindowNo")), "CoreEltGlobCourseTypeNo", "1,2,3", "Started", Util.isTrue(window, "Started"),
                 "PymentAppSemWise", false, "MaxLoginAttempt", 3, "PreReqAct", 0, "idNo", n(str(student, "IdNo")),
-                "semesterNo", n(str(w, "SemesterNo")), "sectionNo", n(str(student, "SectionNo")), "schemaNo", 1,
+                "semesterNo", n(str(window, "SemesterNo")), "sectionNo", n(str(student, "SectionNo")), "schemaNo", 1,
                 "sessionNo", n(session), "courseRegApproved", 0, "feesPaid", 1, "SchemaAllottment", 1,
                 "collegeId", n(str(r.store.college(), "CollegeId")), "LoginAttempt", "0",
-                "TotalCredGroup", Util.intOf(w, "MaxCredits"), "TotalCredGroupFrom", Util.intOf(w, "MinCredits"),
+                "TotalCredGroup", Util.intOf(window, "MaxCredits"), "TotalCredGroupFrom", Util.intOf(window, "MinCredits"),
                 "CoreRegistered", submitted ? 1 : 0, "ElectRegistered", chose(r, student, session, 2) ? 1 : 0,
                 "GlobalRegistred", chose(r, student, session, 3) ? 1 : 0, "electiveCapacityFlagCheck", 1);
         Map<String, Object> details = map("IDNO", n(str(student, "IdNo")), "StudName", str(student, "FullName"), "RegNo", str(student, "RegNo"),
-                "EnrollNo", str(student, "RollNo"), "SemNo", n(str(w, "SemesterNo")), "SemName", r.store.semesterName(str(w, "SemesterNo")),
+                "EnrollNo", str(student, "RollNo"), "SemNo", n(str(window, "SemesterNo")), "SemName", r.store.semesterName(str(window, "SemesterNo")),
                 "SchemeNo", 1, "SchemeName", str(dept, "DegreeName") + " " + str(dept, "BranchName"), "BranchNo", str(dept, "BranchNo"),
                 "BranchName", str(dept, "BranchName"), "DegreeNo", n(str(dept, "DegreeNo")), "DegreeName", str(dept, "DegreeName"),
                 "BatchName", str(student, "AdmBatch"), "SectionNo", str(student, "SectionNo"));
         List<Object> patterns = new ArrayList<>();
-        for (String p : new String[]{"2", "3"}) {
-            patterns.add(map("IDNO", n(str(student, "IdNo")), "CoursePattren", p, "SessionNo", session, "SemesterNo", str(w, "SemesterNo"),
+        for (String pattern : new String[]{"2", "3"}) {
+            patterns.add(map("IDNO", n(str(student, "IdNo")), "CoursePattren", pattern, "SessionNo", session, "SemesterNo", str(window, "SemesterNo"),
                     "LoginAttempt", 0));
         }
         return ok("Success", "CourseConfig", config, "StudentDetails", details, "CoursePattern", patterns);
@@ -221,33 +221,33 @@ final class ExamApi {
     /** CourseRegistration/GetOfferedSubject (IDNO, SESSIONNO, SEMESTERNO, SCHEMENO, COMMANDTYPE 1 core, 2 elective, 3 global, 4 value added). */
     static Object offeredSubjects(Req r) {
         JsonObject student = Students.target(r, "IDNO");
-        JsonObject w = regWindow(r, student);
-        if (w == null) throw fail("No course registration for your semester");
-        String session = str(w, "SessionNo");
+        JsonObject window = regWindow(r, student);
+        if (window == null) throw fail("No course registration for your semester");
+        String session = str(window, "SessionNo");
         int type = r.num("COMMANDTYPE", 1);
         List<JsonObject> mine = chosen(r, student, session);
         List<Object> out = new ArrayList<>();
         if (type == 1) {
-            for (JsonObject c : r.store.studentCourses(student, session)) {
-                if (r.store.course(str(c, "CourseNo")) == null) continue; // an elective the student registered for
-                out.add(map("COURSENO", str(c, "CourseNo"), "CCODE", str(c, "CourseCode"), "COURSE_NAME", str(c, "CourseName"),
-                        "SUBID", str(c, "SubId"), "ELECT", "0", "CREDITS", Util.doubleOf(c, "Credits"), "REGISTERED", 1, "STUD_COURSE_REG", 1,
-                        "UA_FULLNAME", str(r.store.user(str(c, "FacultyUaNo")), "FullName"), "SECTIONNO", str(student, "SectionNo")));
+            for (JsonObject course : r.store.studentCourses(student, session)) {
+                if (r.store.course(str(course, "CourseNo")) == null) continue; // an elective the student registered for
+                out.add(map("COURSENO", str(course, "CourseNo"), "CCODE", str(course, "CourseCode"), "COURSE_NAME", str(course, "CourseName"),
+                        "SUBID", str(course, "SubId"), "ELECT", "0", "CREDITS", Util.doubleOf(course, "Credits"), "REGISTERED", 1, "STUD_COURSE_REG", 1,
+                        "UA_FULLNAME", str(r.store.user(str(course, "FacultyUaNo")), "FullName"), "SECTIONNO", str(student, "SectionNo")));
             }
         } else {
-            for (JsonObject o : r.store.where("courseOffers", x -> str(x, "SessionNo").equals(session) && Util.intOf(x, "Type") == type)) {
-                int taken = r.store.where("courseRegistrations", x -> str(x, "CourseNo").equals(str(o, "CourseNo"))).size();
-                boolean picked = mine.stream().anyMatch(x -> str(x, "CourseNo").equals(str(o, "CourseNo")));
+            for (JsonObject offer : r.store.where("courseOffers", x -> str(x, "SessionNo").equals(session) && Util.intOf(x, "Type") == type)) {
+                int taken = r.store.where("courseRegistrations", x -> str(x, "CourseNo").equals(str(offer, "CourseNo"))).size();
+                boolean picked = mine.stream().anyMatch(x -> str(x, "CourseNo").equals(str(offer, "CourseNo")));
                 int credit = 0;
-                for (JsonObject x : r.store.where("courseOffers", x -> str(x, "SessionNo").equals(session) && Util.intOf(x, "Type") == type
-                        && str(x, "GroupNo").equals(str(o, "GroupNo")))) credit = Math.max(credit, Util.intOf(x, "Credits"));
-                out.add(map("COURSENO", str(o, "CourseNo"), "CCODE", str(o, "CourseCode"), "COURSE_NAME", str(o, "CourseName"),
-                        "SUBID", "1", "ELECT", "1", "GROUPNO", str(o, "GroupNo"), "GROUPNAME", str(o, "GroupName"),
-                        "CREDITS", Util.doubleOf(o, "Credits"), "REGISTERED", picked ? 1 : 0, "STUD_COURSE_REG", picked ? 1 : 0,
-                        "INTAKE", str(o, "Intake"), "AVAILABLESEATS", String.valueOf(Util.intOf(o, "Intake") - taken),
-                        "UA_FULLNAME", str(r.store.user(str(o, "FacultyUaNo")), "FullName"), "SECTIONNO", str(student, "SectionNo"),
-                        "TOT_ELECTIVE_CREDIT", String.valueOf(credit), "TOT_ELECT_CHOICES", str(o, "GroupChoices"),
-                        "TOT_GLOBAL_CREDIT", String.valueOf(credit), "TOT_GLOBAL_CHOICES", str(o, "GroupChoices")));
+                for (JsonObject sameGroup : r.store.where("courseOffers", x -> str(x, "SessionNo").equals(session) && Util.intOf(x, "Type") == type
+                        && str(x, "GroupNo").equals(str(offer, "GroupNo")))) credit = Math.max(credit, Util.intOf(sameGroup, "Credits"));
+                out.add(map("COURSENO", str(offer, "CourseNo"), "CCODE", str(offer, "CourseCode"), "COURSE_NAME", str(offer, "CourseName"),
+                        "SUBID", "1", "ELECT", "1", "GROUPNO", str(offer, "GroupNo"), "GROUPNAME", str(offer, "GroupName"),
+                        "CREDITS", Util.doubleOf(offer, "Credits"), "REGISTERED", picked ? 1 : 0, "STUD_COURSE_REG", picked ? 1 : 0,
+                        "INTAKE", str(offer, "Intake"), "AVAILABLESEATS", String.valueOf(Util.intOf(offer, "Intake") - taken),
+                        "UA_FULLNAME", str(r.store.user(str(offer, "FacultyUaNo")), "FullName"), "SECTIONNO", str(student, "SectionNo"),
+                        "TOT_ELECTIVE_CREDIT", String.valueOf(credit), "TOT_ELECT_CHOICES", str(offer, "GroupChoices"),
+                        "TOT_GLOBAL_CREDIT", String.valueOf(credit), "TOT_GLOBAL_CHOICES", str(offer, "GroupChoices")));
             }
         }
         return ok("Success", "CourseSubjectOffred", out);
@@ -256,31 +256,31 @@ final class ExamApi {
     /** CourseRegistration/InsertRegisteredSubject: registers the chosen courses (COURSENOS, joined by $ or comma) of the open window. */
     static Object registerSubjects(Req r) {
         JsonObject student = Students.target(r, "IDNO");
-        JsonObject w = regWindow(r, student);
-        if (w == null || !Util.isTrue(w, "Started")) throw fail("This Activity has been Stopped. Contact Admin.!!");
-        String session = str(w, "SessionNo");
+        JsonObject window = regWindow(r, student);
+        if (window == null || !Util.isTrue(window, "Started")) throw fail("This Activity has been Stopped. Contact Admin.!!");
+        String session = str(window, "SessionNo");
         if (!chosen(r, student, session).isEmpty()) throw fail("Courses already registered for this session");
         List<JsonObject> picked = new ArrayList<>();
         for (String no : r.str("COURSENOS").split("[$,]")) {
             if (no.isBlank()) continue;
-            JsonObject o = r.store.find("courseOffers", "CourseNo", no.trim());
-            if (o != null && str(o, "SessionNo").equals(session)) picked.add(o);
+            JsonObject offer = r.store.find("courseOffers", "CourseNo", no.trim());
+            if (offer != null && str(offer, "SessionNo").equals(session)) picked.add(offer);
             else if (r.store.studentCourses(student, session).stream().noneMatch(c -> str(c, "CourseNo").equals(no.trim()))) {
                 throw fail("Course " + no.trim() + " is not offered to you");
             }
         }
         if (picked.isEmpty()) throw fail("Please select the elective courses to register");
-        for (JsonObject o : picked) {
-            long same = picked.stream().filter(x -> Util.intOf(x, "Type") == Util.intOf(o, "Type") && str(x, "GroupNo").equals(str(o, "GroupNo"))).count();
-            if (same > Util.intOf(o, "GroupChoices")) throw fail("Can not select same group more than " + str(o, "GroupChoices"));
-            int taken = r.store.where("courseRegistrations", x -> str(x, "CourseNo").equals(str(o, "CourseNo"))).size();
-            if (taken >= Util.intOf(o, "Intake")) throw fail("Seat full in " + str(o, "CourseName"));
+        for (JsonObject offer : picked) {
+            long same = picked.stream().filter(x -> Util.intOf(x, "Type") == Util.intOf(offer, "Type") && str(x, "GroupNo").equals(str(offer, "GroupNo"))).count();
+            if (same > Util.intOf(offer, "GroupChoices")) throw fail("Can not select same group more than " + str(offer, "GroupChoices"));
+            int taken = r.store.where("courseRegistrations", x -> str(x, "CourseNo").equals(str(offer, "CourseNo"))).size();
+            if (taken >= Util.intOf(offer, "Intake")) throw fail("Seat full in " + str(offer, "CourseName"));
         }
-        for (JsonObject o : picked) {
+        for (JsonObject offer : picked) {
             JsonObject row = new JsonObject();
             row.addProperty("IdNo", str(student, "IdNo"));
             row.addProperty("SessionNo", session);
-            row.addProperty("CourseNo", str(o, "CourseNo"));
+            row.addProperty("CourseNo", str(offer, "CourseNo"));
             r.store.add("courseRegistrations", row);
         }
         return ok("Course Registered Successfully");

@@ -30,8 +30,8 @@ final class ExamRegApi {
 
     private static List<JsonObject> rows(Req r, JsonObject student, String status) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject g : r.store.where("examRegistrations", "IdNo", str(student, "IdNo")))
-            if (str(g, "SessionNo").equals(session(r)) && (status == null || str(g, "Status").equals(status))) out.add(g);
+        for (JsonObject registration : r.store.where("examRegistrations", "IdNo", str(student, "IdNo")))
+            if (str(registration, "SessionNo").equals(session(r)) && (status == null || str(registration, "Status").equals(status))) out.add(registration);
         return out;
     }
 
@@ -47,9 +47,9 @@ final class ExamRegApi {
     /** ExamStudent/CalculateRegularExamFees (IDNO): the fee structure (FEESTRUCTURE_TYPE 1: per course, paid online). */
     static Object fees(Req r) {
         Students.target(r, "IDNO");
-        JsonObject f = settings(r);
-        return ok("Success", "GetFees", map("FEES", Util.money(Util.doubleOf(f, "BaseFee")), "FEESTYPE", Util.intOf(f, "FeeType"), "CREDITFEE", "0",
-                "COURSEFEE", Util.money(Util.doubleOf(f, "FeePerCourse")), "CERTIFICATEFEES", 0.0, "PROCESSINGFEES", 0.0, "FEESTRUCTURE_TYPE", Util.intOf(f, "FeeType")));
+        JsonObject settings = settings(r);
+        return ok("Success", "GetFees", map("FEES", Util.money(Util.doubleOf(settings, "BaseFee")), "FEESTYPE", Util.intOf(settings, "FeeType"), "CREDITFEE", "0",
+                "COURSEFEE", Util.money(Util.doubleOf(settings, "FeePerCourse")), "CERTIFICATEFEES", 0.0, "PROCESSINGFEES", 0.0, "FEESTRUCTURE_TYPE", Util.intOf(settings, "FeeType")));
     }
 
     /** ExamStudent/ExamRegistration (IDNO, SESSIONNO, DEGREENO, BRANCHNO, SCHEMENO): the student's courses of the session. */
@@ -58,12 +58,12 @@ final class ExamRegApi {
         String sessionNo = r.str("SESSIONNO").isEmpty() ? session(r) : r.str("SESSIONNO");
         double fee = Util.doubleOf(settings(r), "FeePerCourse");
         List<Object> out = new ArrayList<>();
-        for (JsonObject c : r.store.studentCourses(student, sessionNo)) {
+        for (JsonObject course : r.store.studentCourses(student, sessionNo)) {
             boolean done = false;
-            for (JsonObject g : rows(r, student, null)) done |= str(g, "CourseNo").equals(str(c, "CourseNo"));
-            out.add(map("CCODE", str(c, "CourseCode"), "COURSENO", Util.intOf(c, "CourseNo"), "CREDITS", str(c, "Credits"), "SUBNAME", str(c, "CourseName"),
-                    "COURSENAME", str(c, "CourseName"), "SEMESTERNO", Util.intOf(c, "SemesterNo"), "IDNO", Util.intOf(student, "IdNo"), "STUDNAME", str(student, "FullName"),
-                    "REGISTERED", 1, "EXAM_REGISTERED", done ? 1 : 0, "ISCHECK", 1, "FEES", fee, "SESSIONNO", Util.intOf(c, "SessionNo")));
+            for (JsonObject registration : rows(r, student, null)) done |= str(registration, "CourseNo").equals(str(course, "CourseNo"));
+            out.add(map("CCODE", str(course, "CourseCode"), "COURSENO", Util.intOf(course, "CourseNo"), "CREDITS", str(course, "Credits"), "SUBNAME", str(course, "CourseName"),
+                    "COURSENAME", str(course, "CourseName"), "SEMESTERNO", Util.intOf(course, "SemesterNo"), "IDNO", Util.intOf(student, "IdNo"), "STUDNAME", str(student, "FullName"),
+                    "REGISTERED", 1, "EXAM_REGISTERED", done ? 1 : 0, "ISCHECK", 1, "FEES", fee, "SESSIONNO", Util.intOf(course, "SessionNo")));
         }
         return ok("Success", "ExamRegistrationStudent", out);
     }
@@ -75,20 +75,20 @@ final class ExamRegApi {
         List<JsonObject> offered = r.store.studentCourses(student, session(r));
         JsonArray table = r.store.table("examRegistrations");
         for (int k = table.size() - 1; k >= 0; k--) {
-            JsonObject e = table.get(k).getAsJsonObject();
-            if (str(e, "IdNo").equals(str(student, "IdNo")) && str(e, "Status").equals("PENDING")) table.remove(k);
+            JsonObject existing = table.get(k).getAsJsonObject();
+            if (str(existing, "IdNo").equals(str(student, "IdNo")) && str(existing, "Status").equals("PENDING")) table.remove(k);
         }
         for (String no : r.need("COURSENOS").split(",")) {
-            JsonObject c = r.store.course(no.trim());
-            if (c == null || !offered.contains(c)) throw fail("Course " + no.trim() + " is not offered for exam registration");
-            JsonObject g = new JsonObject();
-            g.addProperty("IdNo", str(student, "IdNo"));
-            g.addProperty("CourseNo", str(c, "CourseNo"));
-            g.addProperty("SessionNo", session(r));
-            g.addProperty("OrderId", r.need("ORDER_ID"));
-            g.addProperty("ExamFees", r.str("EXAM_FEES"));
-            g.addProperty("Status", "PENDING");
-            table.add(g);
+            JsonObject course = r.store.course(no.trim());
+            if (course == null || !offered.contains(course)) throw fail("Course " + no.trim() + " is not offered for exam registration");
+            JsonObject registration = new JsonObject();
+            registration.addProperty("IdNo", str(student, "IdNo"));
+            registration.addProperty("CourseNo", str(course, "CourseNo"));
+            registration.addProperty("SessionNo", session(r));
+            registration.addProperty("OrderId", r.need("ORDER_ID"));
+            registration.addProperty("ExamFees", r.str("EXAM_FEES"));
+            registration.addProperty("Status", "PENDING");
+            table.add(registration);
         }
         return ok("Exam registration demand created");
     }
@@ -98,7 +98,7 @@ final class ExamRegApi {
         JsonObject student = Students.target(r, "IDNO");
         List<JsonObject> pending = rows(r, student, "PENDING");
         if (pending.isEmpty()) throw fail("No exam registration demand created");
-        for (JsonObject g : pending) g.addProperty("Registered", true);
+        for (JsonObject registration : pending) registration.addProperty("Registered", true);
         return ok("Exam registration saved");
     }
 
@@ -108,9 +108,9 @@ final class ExamRegApi {
         String order = r.need("ORDER_ID");
         if (!r.str("SESSIONNO").isEmpty() && !r.str("SESSIONNO").equals(session(r))) throw fail("Session " + r.str("SESSIONNO") + " is not open for exam registration");
         boolean found = false;
-        for (JsonObject g : rows(r, student, "PENDING")) {
-            if (!str(g, "OrderId").equals(order)) continue;
-            g.addProperty("TempEntry", true);
+        for (JsonObject registration : rows(r, student, "PENDING")) {
+            if (!str(registration, "OrderId").equals(order)) continue;
+            registration.addProperty("TempEntry", true);
             found = true;
         }
         if (found) return ok("Order created");
@@ -123,12 +123,12 @@ final class ExamRegApi {
         String trans = r.need("TRANSID");
         String order = r.need("PAYID");
         List<JsonObject> pending = new ArrayList<>();
-        for (JsonObject g : rows(r, student, "PENDING")) if (str(g, "OrderId").equals(order) && g.has("TempEntry")) pending.add(g);
+        for (JsonObject registration : rows(r, student, "PENDING")) if (str(registration, "OrderId").equals(order) && registration.has("TempEntry")) pending.add(registration);
         if (pending.isEmpty()) throw fail("No entered exam registration order " + order);
-        for (JsonObject g : pending) {
-            g.addProperty("Status", "PAID");
-            g.addProperty("TransId", trans);
-            g.addProperty("Amount", r.str("AMOUNT"));
+        for (JsonObject registration : pending) {
+            registration.addProperty("Status", "PAID");
+            registration.addProperty("TransId", trans);
+            registration.addProperty("Amount", r.str("AMOUNT"));
         }
         return ok("Exam registration fee paid", "ExamRegistrationStudent", new ArrayList<>());
     }
@@ -136,12 +136,12 @@ final class ExamRegApi {
     /** ExamStudent/PaymentFaillogEntry (IDNO, PAYID = order, AMOUNT, STATUS): the failed payment is logged; the demand stays pending. */
     static Object failed(Req r) {
         JsonObject student = Students.target(r, "IDNO");
-        JsonObject g = new JsonObject();
-        g.addProperty("IdNo", str(student, "IdNo"));
-        g.addProperty("PayId", r.need("PAYID"));
-        g.addProperty("Amount", r.str("AMOUNT"));
-        g.addProperty("Status", r.str("STATUS"));
-        r.store.table("examPaymentFailures").add(g);
+        JsonObject registration = new JsonObject();
+        registration.addProperty("IdNo", str(student, "IdNo"));
+        registration.addProperty("PayId", r.need("PAYID"));
+        registration.addProperty("Amount", r.str("AMOUNT"));
+        registration.addProperty("Status", r.str("STATUS"));
+        r.store.table("examPaymentFailures").add(registration);
         return ok("Payment failure logged");
     }
 
@@ -149,9 +149,9 @@ final class ExamRegApi {
     static Object report(Req r) {
         JsonObject student = Students.target(r, "IDNO");
         List<String> lines = new ArrayList<>(List.of("Exam Registration", str(student, "FullName") + " (" + str(student, "RegNo") + ")"));
-        for (JsonObject g : rows(r, student, null)) {
-            JsonObject c = r.store.course(str(g, "CourseNo"));
-            lines.add(str(c, "CourseCode") + " " + str(c, "CourseName") + " - " + str(g, "Status"));
+        for (JsonObject registration : rows(r, student, null)) {
+            JsonObject course = r.store.course(str(registration, "CourseNo"));
+            lines.add(str(course, "CourseCode") + " " + str(course, "CourseName") + " - " + str(registration, "Status"));
         }
         return Pdf.of(lines.toArray(new String[0]));
     }

@@ -29,28 +29,28 @@ final class HomeApi {
     private static List<Object> day(Req r, List<JsonObject> courses, int dayNo, JsonObject student) {
         List<Object> out = new ArrayList<>();
         String today = Util.today();
-        for (JsonObject t : r.store.where("timetable", "DayNo", String.valueOf(dayNo))) {
-            JsonObject c = r.store.course(str(t, "CourseNo"));
-            if (!courses.contains(c)) continue;
-            JsonObject slot = r.store.slot(str(t, "SlotNo"));
+        for (JsonObject period : r.store.where("timetable", "DayNo", String.valueOf(dayNo))) {
+            JsonObject course = r.store.course(str(period, "CourseNo"));
+            if (!courses.contains(course)) continue;
+            JsonObject slot = r.store.slot(str(period, "SlotNo"));
             String status = "Not Marked";
-            for (JsonObject held : r.store.where("classes", x -> str(x, "CourseNo").equals(str(c, "CourseNo"))
-                    && str(x, "SlotNo").equals(str(t, "SlotNo")) && str(x, "Date").equals(today))) {
+            for (JsonObject held : r.store.where("classes", x -> str(x, "CourseNo").equals(str(course, "CourseNo"))
+                    && str(x, "SlotNo").equals(str(period, "SlotNo")) && str(x, "Date").equals(today))) {
                 status = student == null ? "Marked" : Util.strings(held, "Absent").contains(str(student, "IdNo")) ? "Absent" : "Present";
             }
-            JsonObject fac = r.store.user(str(c, "FacultyUaNo"));
-            JsonObject dept = r.store.department(str(r.store.find("departments", "BranchNo", str(c, "BranchNo")), "DeptNo"));
-            out.add(map("Ccode", str(c, "CourseCode"), "Coursename", str(c, "CourseName"),
-                    "Slotname", str(slot, "SlotName") + " (" + str(slot, "Time") + ")", "Roomno", str(t, "Room"),
+            JsonObject fac = r.store.user(str(course, "FacultyUaNo"));
+            JsonObject dept = r.store.department(str(r.store.find("departments", "BranchNo", str(course, "BranchNo")), "DeptNo"));
+            out.add(map("Ccode", str(course, "CourseCode"), "Coursename", str(course, "CourseName"),
+                    "Slotname", str(slot, "SlotName") + " (" + str(slot, "Time") + ")", "Roomno", str(period, "Room"),
                     "Attendancestatus", status, "Facultyname", str(fac, "FullName"),
-                    "Section", str(dept, "BranchName") + " " + r.store.semesterName(str(c, "SemesterNo")) + " A"));
+                    "Section", str(dept, "BranchName") + " " + r.store.semesterName(str(course, "SemesterNo")) + " A"));
         }
         return out;
     }
 
     private static int dayNo(Req r, String field) {
-        int d = r.num(field, 0);
-        return d >= 1 && d <= 7 ? d : LocalDate.now().getDayOfWeek().getValue();
+        int day = r.num(field, 0);
+        return day >= 1 && day <= 7 ? day : LocalDate.now().getDayOfWeek().getValue();
     }
 
     private static List<JsonObject> facultyCourses(Req r, JsonObject faculty, String sessionNo) {
@@ -80,16 +80,16 @@ final class HomeApi {
         List<Object> days = new ArrayList<>();
         for (DayOfWeek dow : DayOfWeek.values()) {
             List<Object> lectures = new ArrayList<>();
-            for (JsonObject t : r.store.where("timetable", "DayNo", String.valueOf(dow.getValue()))) {
-                JsonObject c = r.store.course(str(t, "CourseNo"));
-                if (!courses.contains(c)) continue;
-                JsonObject slot = r.store.slot(str(t, "SlotNo"));
-                JsonObject dept = r.store.find("departments", "BranchNo", str(c, "BranchNo"));
-                List<Object> details = List.of(List.of(item("Course Code", str(c, "CourseCode")),
-                        forStudent ? item("Faculty", str(r.store.user(str(c, "FacultyUaNo")), "FullName"))
-                                : item("Class", str(dept, "BranchName") + " " + r.store.semesterName(str(c, "SemesterNo"))),
-                        item("Room", str(t, "Room"))));
-                lectures.add(map("LectureName", str(c, "CourseName"), "LectureTime", str(slot, "Time"),
+            for (JsonObject period : r.store.where("timetable", "DayNo", String.valueOf(dow.getValue()))) {
+                JsonObject course = r.store.course(str(period, "CourseNo"));
+                if (!courses.contains(course)) continue;
+                JsonObject slot = r.store.slot(str(period, "SlotNo"));
+                JsonObject dept = r.store.find("departments", "BranchNo", str(course, "BranchNo"));
+                List<Object> details = List.of(List.of(item("Course Code", str(course, "CourseCode")),
+                        forStudent ? item("Faculty", str(r.store.user(str(course, "FacultyUaNo")), "FullName"))
+                                : item("Class", str(dept, "BranchName") + " " + r.store.semesterName(str(course, "SemesterNo"))),
+                        item("Room", str(period, "Room"))));
+                lectures.add(map("LectureName", str(course, "CourseName"), "LectureTime", str(slot, "Time"),
                         "DetailList", details, "PeriodDetails", str(slot, "SlotName")));
             }
             if (!lectures.isEmpty()) {
@@ -114,12 +114,12 @@ final class HomeApi {
 
     private static Object bannerList(Req r, int uaType) {
         List<Object> out = new ArrayList<>();
-        for (JsonObject b : r.store.all("banners")) {
-            List<String> types = Util.strings(b, "UaTypes");
+        for (JsonObject banner : r.store.all("banners")) {
+            List<String> types = Util.strings(banner, "UaTypes");
             boolean forUser = types.isEmpty() || types.contains(String.valueOf(uaType));
-            if (uaType == Util.ADMIN || (forUser && Util.intOf(b, "ActiveStatus") == 1)) {
-                out.add(map("ImageId", str(b, "ImageId"), "ImageName", imageUrl(r, str(b, "ImageName")),
-                        "CreateDate", Util.showDate(str(b, "CreateDate")), "ActiveStatus", Util.intOf(b, "ActiveStatus")));
+            if (uaType == Util.ADMIN || (forUser && Util.intOf(banner, "ActiveStatus") == 1)) {
+                out.add(map("ImageId", str(banner, "ImageId"), "ImageName", imageUrl(r, str(banner, "ImageName")),
+                        "CreateDate", Util.showDate(str(banner, "CreateDate")), "ActiveStatus", Util.intOf(banner, "ActiveStatus")));
             }
         }
         return ok("Success", "BannerList", out);
@@ -152,14 +152,14 @@ final class HomeApi {
         String name = r.str("FILE_NAME");
         if (name.isEmpty()) name = System.currentTimeMillis() + ".png";
         int id = r.store.nextId("banners", "ImageId");
-        JsonObject b = new JsonObject();
-        b.addProperty("ImageId", String.valueOf(id));
-        b.addProperty("ImageName", name);
-        b.add("UaTypes", new com.google.gson.JsonArray());
-        b.addProperty("CreateDate", Util.today());
-        b.addProperty("ActiveStatus", 1);
-        b.addProperty("UaNo", r.str("UA_NO"));
-        r.store.add("banners", b);
+        JsonObject banner = new JsonObject();
+        banner.addProperty("ImageId", String.valueOf(id));
+        banner.addProperty("ImageName", name);
+        banner.add("UaTypes", new com.google.gson.JsonArray());
+        banner.addProperty("CreateDate", Util.today());
+        banner.addProperty("ActiveStatus", 1);
+        banner.addProperty("UaNo", r.str("UA_NO"));
+        r.store.add("banners", banner);
         r.store.data.getAsJsonObject("images").addProperty(name, Base64.getEncoder().encodeToString(file));
         Map<String, Object> out = (Map<String, Object>) bannerList(r, Util.ADMIN);
         out.put("Message", "Banner uploaded successfully");
@@ -169,11 +169,11 @@ final class HomeApi {
     /** status "1" shows the banner again, "0" hides (deletes) it. */
     static Object deleteBanner(Req r) {
         adminOnly(r);
-        JsonObject b = r.store.find("banners", "ImageId", r.need("id"));
-        if (b == null) throw fail("Banner not found");
+        JsonObject banner = r.store.find("banners", "ImageId", r.need("id"));
+        if (banner == null) throw fail("Banner not found");
         String status = r.need("status");
         if (!status.equals("0") && !status.equals("1")) throw fail("Invalid status");
-        b.addProperty("ActiveStatus", Integer.parseInt(status));
+        banner.addProperty("ActiveStatus", Integer.parseInt(status));
         Map<String, Object> out = (Map<String, Object>) bannerList(r, Util.ADMIN);
         out.put("Message", status.equals("0") ? "Banner deleted successfully" : "Banner activated successfully");
         return out;
@@ -272,15 +272,15 @@ final class HomeApi {
     }
 
     static Object staffProfile(Req r) {
-        JsonObject e = Students.employee(r, "id", "UaNo");
-        JsonObject dept = r.store.department(str(e, "DeptNo"));
-        return map("FacultyName", str(e, "FullName"), "Photo", r.store.image("avatar"), "EmpId", str(e, "IdNo"),
-                "PhoneNo", str(e, "MobileNo"), "Designation", str(e, "Designation"), "EmailId", str(e, "Email"),
-                "EmployeeInfo", List.of(item("Employee Id", str(e, "IdNo")), item("Name", str(e, "FullName")),
-                        item("Designation", str(e, "Designation")), item("Department", str(dept, "DeptName")),
-                        item("Date of Joining", Util.showDate(str(e, "JoinDate"))), item("Date of Birth", Util.showDate(str(e, "Dob")))),
-                "EmployeeContactDetails", List.of(item("Mobile No", str(e, "MobileNo")), item("Email", str(e, "Email"))),
-                "EmployeePostalDetails", postal(e));
+        JsonObject employee = Students.employee(r, "id", "UaNo");
+        JsonObject dept = r.store.department(str(employee, "DeptNo"));
+        return map("FacultyName", str(employee, "FullName"), "Photo", r.store.image("avatar"), "EmpId", str(employee, "IdNo"),
+                "PhoneNo", str(employee, "MobileNo"), "Designation", str(employee, "Designation"), "EmailId", str(employee, "Email"),
+                "EmployeeInfo", List.of(item("Employee Id", str(employee, "IdNo")), item("Name", str(employee, "FullName")),
+                        item("Designation", str(employee, "Designation")), item("Department", str(dept, "DeptName")),
+                        item("Date of Joining", Util.showDate(str(employee, "JoinDate"))), item("Date of Birth", Util.showDate(str(employee, "Dob")))),
+                "EmployeeContactDetails", List.of(item("Mobile No", str(employee, "MobileNo")), item("Email", str(employee, "Email"))),
+                "EmployeePostalDetails", postal(employee));
     }
 
     // ---- notifications and notices ----
@@ -296,15 +296,15 @@ final class HomeApi {
         List<Object> out = new ArrayList<>();
         List<JsonObject> rows = r.store.where("notifications", x -> to.contains(str(x, "ToUaNo")));
         rows.sort((a, b) -> str(b, "DateTime").compareTo(str(a, "DateTime")));
-        for (JsonObject n : rows) {
-            JsonObject c = r.store.course(str(n, "CourseNo"));
-            out.add(map("UserId", str(n, "ToUaNo"), "DateTime", Util.showDate(str(n, "DateTime")), "Message", str(n, "Message"),
-                    "MessageTitle", str(n, "Title"), "NotId", Util.intOf(n, "NotId"), "ImageUrl", imageUrl(r, str(n, "Image")),
-                    "CourseName", str(c, "CourseName"), "AttClassType", c == null ? "" : "Theory",
-                    "SlotName", str(r.store.slot(str(n, "SlotNo")), "SlotName"), "ReadFlag", Util.intOf(n, "ReadFlag"),
-                    "isRead", Util.intOf(n, "ReadFlag") == 1, "Action", "", "NotType", str(n, "NotType"), "Notice_Link", "",
-                    "FacultyName", str(r.store.user(str(n, "FromUaNo")), "FullName")));
-            n.addProperty("ReadFlag", 1);
+        for (JsonObject notification : rows) {
+            JsonObject course = r.store.course(str(notification, "CourseNo"));
+            out.add(map("UserId", str(notification, "ToUaNo"), "DateTime", Util.showDate(str(notification, "DateTime")), "Message", str(notification, "Message"),
+                    "MessageTitle", str(notification, "Title"), "NotId", Util.intOf(notification, "NotId"), "ImageUrl", imageUrl(r, str(notification, "Image")),
+                    "CourseName", str(course, "CourseName"), "AttClassType", course == null ? "" : "Theory",
+                    "SlotName", str(r.store.slot(str(notification, "SlotNo")), "SlotName"), "ReadFlag", Util.intOf(notification, "ReadFlag"),
+                    "isRead", Util.intOf(notification, "ReadFlag") == 1, "Action", "", "NotType", str(notification, "NotType"), "Notice_Link", "",
+                    "FacultyName", str(r.store.user(str(notification, "FromUaNo")), "FullName")));
+            notification.addProperty("ReadFlag", 1);
         }
         return ok("Success", "Notifications", out);
     }
@@ -315,15 +315,15 @@ final class HomeApi {
         if (type.isEmpty() || type.equals("0")) type = String.valueOf(Util.role(r.user));
         String userNo = r.str("userno");
         List<Object> out = new ArrayList<>();
-        for (JsonObject n : r.store.all("notices")) {
-            boolean toRole = Util.strings(n, "ForTypes").contains(type);
-            boolean toUser = !userNo.isEmpty() && Util.strings(n, "ToUaNos").contains(userNo);
+        for (JsonObject notice : r.store.all("notices")) {
+            boolean toRole = Util.strings(notice, "ForTypes").contains(type);
+            boolean toUser = !userNo.isEmpty() && Util.strings(notice, "ToUaNos").contains(userNo);
             if (!toRole && !toUser) continue;
-            JsonObject from = r.store.user(str(n, "FromUaNo"));
-            out.add(0, map("NotType", "Notice", "UserId", r.num("userno", 0), "ReadFlag", 0, "FromId", str(n, "FromUaNo"),
-                    "ToId", userNo, "ImageUrl", imageUrl(r, str(n, "Image")), "Action", "", "Link", str(n, "Link"), "NotId", Util.intOf(n, "NoticeNo"),
-                    "DateTime", Util.showDate(str(n, "Date")), "FromName", from == null ? "Administration" : str(from, "FullName"),
-                    "ToName", "", "MessageTitle", str(n, "Title"), "Message", str(n, "Message")));
+            JsonObject from = r.store.user(str(notice, "FromUaNo"));
+            out.add(0, map("NotType", "Notice", "UserId", r.num("userno", 0), "ReadFlag", 0, "FromId", str(notice, "FromUaNo"),
+                    "ToId", userNo, "ImageUrl", imageUrl(r, str(notice, "Image")), "Action", "", "Link", str(notice, "Link"), "NotId", Util.intOf(notice, "NoticeNo"),
+                    "DateTime", Util.showDate(str(notice, "Date")), "FromName", from == null ? "Administration" : str(from, "FullName"),
+                    "ToName", "", "MessageTitle", str(notice, "Title"), "Message", str(notice, "Message")));
         }
         return ok("Success", "Notifications", out);
     }
@@ -331,12 +331,12 @@ final class HomeApi {
     private static final Map<Integer, String> ROLE_NAMES = Map.of(1, "Admin", 2, "Student", 3, "Faculty", 4, "Staff",
             5, "Non Teaching", 12, "Mother", 14, "Parents");
 
-    private static Map<String, Object> noticeUser(Store store, JsonObject u) {
-        JsonObject dept = store.department(str(u, "DeptNo"));
-        return map("User_Name", str(u, "UserName"), "Student_Name", Util.role(u) == Util.STUDENT ? str(u, "FullName") : "",
-                "Regno", str(u, "RegNo"), "Userid", Util.intOf(u, "UaNo"), "Deptno", Util.intOf(u, "DeptNo"), "DeptName", str(dept, "DeptName"),
-                "User_TypeID", Util.role(u), "User_Type", ROLE_NAMES.get(Util.role(u)), "Idno", Util.intOf(u, "IdNo"),
-                "User_FullName", str(u, "FullName"), "IsChecked", false);
+    private static Map<String, Object> noticeUser(Store store, JsonObject user) {
+        JsonObject dept = store.department(str(user, "DeptNo"));
+        return map("User_Name", str(user, "UserName"), "Student_Name", Util.role(user) == Util.STUDENT ? str(user, "FullName") : "",
+                "Regno", str(user, "RegNo"), "Userid", Util.intOf(user, "UaNo"), "Deptno", Util.intOf(user, "DeptNo"), "DeptName", str(dept, "DeptName"),
+                "User_TypeID", Util.role(user), "User_Type", ROLE_NAMES.get(Util.role(user)), "Idno", Util.intOf(user, "IdNo"),
+                "User_FullName", str(user, "FullName"), "IsChecked", false);
     }
 
     /** Notice/get_Users_Notice (user_type, deptno): the users a notice can be sent to. */
@@ -344,8 +344,8 @@ final class HomeApi {
         String type = r.need("user_type");
         String dept = r.str("deptno");
         List<Object> out = new ArrayList<>();
-        for (JsonObject u : r.store.where("users", "UaType", type)) {
-            if (dept.isEmpty() || dept.equals("0") || str(u, "DeptNo").equals(dept)) out.add(noticeUser(r.store, u));
+        for (JsonObject user : r.store.where("users", "UaType", type)) {
+            if (dept.isEmpty() || dept.equals("0") || str(user, "DeptNo").equals(dept)) out.add(noticeUser(r.store, user));
         }
         return ok("Success", "NoticeUsers_Type", out);
     }
@@ -361,8 +361,8 @@ final class HomeApi {
 
     static Object noticeDepartments(Req r) {
         List<Object> out = new ArrayList<>();
-        for (JsonObject d : r.store.all("departments")) {
-            out.add(map("Deptno", Util.intOf(d, "DeptNo"), "DeptName", str(d, "DeptName"), "IsChecked", false));
+        for (JsonObject department : r.store.all("departments")) {
+            out.add(map("Deptno", Util.intOf(department, "DeptNo"), "DeptName", str(department, "DeptName"), "IsChecked", false));
         }
         return ok("Success", "NoticeUsers_Type", out);
     }
@@ -370,12 +370,12 @@ final class HomeApi {
     /** Notice/get_Students_Notice (college_id, degreeno, branchno, semesterno; 0 = any). */
     static Object noticeStudents(Req r) {
         List<Object> out = new ArrayList<>();
-        for (JsonObject u : r.store.where("users", "UaType", "2")) {
-            JsonObject dept = r.store.department(str(u, "DeptNo"));
+        for (JsonObject user : r.store.where("users", "UaType", "2")) {
+            JsonObject dept = r.store.department(str(user, "DeptNo"));
             if (r.num("degreeno", 0) != 0 && r.num("degreeno", 0) != Util.intOf(dept, "DegreeNo")) continue;
             if (r.num("branchno", 0) != 0 && r.num("branchno", 0) != Util.intOf(dept, "BranchNo")) continue;
-            if (r.num("semesterno", 0) != 0 && r.num("semesterno", 0) != Util.intOf(u, "SemesterNo")) continue;
-            out.add(noticeUser(r.store, u));
+            if (r.num("semesterno", 0) != 0 && r.num("semesterno", 0) != Util.intOf(user, "SemesterNo")) continue;
+            out.add(noticeUser(r.store, user));
         }
         return ok("Success", "NoticeUsers_Type", out);
     }
@@ -383,10 +383,10 @@ final class HomeApi {
     static Object noticeFilter(Req r) {
         List<Object> out = new ArrayList<>();
         JsonObject college = r.store.college();
-        for (JsonObject d : r.store.where("departments", x -> Util.intOf(x, "BranchNo") > 0)) {
+        for (JsonObject department : r.store.where("departments", x -> Util.intOf(x, "BranchNo") > 0)) {
             out.add(map("CollegeId", Util.intOf(college, "CollegeId"), "CollegeName", str(college, "CollegeName"),
-                    "CourseNo", Util.intOf(d, "DegreeNo"), "CourseName", str(d, "DegreeName"),
-                    "BranchNo", Util.intOf(d, "BranchNo"), "BranchName", str(d, "BranchName")));
+                    "CourseNo", Util.intOf(department, "DegreeNo"), "CourseName", str(department, "DegreeName"),
+                    "BranchNo", Util.intOf(department, "BranchNo"), "BranchName", str(department, "BranchName")));
         }
         return ok("Success", "Filter", out);
     }

@@ -62,9 +62,9 @@ final class ResumeApi {
         lines.add(str(student, "Email") + " | " + str(student, "MobileNo"));
         lines.add("Reg. No. " + str(student, "RegNo") + ", " + str(dept, "DegreeName") + " " + str(dept, "BranchName"));
         lines.add("Training and workshops:");
-        for (JsonObject t : r.store.where("tnpTrainings", "IdNo", str(student, "IdNo"))) lines.add("- " + str(t, "Title") + ", " + str(t, "OrganizedBy"));
+        for (JsonObject training : r.store.where("tnpTrainings", "IdNo", str(student, "IdNo"))) lines.add("- " + str(training, "Title") + ", " + str(training, "OrganizedBy"));
         lines.add("Certifications:");
-        for (JsonObject c : r.store.where("tnpCertificates", "IdNo", str(student, "IdNo"))) lines.add("- " + str(c, "Title") + ", " + str(c, "CertifiedBy"));
+        for (JsonObject certificate : r.store.where("tnpCertificates", "IdNo", str(student, "IdNo"))) lines.add("- " + str(certificate, "Title") + ", " + str(certificate, "CertifiedBy"));
         return Pdf.of(lines.toArray(new String[0]));
     }
 

@@ -23,7 +23,7 @@ final class Rows {
     /** The student's rows of the table, one answer row each, under key; the message says when there are none. */
     static Map<String, Object> list(Req r, JsonObject student, String table, String none, String key, Function<JsonObject, Object> row) {
         List<Object> out = new ArrayList<>();
-        for (JsonObject t : r.store.where(table, "IdNo", str(student, "IdNo"))) out.add(row.apply(t));
+        for (JsonObject tableRow : r.store.where(table, "IdNo", str(student, "IdNo"))) out.add(row.apply(tableRow));
         return ok(out.isEmpty() ? none : "Success", key, out);
     }
 

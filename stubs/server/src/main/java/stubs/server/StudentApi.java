@@ -44,7 +44,7 @@ final class StudentApi {
     static Object attendance(Req r) {
         JsonObject student = Students.target(r, "id");
         List<Object> list = new ArrayList<>();
-        for (JsonObject c : r.store.studentCourses(student, Students.session(r, "sessionno"))) list.add(summary(r, student, c));
+        for (JsonObject course : r.store.studentCourses(student, Students.session(r, "sessionno"))) list.add(summary(r, student, course));
         return ok("Success", "StudentInfo", Students.info(r.store, student), "AttendanceList", list);
     }
 
@@ -56,9 +56,9 @@ final class StudentApi {
             throw fail("Course not registered");
         }
         List<Object> records = new ArrayList<>();
-        for (JsonObject h : held(r, course)) {
-            records.add(map("AttDate", Util.showDate(str(h, "Date")), "AttStatus", absent(h, student) ? "Absent" : "Present",
-                    "Period", str(r.store.slot(str(h, "SlotNo")), "SlotName")));
+        for (JsonObject lecture : held(r, course)) {
+            records.add(map("AttDate", Util.showDate(str(lecture, "Date")), "AttStatus", absent(lecture, student) ? "Absent" : "Present",
+                    "Period", str(r.store.slot(str(lecture, "SlotNo")), "SlotName")));
         }
         return ok("Success", "StudentInfo", Students.info(r.store, student),
                 "AttendanceList", List.of(summary(r, student, course)), "AttendanceRecords", records);
@@ -68,10 +68,10 @@ final class StudentApi {
     static Object attendancePercentage(Req r) {
         JsonObject student = Students.target(r, "UA_NO");
         int total = 0, present = 0;
-        for (JsonObject c : r.store.studentCourses(student, str(r.store.currentSession(), "SessionNo"))) {
-            for (JsonObject h : held(r, c)) {
+        for (JsonObject course : r.store.studentCourses(student, str(r.store.currentSession(), "SessionNo"))) {
+            for (JsonObject lecture : held(r, course)) {
                 total++;
-                if (!absent(h, student)) present++;
+                if (!absent(lecture, student)) present++;
             }
         }
         return ok("Success", "percentage", total == 0 ? "0.00" : String.format("%.2f", present * 100.0 / total));
@@ -118,18 +118,18 @@ final class StudentApi {
     static Object registeredCourses(Req r) {
         JsonObject student = Students.target(r, "id");
         List<Object> sessions = new ArrayList<>(), courses = new ArrayList<>();
-        for (JsonObject se : r.store.studentSessions(student)) {
-            String no = str(se, "SessionNo");
+        for (JsonObject session : r.store.studentSessions(student)) {
+            String no = str(session, "SessionNo");
             String sem = str(r.store.registration(student, no), "SemesterNo");
-            sessions.add(map("SessionName", str(se, "SessionName"), "SessionNo", no, "SemesterNo", sem,
+            sessions.add(map("SessionName", str(session, "SessionName"), "SessionNo", no, "SemesterNo", sem,
                     "SemesterName", r.store.semesterName(sem), "PreviousStatus", "0"));
-            for (JsonObject c : r.store.studentCourses(student, no)) {
+            for (JsonObject course : r.store.studentCourses(student, no)) {
                 boolean current = no.equals(str(r.store.currentSession(), "SessionNo"));
-                courses.add(map("SubName", str(c, "SubId").equals("2") ? "Practical" : "Theory", "RegNo", str(student, "RegNo"),
-                        "SemesterNo", sem, "SemesterName", r.store.semesterName(sem), "CourseName", str(c, "CourseName"),
-                        "SubId", str(c, "SubId"), "Ccode", str(c, "CourseCode"), "Register", "1", "Accepted", "1",
+                courses.add(map("SubName", str(course, "SubId").equals("2") ? "Practical" : "Theory", "RegNo", str(student, "RegNo"),
+                        "SemesterNo", sem, "SemesterName", r.store.semesterName(sem), "CourseName", str(course, "CourseName"),
+                        "SubId", str(course, "SubId"), "Ccode", str(course, "CourseCode"), "Register", "1", "Accepted", "1",
                         "Detaind", "0", "StudExamReg", current ? "0" : "1", "ExamReg", current ? "0" : "1",
-                        "SessionName", str(se, "SessionName")));
+                        "SessionName", str(session, "SessionName")));
             }
         }
         return ok("Success", "Sessions", sessions, "RegisterCourse", courses);
@@ -149,10 +149,10 @@ final class StudentApi {
     /** Grade-point average over the results: sum(points x credits) / sum(credits). */
     private static double gpa(Req r, List<JsonObject> results) {
         double points = 0, credits = 0;
-        for (JsonObject x : results) {
-            double cr = Util.doubleOf(r.store.course(str(x, "CourseNo")), "Credits");
-            points += Util.doubleOf(x, "GdPoint") * cr;
-            credits += cr;
+        for (JsonObject result : results) {
+            double courseCredits = Util.doubleOf(r.store.course(str(result, "CourseNo")), "Credits");
+            points += Util.doubleOf(result, "GdPoint") * courseCredits;
+            credits += courseCredits;
         }
         return credits == 0 ? 0 : points / credits;
     }
@@ -166,8 +166,8 @@ final class StudentApi {
         JsonObject student = Students.target(r, "id");
         int type = r.num("type", 2);
         List<Object> out = new ArrayList<>();
-        for (JsonObject se : r.store.studentSessions(student)) {
-            String no = str(se, "SessionNo");
+        for (JsonObject session : r.store.studentSessions(student)) {
+            String no = str(session, "SessionNo");
             boolean has = switch (type) {
                 case 1 -> r.store.studentCourses(student, no).stream().anyMatch(c -> marks(r, student, c) != null)
                         || !results(r, student, no).isEmpty();
@@ -176,7 +176,7 @@ final class StudentApi {
             };
             if (!has) continue;
             String sem = str(r.store.registration(student, no), "SemesterNo");
-            out.add(0, map("SessionName", str(se, "SessionName"), "SessionNo", no, "SemesterName", r.store.semesterName(sem),
+            out.add(0, map("SessionName", str(session, "SessionName"), "SessionNo", no, "SemesterName", r.store.semesterName(sem),
                     "SemesterNo", sem, "PreviousStatus", "0", "ExamType", type));
         }
         return ok(out.isEmpty() ? "No sessions found" : "Success", "Sessions", out, "StudentInfo", Students.info(r.store, student));
@@ -189,12 +189,12 @@ final class StudentApi {
         List<JsonObject> res = results(r, student, session);
         if (res.isEmpty()) throw fail("Result not published for this session");
         List<Object> marks = new ArrayList<>();
-        for (JsonObject x : res) {
-            JsonObject c = r.store.course(str(x, "CourseNo"));
-            marks.add(map("CourseName", str(c, "CourseName"), "CourseCode", str(c, "CourseCode"), "Grade", str(x, "Grade"),
-                    "Credits", str(c, "Credits"), "RESULT", passed(x) ? "PASS" : "FAIL", "PassFailed", passed(x) ? "P" : "F",
-                    "totalMark", "100", "totalobtainmark", String.valueOf(Util.intOf(x, "Internal") + Util.intOf(x, "External")),
-                    "GdPoint", str(x, "GdPoint"), "DegreeNo", Util.intOf(r.store.department(str(student, "DeptNo")), "DegreeNo")));
+        for (JsonObject result : res) {
+            JsonObject course = r.store.course(str(result, "CourseNo"));
+            marks.add(map("CourseName", str(course, "CourseName"), "CourseCode", str(course, "CourseCode"), "Grade", str(result, "Grade"),
+                    "Credits", str(course, "Credits"), "RESULT", passed(result) ? "PASS" : "FAIL", "PassFailed", passed(result) ? "P" : "F",
+                    "totalMark", "100", "totalobtainmark", String.valueOf(Util.intOf(result, "Internal") + Util.intOf(result, "External")),
+                    "GdPoint", str(result, "GdPoint"), "DegreeNo", Util.intOf(r.store.department(str(student, "DeptNo")), "DegreeNo")));
         }
         boolean pass = res.stream().allMatch(StudentApi::passed);
         List<JsonObject> all = results(r, student, null);
@@ -207,8 +207,8 @@ final class StudentApi {
     }
 
     private static JsonObject marks(Req r, JsonObject student, JsonObject course) {
-        for (JsonObject x : r.store.where("internalMarks", "IdNo", str(student, "IdNo"))) {
-            if (str(x, "CourseNo").equals(str(course, "CourseNo"))) return x;
+        for (JsonObject row : r.store.where("internalMarks", "IdNo", str(student, "IdNo"))) {
+            if (str(row, "CourseNo").equals(str(course, "CourseNo"))) return row;
         }
         return null;
     }
@@ -218,18 +218,18 @@ final class StudentApi {
         JsonObject student = Students.target(r, "IDNO");
         String session = Students.session(r, "SESSIONNO");
         List<Object> out = new ArrayList<>();
-        for (JsonObject c : r.store.studentCourses(student, session)) {
+        for (JsonObject course : r.store.studentCourses(student, session)) {
             List<Object> parts = new ArrayList<>();
-            JsonObject x = marks(r, student, c);
-            if (x != null) {
-                for (Map.Entry<String, JsonElement> e : x.getAsJsonObject("Marks").entrySet()) {
-                    parts.add(map("Head", e.getKey(), "Value", e.getValue().getAsString()));
+            JsonObject courseMarks = marks(r, student, course);
+            if (courseMarks != null) {
+                for (Map.Entry<String, JsonElement> mark : courseMarks.getAsJsonObject("Marks").entrySet()) {
+                    parts.add(map("Head", mark.getKey(), "Value", mark.getValue().getAsString()));
                 }
             }
             for (JsonObject res : results(r, student, session)) {
-                if (str(res, "CourseNo").equals(str(c, "CourseNo"))) parts.add(map("Head", "Internal Total", "Value", str(res, "Internal") + "/50"));
+                if (str(res, "CourseNo").equals(str(course, "CourseNo"))) parts.add(map("Head", "Internal Total", "Value", str(res, "Internal") + "/50"));
             }
-            if (!parts.isEmpty()) out.add(map("CourseName", str(c, "CourseName"), "CourseCode", str(c, "CourseCode"), "MarkComponent", parts));
+            if (!parts.isEmpty()) out.add(map("CourseName", str(course, "CourseName"), "CourseCode", str(course, "CourseCode"), "MarkComponent", parts));
         }
         if (out.isEmpty()) throw fail("Internal marks not entered yet");
         return ok("Success", "StudentInfo", Students.info(r.store, student), "InternalMark", out);
@@ -240,13 +240,13 @@ final class StudentApi {
         JsonObject student = Students.target(r, "regno");
         JsonObject dept = r.store.department(str(student, "DeptNo"));
         List<Object> out = new ArrayList<>();
-        for (JsonObject se : r.store.studentSessions(student)) {
-            String no = str(se, "SessionNo");
+        for (JsonObject session : r.store.studentSessions(student)) {
+            String no = str(session, "SessionNo");
             List<JsonObject> res = results(r, student, no);
             if (res.isEmpty()) continue;
             String sem = str(r.store.registration(student, no), "SemesterNo");
             int obtained = res.stream().mapToInt(x -> Util.intOf(x, "Internal") + Util.intOf(x, "External")).sum();
-            out.add(map("SESSION", str(se, "SessionName"), "SCHEME_NAME", str(dept, "DegreeName") + " " + str(dept, "BranchName"),
+            out.add(map("SESSION", str(session, "SessionName"), "SCHEME_NAME", str(dept, "DegreeName") + " " + str(dept, "BranchName"),
                     "TOTAL_SUBJ_REGD", String.valueOf(res.size()), "IDNO", str(student, "IdNo"),
                     "SEMESTER", r.store.semesterName(sem), "SEMESTERNO", sem, "SESSIONNO", no, "SCHEMENO", "1",
                     "REMARK", String.format("SGPA %.2f", gpa(r, res)), "TOTAL_MARKS", String.valueOf(obtained),
@@ -267,12 +267,12 @@ final class StudentApi {
         List<JsonObject> rows = r.store.where("examTimetable", x -> courses.contains(r.store.course(str(x, "CourseNo"))));
         rows.sort((a, b) -> str(a, "ExamDate").compareTo(str(b, "ExamDate")));
         List<Object> out = new ArrayList<>();
-        for (JsonObject x : rows) {
-            JsonObject c = r.store.course(str(x, "CourseNo"));
-            out.add(map("SRNO", String.valueOf(out.size() + 1), "EXAMDATE", Util.showDate(str(x, "ExamDate")),
-                    "SESSION_NAME", str(r.store.session(session), "SessionName"), "SLOTNAME", str(x, "SlotName"),
-                    "BRANCHLONGNAME", str(dept, "DeptName"), "COURSE_NAME", str(c, "CourseName"), "CCODE", str(c, "CourseCode"),
-                    "SEMESTER", r.store.semesterName(str(c, "SemesterNo")), "SEMESTERNO", str(c, "SemesterNo")));
+        for (JsonObject exam : rows) {
+            JsonObject course = r.store.course(str(exam, "CourseNo"));
+            out.add(map("SRNO", String.valueOf(out.size() + 1), "EXAMDATE", Util.showDate(str(exam, "ExamDate")),
+                    "SESSION_NAME", str(r.store.session(session), "SessionName"), "SLOTNAME", str(exam, "SlotName"),
+                    "BRANCHLONGNAME", str(dept, "DeptName"), "COURSE_NAME", str(course, "CourseName"), "CCODE", str(course, "CourseCode"),
+                    "SEMESTER", r.store.semesterName(str(course, "SemesterNo")), "SEMESTERNO", str(course, "SemesterNo")));
         }
         return ok(out.isEmpty() ? "Exam time table not published" : "Success", "ExamTimeTableList", out);
     }
@@ -282,11 +282,11 @@ final class StudentApi {
         JsonObject student = Students.target(r, "IDNO");
         String session = Students.session(r, "SESSIONNO");
         List<Object> out = new ArrayList<>();
-        for (JsonObject c : r.store.studentCourses(student, session)) {
-            for (JsonObject g : r.store.where("intermediateGrades", "IdNo", str(student, "IdNo"))) {
-                if (!str(g, "CourseNo").equals(str(c, "CourseNo"))) continue;
-                out.add(map("COURSENAME", str(c, "CourseCode"), "SUBNAME", str(c, "CourseName"), "GRADE", str(g, "Grade"),
-                        "CREDITS", str(c, "Credits"), "PREVSTATUS", str(g, "PrevStatus")));
+        for (JsonObject course : r.store.studentCourses(student, session)) {
+            for (JsonObject grade : r.store.where("intermediateGrades", "IdNo", str(student, "IdNo"))) {
+                if (!str(grade, "CourseNo").equals(str(course, "CourseNo"))) continue;
+                out.add(map("COURSENAME", str(course, "CourseCode"), "SUBNAME", str(course, "CourseName"), "GRADE", str(grade, "Grade"),
+                        "CREDITS", str(course, "Credits"), "PREVSTATUS", str(grade, "PrevStatus")));
             }
         }
         if (out.isEmpty()) throw fail("Intermediate grade not released for this session");
@@ -303,8 +303,8 @@ final class StudentApi {
         JsonObject student = Students.target(r, "id");
         List<String> seen = new ArrayList<>();
         List<Object> out = new ArrayList<>();
-        for (JsonObject d : r.store.where("feeDemands", "IdNo", str(student, "IdNo"))) {
-            String sem = str(d, "SemesterNo");
+        for (JsonObject demand : r.store.where("feeDemands", "IdNo", str(student, "IdNo"))) {
+            String sem = str(demand, "SemesterNo");
             if (seen.contains(sem)) continue;
             seen.add(sem);
             out.add(map("SemesterNo", sem, "SemesterName", r.store.semesterName(sem), "SemesterFullName", "Semester " + r.store.semesterName(sem)));
@@ -319,17 +319,17 @@ final class StudentApi {
         String code = r.str("ReciptCode");
         boolean any = code.isEmpty() || code.equals("0");
         double demand = 0, paid = 0;
-        for (JsonObject d : r.store.where("feeDemands", "IdNo", str(student, "IdNo"))) {
-            if (!str(d, "SemesterNo").equals(sem) || !(any || str(d, "ReceiptCode").equalsIgnoreCase(code))) continue;
-            for (Map.Entry<String, JsonElement> h : d.getAsJsonObject("Heads").entrySet()) demand += h.getValue().getAsDouble();
+        for (JsonObject feeDemand : r.store.where("feeDemands", "IdNo", str(student, "IdNo"))) {
+            if (!str(feeDemand, "SemesterNo").equals(sem) || !(any || str(feeDemand, "ReceiptCode").equalsIgnoreCase(code))) continue;
+            for (Map.Entry<String, JsonElement> head : feeDemand.getAsJsonObject("Heads").entrySet()) demand += head.getValue().getAsDouble();
         }
         List<Object> receipts = new ArrayList<>();
-        for (JsonObject p : r.store.where("receipts", "IdNo", str(student, "IdNo"))) {
-            if (!str(p, "SemesterNo").equals(sem) || !(any || str(p, "ReceiptCode").equalsIgnoreCase(code))) continue;
-            paid += Util.doubleOf(p, "Amount");
-            receipts.add(map("DCRNO", str(p, "DcrNo"), "DetailList", List.of(item("Receipt No", str(p, "ReceiptNo")),
-                    item("Date", Util.showDate(str(p, "Date"))), item("Fee Type", str(r.store.find("receiptTypes", "ReceiptCode", str(p, "ReceiptCode")), "ReceiptTitle")),
-                    item("Amount", money(Util.doubleOf(p, "Amount"))), item("Mode", str(p, "Mode")))));
+        for (JsonObject receipt : r.store.where("receipts", "IdNo", str(student, "IdNo"))) {
+            if (!str(receipt, "SemesterNo").equals(sem) || !(any || str(receipt, "ReceiptCode").equalsIgnoreCase(code))) continue;
+            paid += Util.doubleOf(receipt, "Amount");
+            receipts.add(map("DCRNO", str(receipt, "DcrNo"), "DetailList", List.of(item("Receipt No", str(receipt, "ReceiptNo")),
+                    item("Date", Util.showDate(str(receipt, "Date"))), item("Fee Type", str(r.store.find("receiptTypes", "ReceiptCode", str(receipt, "ReceiptCode")), "ReceiptTitle")),
+                    item("Amount", money(Util.doubleOf(receipt, "Amount"))), item("Mode", str(receipt, "Mode")))));
         }
         if (demand == 0 && receipts.isEmpty()) throw fail("No fee details found for this semester");
         return ok("Success", "StudentInfo", Students.info(r.store, student), "TotalAmt", money(demand),
@@ -339,12 +339,12 @@ final class StudentApi {
     /** fees/GetFeesReceiptDownload (IDNO, DCRNO): the receipt as a PDF file. */
     static Object feeReceipt(Req r) {
         JsonObject student = Students.target(r, "IDNO");
-        JsonObject p = r.store.find("receipts", "DcrNo", r.need("DCRNO"));
-        if (p == null || !str(p, "IdNo").equals(str(student, "IdNo"))) throw fail("Receipt not found");
-        return Pdf.of(str(r.store.college(), "CollegeName"), "Fee Receipt " + str(p, "ReceiptNo"),
+        JsonObject receipt = r.store.find("receipts", "DcrNo", r.need("DCRNO"));
+        if (receipt == null || !str(receipt, "IdNo").equals(str(student, "IdNo"))) throw fail("Receipt not found");
+        return Pdf.of(str(r.store.college(), "CollegeName"), "Fee Receipt " + str(receipt, "ReceiptNo"),
                 "Name: " + str(student, "FullName") + "   Reg No: " + str(student, "RegNo"),
-                "Semester: " + r.store.semesterName(str(p, "SemesterNo")) + "   Date: " + Util.showDate(str(p, "Date")),
-                "Fee type: " + str(r.store.find("receiptTypes", "ReceiptCode", str(p, "ReceiptCode")), "ReceiptTitle"),
-                "Amount paid: Rs. " + money(Util.doubleOf(p, "Amount")) + "   Mode: " + str(p, "Mode"));
+                "Semester: " + r.store.semesterName(str(receipt, "SemesterNo")) + "   Date: " + Util.showDate(str(receipt, "Date")),
+                "Fee type: " + str(r.store.find("receiptTypes", "ReceiptCode", str(receipt, "ReceiptCode")), "ReceiptTitle"),
+                "Amount paid: Rs. " + money(Util.doubleOf(receipt, "Amount")) + "   Mode: " + str(receipt, "Mode"));
     }
 }

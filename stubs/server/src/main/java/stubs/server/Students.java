@@ -22,8 +22,8 @@ final class Students {
     /** The student named by the first of the fields that names one, else the caller (or child). */
     static JsonObject target(Req r, String... fields) {
         JsonObject student = null;
-        for (String f : fields) {
-            student = r.store.student(r.str(f));
+        for (String field : fields) {
+            student = r.store.student(r.str(field));
             if (student != null) break;
         }
         if (student == null && Util.role(r.user) == Util.STUDENT) student = r.user;
@@ -52,11 +52,11 @@ final class Students {
      * field, else the caller.
      */
     static JsonObject employee(Req r, String field, String key) {
-        JsonObject e = r.store.employee(key, r.str(field));
-        if (e == null && Util.isEmployee(r.user)) e = r.user;
-        if (e == null) throw fail("Employee not found");
+        JsonObject employee = r.store.employee(key, r.str(field));
+        if (employee == null && Util.isEmployee(r.user)) employee = r.user;
+        if (employee == null) throw fail("Employee not found");
         if (!Util.isEmployee(r.user)) throw fail("Not allowed");
-        return e;
+        return employee;
     }
 
     /** StudentInfo: the header block of attendance, result and fee screens. */

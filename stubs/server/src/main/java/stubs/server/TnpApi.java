@@ -25,14 +25,14 @@ final class TnpApi {
     // ---- job drives ----
 
     private static JsonObject drive(Req r, String scheduleNo) {
-        JsonObject d = r.store.find("tnpDrives", "ScheduleNo", scheduleNo);
-        if (d == null) throw fail("Job drive not found");
-        return d;
+        JsonObject drive = r.store.find("tnpDrives", "ScheduleNo", scheduleNo);
+        if (drive == null) throw fail("Job drive not found");
+        return drive;
     }
 
     private static JsonObject application(Req r, JsonObject student, String scheduleNo) {
-        for (JsonObject a : r.store.where("tnpApplications", "IdNo", str(student, "IdNo"))) {
-            if (str(a, "ScheduleNo").equals(scheduleNo)) return a;
+        for (JsonObject application : r.store.where("tnpApplications", "IdNo", str(student, "IdNo"))) {
+            if (str(application, "ScheduleNo").equals(scheduleNo)) return application;
         }
         return null;
     }
@@ -41,11 +41,11 @@ final class TnpApi {
     static Object jobProfiles(Req r) {
         JsonObject student = Students.target(r, "IdNo");
         List<Object> rows = new ArrayList<>();
-        for (JsonObject d : r.store.all("tnpDrives")) {
-            JsonObject a = application(r, student, str(d, "ScheduleNo"));
-            rows.add(map("SCHEDULENO", str(d, "ScheduleNo"), "COMPID", str(d, "CompId"), "COMPNAME", str(d, "CompName"),
-                    "CITY", str(d, "City"), "JOBTYPE", str(d, "JobType"), "JOBROLETYPE", str(d, "JobRole"),
-                    "STUDSTAUS", a == null ? "NOT-APPLIED" : str(a, "Status"), "ATTACHMENTS", str(d, "Attachments")));
+        for (JsonObject drive : r.store.all("tnpDrives")) {
+            JsonObject application = application(r, student, str(drive, "ScheduleNo"));
+            rows.add(map("SCHEDULENO", str(drive, "ScheduleNo"), "COMPID", str(drive, "CompId"), "COMPNAME", str(drive, "CompName"),
+                    "CITY", str(drive, "City"), "JOBTYPE", str(drive, "JobType"), "JOBROLETYPE", str(drive, "JobRole"),
+                    "STUDSTAUS", application == null ? "NOT-APPLIED" : str(application, "Status"), "ATTACHMENTS", str(drive, "Attachments")));
         }
         if (rows.isEmpty()) throw fail("No job drives found");
         return ok("Success", "JobProfileTableList", rows);
@@ -53,29 +53,29 @@ final class TnpApi {
 
     /** TNPCategory/GetCompDeatailData (COMPID, SCHEDULENO): the drive's company and job detail. */
     static Object companyDetail(Req r) {
-        JsonObject d = drive(r, r.need("SCHEDULENO"));
-        if (!r.str("COMPID").isEmpty() && !str(d, "CompId").equals(r.str("COMPID"))) throw fail("Company not found for this drive");
-        JsonObject a = Util.role(r.user) == Util.STUDENT ? application(r, r.user, str(d, "ScheduleNo")) : null;
-        return ok("Success", "JobDetail", map("COMPNAME", str(d, "CompName"), "LOCATIONNAME", str(d, "Location"),
-                "PLACED_STATUS", a == null ? "NOT-APPLIED" : str(a, "Status"), "JOBDISCRIPTION", str(d, "Description"),
-                "JOBROLETYPE", str(d, "JobRole"), "JOBTYPE", str(d, "JobType"), "CITY", str(d, "City"), "AMOUNT", str(d, "Package"),
-                "CUR_NAME", str(d, "Currency"), "INTERVIEWFROM", Util.showDate(str(d, "InterviewFrom")), "INTERVIEWTO", Util.showDate(str(d, "InterviewTo")),
-                "CRITERIA", str(d, "Criteria"), "VENUE", str(d, "Venue"), "LASTDATE", Util.showDate(str(d, "LastDate")),
-                "ROUNDS_DISCRIPTION", str(d, "Rounds"), "INTERVALS", str(d, "Intervals"), "SELECTNAME", str(d, "JobRole")));
+        JsonObject drive = drive(r, r.need("SCHEDULENO"));
+        if (!r.str("COMPID").isEmpty() && !str(drive, "CompId").equals(r.str("COMPID"))) throw fail("Company not found for this drive");
+        JsonObject application = Util.role(r.user) == Util.STUDENT ? application(r, r.user, str(drive, "ScheduleNo")) : null;
+        return ok("Success", "JobDetail", map("COMPNAME", str(drive, "CompName"), "LOCATIONNAME", str(drive, "Location"),
+                "PLACED_STATUS", application == null ? "NOT-APPLIED" : str(application, "Status"), "JOBDISCRIPTION", str(drive, "Description"),
+                "JOBROLETYPE", str(drive, "JobRole"), "JOBTYPE", str(drive, "JobType"), "CITY", str(drive, "City"), "AMOUNT", str(drive, "Package"),
+                "CUR_NAME", str(drive, "Currency"), "INTERVIEWFROM", Util.showDate(str(drive, "InterviewFrom")), "INTERVIEWTO", Util.showDate(str(drive, "InterviewTo")),
+                "CRITERIA", str(drive, "Criteria"), "VENUE", str(drive, "Venue"), "LASTDATE", Util.showDate(str(drive, "LastDate")),
+                "ROUNDS_DISCRIPTION", str(drive, "Rounds"), "INTERVALS", str(drive, "Intervals"), "SELECTNAME", str(drive, "JobRole")));
     }
 
     /** TNPCategory/StudLastQualificationByIdno (IDNO, SCHEDULENO): the drive's cut-offs and the student's scores. */
     static Object lastQualification(Req r) {
         JsonObject student = Students.target(r, "IDNO");
-        JsonObject d = drive(r, r.need("SCHEDULENO"));
-        JsonObject q = r.store.find("tnpQualifications", "IdNo", str(student, "IdNo"));
-        if (q == null) throw fail("Qualification details not found. Please complete your career profile.");
-        JsonObject e = d.getAsJsonObject("Eligibility");
-        return ok("Success", "ComponentScheduleTblList", map("SSCPER", str(e, "SSCPER"), "HSCPER", str(e, "HSCPER"),
-                        "DIPLOMAPER", str(e, "DIPLOMAPER"), "UGPER", str(e, "UGPER"), "PGPER", str(e, "PGPER"),
-                        "EligibilityAnnounce", str(e, "EligibilityAnnounce"), "SCHEDULENO", str(d, "ScheduleNo")),
-                "StudentLastQualificationData", map("SSC", str(q, "SSC"), "HSC", str(q, "HSC"), "DIPLOMA", str(q, "DIPLOMA"),
-                        "UG", str(q, "UG"), "PG", str(q, "PG")));
+        JsonObject drive = drive(r, r.need("SCHEDULENO"));
+        JsonObject qualification = r.store.find("tnpQualifications", "IdNo", str(student, "IdNo"));
+        if (qualification == null) throw fail("Qualification details not found. Please complete your career profile.");
+        JsonObject eligibility = drive.getAsJsonObject("Eligibility");
+        return ok("Success", "ComponentScheduleTblList", map("SSCPER", str(eligibility, "SSCPER"), "HSCPER", str(eligibility, "HSCPER"),
+                        "DIPLOMAPER", str(eligibility, "DIPLOMAPER"), "UGPER", str(eligibility, "UGPER"), "PGPER", str(eligibility, "PGPER"),
+                        "EligibilityAnnounce", str(eligibility, "EligibilityAnnounce"), "SCHEDULENO", str(drive, "ScheduleNo")),
+                "StudentLastQualificationData", map("SSC", str(qualification, "SSC"), "HSC", str(qualification, "HSC"), "DIPLOMA", str(qualification, "DIPLOMA"),
+                        "UG", str(qualification, "UG"), "PG", str(qualification, "PG")));
     }
 
     /** TNPCategory/GetRoundDeatailData (IDNO, SCHEDULENO): the student's rounds and the application's state. */
@@ -83,17 +83,17 @@ final class TnpApi {
         JsonObject student = Students.target(r, "IDNO");
         String scheduleNo = r.need("SCHEDULENO");
         drive(r, scheduleNo);
-        JsonObject a = application(r, student, scheduleNo);
-        if (a == null) throw fail("You have not applied for this job");
+        JsonObject application = application(r, student, scheduleNo);
+        if (application == null) throw fail("You have not applied for this job");
         List<Object> rounds = new ArrayList<>();
-        for (JsonObject x : r.store.where("tnpRounds", "IdNo", str(student, "IdNo"))) {
-            if (!str(x, "ScheduleNo").equals(scheduleNo)) continue;
-            rounds.add(map("FINALSTATUS", str(x, "FinalStatus"), "ROUNDNAME", str(x, "RoundName"), "STATUS", str(x, "Status"),
-                    "FILENAME", str(a, "OfferLetter"), "OFFER_DATE", Util.showDate(str(a, "OfferDate")), "OFFER_DISCRIPTION", str(a, "OfferText")));
+        for (JsonObject round : r.store.where("tnpRounds", "IdNo", str(student, "IdNo"))) {
+            if (!str(round, "ScheduleNo").equals(scheduleNo)) continue;
+            rounds.add(map("FINALSTATUS", str(round, "FinalStatus"), "ROUNDNAME", str(round, "RoundName"), "STATUS", str(round, "Status"),
+                    "FILENAME", str(application, "OfferLetter"), "OFFER_DATE", Util.showDate(str(application, "OfferDate")), "OFFER_DISCRIPTION", str(application, "OfferText")));
         }
-        return ok("Success", "RoundDetailList", rounds, "RoundDetails", map("OFFER_DATE", Util.showDate(str(a, "OfferDate")),
-                "OFFER_DISCRIPTION", str(a, "OfferText"), "INTVSELECT", str(a, "Status"), "REMARK", str(a, "Remark"),
-                "STATUS", str(a, "Status"), "STUDCONFIRM", str(a, "Confirm")));
+        return ok("Success", "RoundDetailList", rounds, "RoundDetails", map("OFFER_DATE", Util.showDate(str(application, "OfferDate")),
+                "OFFER_DISCRIPTION", str(application, "OfferText"), "INTVSELECT", str(application, "Status"), "REMARK", str(application, "Remark"),
+                "STATUS", str(application, "Status"), "STUDCONFIRM", str(application, "Confirm")));
     }
 
     /**
@@ -103,35 +103,35 @@ final class TnpApi {
      */
     static Object answerOffer(Req r) {
         JsonObject student = Students.target(r, "IDNO");
-        JsonObject a = application(r, student, r.need("SCHEDULENO"));
-        if (a == null) throw fail("You have not applied for this job");
-        if (!str(a, "Status").equals("OFFER SEND")) throw fail("No offer has been sent for this job");
+        JsonObject application = application(r, student, r.need("SCHEDULENO"));
+        if (application == null) throw fail("You have not applied for this job");
+        if (!str(application, "Status").equals("OFFER SEND")) throw fail("No offer has been sent for this job");
         String confirm = r.need("STUDCONFIRM");
         if (!confirm.equals("1") && !confirm.equals("2")) throw fail("Please Select Status");
         byte[] letter = r.files.get("file");
         if (letter == null || letter.length == 0) throw fail("Please Select File");
-        a.addProperty("Confirm", confirm);
-        a.addProperty("Remark", r.str("REMARK"));
-        a.addProperty("OfferLetter", r.need("FILE_NAME"));
-        a.addProperty("OfferLetterData", java.util.Base64.getEncoder().encodeToString(letter));
-        a.addProperty("ConfirmDate", Util.today());
+        application.addProperty("Confirm", confirm);
+        application.addProperty("Remark", r.str("REMARK"));
+        application.addProperty("OfferLetter", r.need("FILE_NAME"));
+        application.addProperty("OfferLetterData", java.util.Base64.getEncoder().encodeToString(letter));
+        application.addProperty("ConfirmDate", Util.today());
         return ok(confirm.equals("1") ? "Offer accepted" : "Offer rejected");
     }
 
     /** TNPCategory/UploadResumeDetails (IDNO, SCHEDULENO, FILE_NAME, file): applies for a drive with a resume. */
     static Object apply(Req r) {
         JsonObject student = Students.target(r, "IDNO");
-        JsonObject d = drive(r, r.need("SCHEDULENO"));
+        JsonObject drive = drive(r, r.need("SCHEDULENO"));
         if (r.files.isEmpty() && r.str("FILE_NAME").isEmpty()) throw fail("Please attach your resume");
-        if (application(r, student, str(d, "ScheduleNo")) != null) throw fail("You have already applied for this job");
-        JsonObject a = new JsonObject();
-        a.addProperty("IdNo", str(student, "IdNo"));
-        a.addProperty("ScheduleNo", str(d, "ScheduleNo"));
-        a.addProperty("Status", "APPLIED");
-        a.addProperty("FileName", r.str("FILE_NAME"));
-        a.addProperty("Date", Util.today());
-        r.store.add("tnpApplications", a);
-        return ok("Applied successfully for " + str(d, "CompName"));
+        if (application(r, student, str(drive, "ScheduleNo")) != null) throw fail("You have already applied for this job");
+        JsonObject application = new JsonObject();
+        application.addProperty("IdNo", str(student, "IdNo"));
+        application.addProperty("ScheduleNo", str(drive, "ScheduleNo"));
+        application.addProperty("Status", "APPLIED");
+        application.addProperty("FileName", r.str("FILE_NAME"));
+        application.addProperty("Date", Util.today());
+        r.store.add("tnpApplications", application);
+        return ok("Applied successfully for " + str(drive, "CompName"));
     }
 
     // ---- career profile ----
@@ -142,10 +142,10 @@ final class TnpApi {
         JsonObject dept = r.store.department(str(student, "DeptNo"));
         String[] name = str(student, "FullName").split(" ", 2);
         List<Object> quals = new ArrayList<>();
-        JsonObject q = r.store.find("tnpQualifications", "IdNo", str(student, "IdNo"));
-        if (q != null) {
-            quals.add(map("QUALIFYNAME", "SSLC", "BOARD", "State Board", "YEAR_OF_EXAM", "2019", "PERCENTAGE", str(q, "SSC")));
-            quals.add(map("QUALIFYNAME", "HSC", "BOARD", "State Board", "YEAR_OF_EXAM", "2021", "PERCENTAGE", str(q, "HSC")));
+        JsonObject qualification = r.store.find("tnpQualifications", "IdNo", str(student, "IdNo"));
+        if (qualification != null) {
+            quals.add(map("QUALIFYNAME", "SSLC", "BOARD", "State Board", "YEAR_OF_EXAM", "2019", "PERCENTAGE", str(qualification, "SSC")));
+            quals.add(map("QUALIFYNAME", "HSC", "BOARD", "State Board", "YEAR_OF_EXAM", "2021", "PERCENTAGE", str(qualification, "HSC")));
         }
         Map<String, Object> out = ok("Success");
         out.putAll(map("IdNo", str(student, "IdNo"), "REGNO", str(student, "RegNo"), "STUDNAME", str(student, "FullName"), "BRANCH", str(dept, "BranchName"),
@@ -175,8 +175,8 @@ final class TnpApi {
     /** SGPA per finished semester (from the seed's results when present, else the qualification's UG score). */
     private static List<Object> grades(Req r, JsonObject student) {
         List<Object> out = new ArrayList<>();
-        JsonObject q = r.store.find("tnpQualifications", "IdNo", str(student, "IdNo"));
-        double cgpa = q == null ? 0 : Util.doubleOf(q, "UG") / 10.0;
+        JsonObject qualification = r.store.find("tnpQualifications", "IdNo", str(student, "IdNo"));
+        double cgpa = qualification == null ? 0 : Util.doubleOf(qualification, "UG") / 10.0;
         int current = Util.intOf(student, "SemesterNo");
         for (int sem = 1; sem < current; sem++) {
             out.add(map("SEMESTERNO", String.valueOf(sem), "SGPA", String.format("%.2f", cgpa), "CGPA", String.format("%.2f", cgpa)));
@@ -188,10 +188,10 @@ final class TnpApi {
 
     private static List<Object> languageRows(Req r, JsonObject student) {
         List<Object> out = new ArrayList<>();
-        for (JsonObject l : r.store.where("tnpStudentLanguages", "IdNo", str(student, "IdNo"))) {
-            out.add(map("L_ID", str(l, "Id"), "LANGUAGES", str(r.store.find("tnpLanguages", "LANGUAGENO", str(l, "LanguageNo")), "LANGUAGES"),
-                    "PROFICIENCY", str(r.store.find("tnpProficiencies", "PROFNO", str(l, "ProfNo")), "PROFICIENCY"),
-                    "Read", str(l, "Read"), "Write", str(l, "Write"), "Speak", str(l, "Speak")));
+        for (JsonObject language : r.store.where("tnpStudentLanguages", "IdNo", str(student, "IdNo"))) {
+            out.add(map("L_ID", str(language, "Id"), "LANGUAGES", str(r.store.find("tnpLanguages", "LANGUAGENO", str(language, "LanguageNo")), "LANGUAGES"),
+                    "PROFICIENCY", str(r.store.find("tnpProficiencies", "PROFNO", str(language, "ProfNo")), "PROFICIENCY"),
+                    "Read", str(language, "Read"), "Write", str(language, "Write"), "Speak", str(language, "Speak")));
         }
         return out;
     }
@@ -217,8 +217,8 @@ final class TnpApi {
         if (prof.isEmpty() || prof.equals("0") || r.store.find("tnpProficiencies", "PROFNO", prof) == null) throw fail("Please select a proficiency");
         String id = r.str("Id");
         JsonObject row = id.isEmpty() || id.equals("0") ? null : r.store.find("tnpStudentLanguages", "Id", id);
-        for (JsonObject l : r.store.where("tnpStudentLanguages", "IdNo", str(student, "IdNo"))) {
-            if (l != row && str(l, "LanguageNo").equals(language)) throw fail("This language is already added");
+        for (JsonObject other : r.store.where("tnpStudentLanguages", "IdNo", str(student, "IdNo"))) {
+            if (other != row && str(other, "LanguageNo").equals(language)) throw fail("This language is already added");
         }
         boolean created = row == null;
         if (created) {
@@ -239,10 +239,10 @@ final class TnpApi {
     /** TNPCategory/GetCatSemisterData (Idno): the student's T&P category, semester and registration status. */
     static Object categoryData(Req r) {
         JsonObject student = Students.target(r, "Idno");
-        JsonObject c = r.store.find("tnpCategories", "IdNo", str(student, "IdNo"));
+        JsonObject category = r.store.find("tnpCategories", "IdNo", str(student, "IdNo"));
         JsonObject config = r.store.find("tnpCategoryConfig", "DegreeNo", str(r.store.department(str(student, "DeptNo")), "DegreeNo"));
-        return ok("Success", "CategoryDetail", map("TP_CATEGORY", c == null ? "" : str(c, "Category"),
-                        "CATEGORY_DISCRIPTION", c == null ? "" : str(c, "Description")),
+        return ok("Success", "CategoryDetail", map("TP_CATEGORY", category == null ? "" : str(category, "Category"),
+                        "CATEGORY_DISCRIPTION", category == null ? "" : str(category, "Description")),
                 "CategorySemesters", config == null ? null : map("SEMESTERNAME", r.store.semesterName(str(config, "FromSemester"))),
                 "CategoryStasus", config == null ? null : map("SEMESTERNOCON", str(config, "FromSemester"), "DEGREENO", str(config, "DegreeNo"),
                         "STATUS", str(config, "Status"), "STUDENTNO", str(student, "SemesterNo")));
@@ -252,7 +252,7 @@ final class TnpApi {
     /** TNPCategory/GetCategoryDropDown: the application categories a student may apply for. */
     static Object categoryChoices(Req r) {
         List<Object> out = new ArrayList<>();
-        for (JsonObject c : r.store.all("tnpCategoryTypes")) out.add(map("CATEGORYNO", str(c, "CategoryNo"), "CATEGORYS", str(c, "Category")));
+        for (JsonObject type : r.store.all("tnpCategoryTypes")) out.add(map("CATEGORYNO", str(type, "CategoryNo"), "CATEGORYS", str(type, "Category")));
         return ok("Success", "CategoryDropDown", out);
     }
 
@@ -269,13 +269,13 @@ final class TnpApi {
         JsonObject config = r.store.find("tnpCategoryConfig", "DegreeNo", str(r.store.department(str(student, "DeptNo")), "DegreeNo"));
         if (config == null || !"1".equals(str(config, "Status"))) throw fail("Category activity configuration is Inactive. Please contact TP administrator!");
         if (Util.intOf(student, "SemesterNo") < Util.intOf(config, "FromSemester")) throw fail("You Are Not Eligible For Application Category Registration !");
-        JsonObject c = new JsonObject();
-        c.addProperty("IdNo", str(student, "IdNo"));
-        c.addProperty("Category", type);
-        c.addProperty("Description", r.str("Discription"));
-        c.addProperty("Status", "APPLIED");
-        c.addProperty("Date", Util.today());
-        r.store.add("tnpCategories", c);
+        JsonObject category = new JsonObject();
+        category.addProperty("IdNo", str(student, "IdNo"));
+        category.addProperty("Category", type);
+        category.addProperty("Description", r.str("Discription"));
+        category.addProperty("Status", "APPLIED");
+        category.addProperty("Date", Util.today());
+        r.store.add("tnpCategories", category);
         return ok("Application category submitted successfully");
     }
     // ---- work experience (career) ----
@@ -283,7 +283,7 @@ final class TnpApi {
     /** TNPCategory/GetWorkExperienceDropDown: companies, job sectors, job types and currencies of the form. */
     static Object workExperienceChoices(Req r) {
         List<Object> companies = new ArrayList<>();
-        for (JsonObject c : r.store.all("tnpCompanies")) companies.add(map("CompanyId", str(c, "CompId"), "CompanyNames", str(c, "CompName")));
+        for (JsonObject company : r.store.all("tnpCompanies")) companies.add(map("CompanyId", str(company, "CompId"), "CompanyNames", str(company, "CompName")));
         return ok("Success", "CompanyName", companies, "JobSector", r.store.all("tnpJobSectors"),
                 "JobType", r.store.all("tnpJobTypes"), "Currency", r.store.all("tnpCurrencies"));
     }
@@ -292,7 +292,7 @@ final class TnpApi {
     static Object positionTypes(Req r) {
         String jobNo = r.need("JobNo");
         List<Object> out = new ArrayList<>();
-        for (JsonObject p : r.store.where("tnpPositions", "JOBNO", jobNo)) out.add(map("ROLENO", str(p, "ROLENO"), "JOBROLETYPE", str(p, "JOBROLETYPE")));
+        for (JsonObject position : r.store.where("tnpPositions", "JOBNO", jobNo)) out.add(map("ROLENO", str(position, "ROLENO"), "JOBROLETYPE", str(position, "JOBROLETYPE")));
         return ok("Success", "PositionType", out);
     }
 
@@ -317,35 +317,35 @@ final class TnpApi {
 
     /** TNPCategory/GetStudentWorkExDetails (WORKEXPNO): one saved work experience. */
     static Object workExperience(Req r) {
-        JsonObject w = ownExperience(r, r.need("WORKEXPNO"));
-        return ok("Success", "WorkExperience", map("WORKEXPNO", str(w, "WorkExpNo"), "IDNO", str(w, "IdNo"), "COMPID", str(w, "CompId"),
-                "WORKTYPE", str(w, "WorkType"), "JOBTITLE", str(w, "JobTitle"), "CMPLocation", str(w, "Location"), "JobSector", str(w, "JobSector"),
-                "JobType", str(w, "JobType"), "PositionType", str(w, "PositionType"), "WorkSummery", str(w, "Summary"),
-                "StartDate", str(w, "StartDate"), "EndDate", str(w, "EndDate"), "currentlyworking", str(w, "CurrentlyWorking"),
-                "SalaryType", str(w, "SalaryType"), "Salary", str(w, "Salary"), "Stipend", str(w, "Stipend"), "currency", str(w, "Currency"),
-                "RelevantDocument", str(w, "FileName")));
+        JsonObject experience = ownExperience(r, r.need("WORKEXPNO"));
+        return ok("Success", "WorkExperience", map("WORKEXPNO", str(experience, "WorkExpNo"), "IDNO", str(experience, "IdNo"), "COMPID", str(experience, "CompId"),
+                "WORKTYPE", str(experience, "WorkType"), "JOBTITLE", str(experience, "JobTitle"), "CMPLocation", str(experience, "Location"), "JobSector", str(experience, "JobSector"),
+                "JobType", str(experience, "JobType"), "PositionType", str(experience, "PositionType"), "WorkSummery", str(experience, "Summary"),
+                "StartDate", str(experience, "StartDate"), "EndDate", str(experience, "EndDate"), "currentlyworking", str(experience, "CurrentlyWorking"),
+                "SalaryType", str(experience, "SalaryType"), "Salary", str(experience, "Salary"), "Stipend", str(experience, "Stipend"), "currency", str(experience, "Currency"),
+                "RelevantDocument", str(experience, "FileName")));
     }
 
     /** TNPCategory/InsertworkExperienceWithAttachment (multipart; Idno): adds a work experience. */
     static Object addWorkExperience(Req r) {
         JsonObject student = Students.target(r, "Idno");
-        JsonObject w = new JsonObject();
-        w.addProperty("WorkExpNo", String.valueOf(r.store.nextId("tnpWorkExperiences", "WorkExpNo")));
-        w.addProperty("IdNo", str(student, "IdNo"));
-        fillExperience(r, w);
-        r.store.add("tnpWorkExperiences", w);
+        JsonObject experience = new JsonObject();
+        experience.addProperty("WorkExpNo", String.valueOf(r.store.nextId("tnpWorkExperiences", "WorkExpNo")));
+        experience.addProperty("IdNo", str(student, "IdNo"));
+        fillExperience(r, experience);
+        r.store.add("tnpWorkExperiences", experience);
         return ok("Work experience added successfully");
     }
 
     /** TNPCategory/UpdateWorkExperienceWithAttachment (multipart; WORKEXPNO): changes a work experience. */
     static Object updateWorkExperience(Req r) {
-        JsonObject w = ownExperience(r, r.need("WORKEXPNO"));
-        fillExperience(r, w);
+        JsonObject experience = ownExperience(r, r.need("WORKEXPNO"));
+        fillExperience(r, experience);
         return ok("Work experience updated successfully");
     }
 
     /** Checks the form's parts (company, job title, job type and position known, start not after end) and copies them. */
-    private static void fillExperience(Req r, JsonObject w) {
+    private static void fillExperience(Req r, JsonObject experience) {
         if (r.store.find("tnpCompanies", "CompId", r.str("CompId")) == null) throw fail("Please Select Company Name");
         if (r.str("JobTitle").isEmpty()) throw fail("Please Enter Job Title");
         if (r.store.find("tnpJobTypes", "JOBNO", r.str("JobType")) == null) throw fail("Please Select Job Type");
@@ -359,19 +359,19 @@ final class TnpApi {
                 {"JobSector", "JobSector"}, {"JobType", "JobType"}, {"PositionType", "PositionType"}, {"Summary", "WorkSummery"},
                 {"CurrentlyWorking", "CurrentlyWorking"}, {"SalaryType", "SalaryType"}, {"Salary", "Salary"}, {"Stipend", "Stipend"},
                 {"Currency", "Currency"}};
-        for (String[] p : parts) w.addProperty(p[0], r.str(p[1]));
-        w.addProperty("StartDate", start.toString());
-        w.addProperty("EndDate", end.toString());
-        if (!r.str("FILE_NAME").isEmpty()) w.addProperty("FileName", r.str("FILE_NAME"));
+        for (String[] pair : parts) experience.addProperty(pair[0], r.str(pair[1]));
+        experience.addProperty("StartDate", start.toString());
+        experience.addProperty("EndDate", end.toString());
+        if (!r.str("FILE_NAME").isEmpty()) experience.addProperty("FileName", r.str("FILE_NAME"));
     }
     // ---- projects (career) ----
 
-    private static Map<String, Object> projectRow(JsonObject p) {
-        return map("P_ID", str(p, "Id"), "PROJECT_TITLE", str(p, "Title"), "PROJECT_DOMIAN", str(p, "Domain"),
-                "GUIDE_SUPERVISOR_NAME", str(p, "Guide"), "UPLOAD_RELEVANT_DOCUMENT", str(p, "FileName"),
-                "START_DATE", str(p, "StartDate"), "END_DATE", str(p, "EndDate"), "CURRENTLY_WORK", str(p, "CurrentlyWorking"),
-                "DESCRIPTION", str(p, "Description"), "OrganizationId", str(p, "OrganizationId"), "Hr", str(p, "Hr"),
-                "CompanyLocation", str(p, "CompanyLocation"));
+    private static Map<String, Object> projectRow(JsonObject project) {
+        return map("P_ID", str(project, "Id"), "PROJECT_TITLE", str(project, "Title"), "PROJECT_DOMIAN", str(project, "Domain"),
+                "GUIDE_SUPERVISOR_NAME", str(project, "Guide"), "UPLOAD_RELEVANT_DOCUMENT", str(project, "FileName"),
+                "START_DATE", str(project, "StartDate"), "END_DATE", str(project, "EndDate"), "CURRENTLY_WORK", str(project, "CurrentlyWorking"),
+                "DESCRIPTION", str(project, "Description"), "OrganizationId", str(project, "OrganizationId"), "Hr", str(project, "Hr"),
+                "CompanyLocation", str(project, "CompanyLocation"));
     }
 
     /** TNPCategory/GetProjectTBL (Idno): the student's projects. */
@@ -394,14 +394,14 @@ final class TnpApi {
         if (start.isAfter(end)) throw fail("End date must not be before the start date");
         String id = r.str("ID");
         boolean created = Rows.isNew(id);
-        JsonObject p = Rows.upsert(r, "tnpProjects", id, student, "Project not found");
+        JsonObject project = Rows.upsert(r, "tnpProjects", id, student, "Project not found");
         String[][] parts = {{"Title", "PROJECT_TITLE"}, {"Domain", "PROJECT_DOMIAN"}, {"Guide", "GUIDE_SUPERVISOR_NAME"},
                 {"CurrentlyWorking", "CURRENTLY_WORKING"}, {"Description", "DESCRIPTION"}, {"OrganizationId", "OrganizationId"},
                 {"Hr", "Hr"}, {"CompanyLocation", "CompLoc"}};
-        for (String[] x : parts) p.addProperty(x[0], r.str(x[1]));
-        p.addProperty("StartDate", start.toString());
-        p.addProperty("EndDate", end.toString());
-        if (!r.str("Attachmenttble").isEmpty()) p.addProperty("FileName", r.str("Attachmenttble"));
+        for (String[] pair : parts) project.addProperty(pair[0], r.str(pair[1]));
+        project.addProperty("StartDate", start.toString());
+        project.addProperty("EndDate", end.toString());
+        if (!r.str("Attachmenttble").isEmpty()) project.addProperty("FileName", r.str("Attachmenttble"));
         return ok(created ? "Project added successfully" : "Project updated successfully");
     }
 }
