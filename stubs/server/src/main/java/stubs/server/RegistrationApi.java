@@ -52,7 +52,7 @@ final class RegistrationApi {
     /** Feedback/getFeedBackSession: the sessions that have a feedback form open. */
     static Object feedbackSessions(Req r) {
         Set<String> nos = new LinkedHashSet<>();
-        for (JsonObject t : r.store.all("feedbackTypes")) nos.add(str(t, "SessionNo"));
+        for (JsonObject type : r.store.all("feedbackTypes")) nos.add(str(type, "SessionNo"));
         List<Object> out = new ArrayList<>();
         for (String no : nos) out.add(map("SESSION_NO", Integer.parseInt(no), "SESSION_NAME", str(r.store.session(no), "SessionName")));
         return ok("Success", "feedbackSession", out);
@@ -62,23 +62,23 @@ final class RegistrationApi {
     static Object feedbackTypes(Req r) {
         String session = r.need("sessionno");
         List<Object> out = new ArrayList<>();
-        for (JsonObject t : r.store.where("feedbackTypes", "SessionNo", session)) out.add(type(t));
+        for (JsonObject type : r.store.where("feedbackTypes", "SessionNo", session)) out.add(type(type));
         return ok("Success", "feedbackTypeList", out);
     }
 
-    private static Map<String, Object> type(JsonObject t) {
-        return map("FEEDBACK_TYPENO", Util.intOf(t, "FeedbackTypeNo"), "FEEDBACKTYPE", str(t, "Name"), "MODE", Util.intOf(t, "Mode"),
-                "ELIGIBILITY", Util.intOf(t, "Eligibility"), "SUBJECTWISE_ATTENDANCE", str(t, "SubjectAttendance"),
-                "OVERALL_ATTENDANCE", str(t, "OverallAttendance"), "FEEDBACK_NOTE", str(t, "Note"));
+    private static Map<String, Object> type(JsonObject type) {
+        return map("FEEDBACK_TYPENO", Util.intOf(type, "FeedbackTypeNo"), "FEEDBACKTYPE", str(type, "Name"), "MODE", Util.intOf(type, "Mode"),
+                "ELIGIBILITY", Util.intOf(type, "Eligibility"), "SUBJECTWISE_ATTENDANCE", str(type, "SubjectAttendance"),
+                "OVERALL_ATTENDANCE", str(type, "OverallAttendance"), "FEEDBACK_NOTE", str(type, "Note"));
     }
 
     /** Attendance per cent of a student in the given courses' classes (100 with no class held). */
     private static double percent(Req r, JsonObject student, List<JsonObject> courses) {
         int held = 0, present = 0;
-        for (JsonObject c : courses) {
-            for (JsonObject cl : r.store.where("classes", "CourseNo", str(c, "CourseNo"))) {
+        for (JsonObject course : courses) {
+            for (JsonObject lecture : r.store.where("classes", "CourseNo", str(course, "CourseNo"))) {
                 held++;
-                if (!Util.strings(cl, "Absent").contains(str(student, "IdNo"))) present++;
+                if (!Util.strings(lecture, "Absent").contains(str(student, "IdNo"))) present++;
             }
         }
         return held == 0 ? 100 : Math.round(present * 10000.0 / held) / 100.0;
@@ -92,15 +92,15 @@ final class RegistrationApi {
     }
 
     private static JsonObject answered(Req r, JsonObject student, String session, String ctId, String courseNo) {
-        for (JsonObject a : r.store.where("feedbackAnswers", "IdNo", str(student, "IdNo"))) {
-            if (str(a, "SessionNo").equals(session) && str(a, "CtId").equals(ctId) && str(a, "CourseNo").equals(courseNo)) return a;
+        for (JsonObject answer : r.store.where("feedbackAnswers", "IdNo", str(student, "IdNo"))) {
+            if (str(answer, "SessionNo").equals(session) && str(answer, "CtId").equals(ctId) && str(answer, "CourseNo").equals(courseNo)) return answer;
         }
         return null;
     }
 
     private static boolean finalDone(Req r, JsonObject student, String session, String ctId) {
-        for (JsonObject f : r.store.where("feedbackFinal", "IdNo", str(student, "IdNo"))) {
-            if (str(f, "SessionNo").equals(session) && str(f, "CtId").equals(ctId)) return true;
+        for (JsonObject submission : r.store.where("feedbackFinal", "IdNo", str(student, "IdNo"))) {
+            if (str(submission, "SessionNo").equals(session) && str(submission, "CtId").equals(ctId)) return true;
         }
         return false;
     }
@@ -114,14 +114,14 @@ final class RegistrationApi {
         List<JsonObject> courses = r.store.studentCourses(student, session);
         double overall = percent(r, student, courses);
         List<Object> out = new ArrayList<>();
-        for (JsonObject c : courses) {
-            JsonObject teacher = r.store.user(str(c, "FacultyUaNo"));
-            boolean done = answered(r, student, session, ctId, str(c, "CourseNo")) != null;
-            out.add(map("courseNo", Util.intOf(c, "CourseNo"), "courseName", str(c, "CourseCode") + " - " + str(c, "CourseName"), "subid", Util.intOf(c, "SubId"),
-                    "th_pr", Util.intOf(c, "SubId"), "uano", Util.intOf(teacher, "UaNo"), "ua_FullName", str(teacher, "FullName"), "teacherNo", Util.intOf(teacher, "UaNo"),
+        for (JsonObject course : courses) {
+            JsonObject teacher = r.store.user(str(course, "FacultyUaNo"));
+            boolean done = answered(r, student, session, ctId, str(course, "CourseNo")) != null;
+            out.add(map("courseNo", Util.intOf(course, "CourseNo"), "courseName", str(course, "CourseCode") + " - " + str(course, "CourseName"), "subid", Util.intOf(course, "SubId"),
+                    "th_pr", Util.intOf(course, "SubId"), "uano", Util.intOf(teacher, "UaNo"), "ua_FullName", str(teacher, "FullName"), "teacherNo", Util.intOf(teacher, "UaNo"),
                     "teacher", str(teacher, "FullName"), "adTeacher", "", "status", done, "FinalSubmitStatus", fin ? 1 : 0,
-                    "fbStatus", done ? "Completed" : "Pending", "SubjectWisePercentage", percent(r, student, List.of(c)),
-                    "OverallPercentage", overall, "semesterNo", Util.intOf(c, "SemesterNo")));
+                    "fbStatus", done ? "Completed" : "Pending", "SubjectWisePercentage", percent(r, student, List.of(course)),
+                    "OverallPercentage", overall, "semesterNo", Util.intOf(course, "SemesterNo")));
         }
         return ok("Success", "courseList", out);
     }
@@ -130,30 +130,30 @@ final class RegistrationApi {
     static Object submitStatus(Req r) {
         JsonObject student = Students.target(r, "IDNO");
         String session = Students.session(r, "SESSIONNO");
-        JsonObject a = answered(r, student, session, r.need("CTID"), r.str("COURSENO"));
-        if (a == null) return ok("Feedback not given", "feedbackStatus", null);
-        JsonObject c = r.store.course(str(a, "CourseNo"));
-        JsonObject t = r.store.find("feedbackTypes", "FeedbackTypeNo", str(a, "CtId"));
-        return ok("Success", "feedbackStatus", map("FeedbackDate", Util.showDate(str(a, "Date")), "COURSENO", str(a, "CourseNo"),
-                "COURSENAME", str(c, "CourseName"), "FeedbackName", str(t, "Name")));
+        JsonObject answer = answered(r, student, session, r.need("CTID"), r.str("COURSENO"));
+        if (answer == null) return ok("Feedback not given", "feedbackStatus", null);
+        JsonObject course = r.store.course(str(answer, "CourseNo"));
+        JsonObject type = r.store.find("feedbackTypes", "FeedbackTypeNo", str(answer, "CtId"));
+        return ok("Success", "feedbackStatus", map("FeedbackDate", Util.showDate(str(answer, "Date")), "COURSENO", str(answer, "CourseNo"),
+                "COURSENAME", str(course, "CourseName"), "FeedbackName", str(type, "Name")));
     }
 
     /** Feedback/getFeedbackQuationsV2 (ctid, idno, courseNo): the form's questions with the student's earlier answers. */
     static Object questions(Req r) {
         JsonObject student = Students.target(r, "idno");
         String ctId = r.need("ctid");
-        JsonObject a = answered(r, student, str(r.store.currentSession(), "SessionNo"), ctId, r.str("courseNo"));
+        JsonObject answer = answered(r, student, str(r.store.currentSession(), "SessionNo"), ctId, r.str("courseNo"));
         List<Object> out = new ArrayList<>();
         int srNo = 1;
-        for (JsonObject q : r.store.where("feedbackQuestions", "CtId", ctId)) {
+        for (JsonObject question : r.store.where("feedbackQuestions", "CtId", ctId)) {
             String given = "";
-            if (a != null) {
-                for (JsonElement e : a.getAsJsonArray("Answers")) {
-                    if (str(e.getAsJsonObject(), "questionId").equals(str(q, "QuestionId"))) given = str(e.getAsJsonObject(), "ansId");
+            if (answer != null) {
+                for (JsonElement reply : answer.getAsJsonArray("Answers")) {
+                    if (str(reply.getAsJsonObject(), "questionId").equals(str(question, "QuestionId"))) given = str(reply.getAsJsonObject(), "ansId");
                 }
             }
-            out.add(map("SRNO", srNo++, "CTID", ctId, "QUESTIONID", str(q, "QuestionId"), "QUESTIONNAME", str(q, "Question"),
-                    "ANS_OPTIONS", str(q, "Options"), "ANSWERID", str(q, "AnswerIds"), "OPTION_TYPE", str(q, "Type"), "SEQ_NO", String.valueOf(srNo - 1),
+            out.add(map("SRNO", srNo++, "CTID", ctId, "QUESTIONID", str(question, "QuestionId"), "QUESTIONNAME", str(question, "Question"),
+                    "ANS_OPTIONS", str(question, "Options"), "ANSWERID", str(question, "AnswerIds"), "OPTION_TYPE", str(question, "Type"), "SEQ_NO", String.valueOf(srNo - 1),
                     "ACTIVE_STATUS", "1", "SUBID", r.str("subid"), "SEMESTERNO", r.num("semesterno", 0), "STUD_ANSWERID", given));
         }
         return ok("Success", "feedbackQuationsList", out);
@@ -166,22 +166,22 @@ final class RegistrationApi {
         String ctId = r.need("ctid");
         String courseNo = r.need("courseno");
         if (finalDone(r, student, session, ctId)) throw fail("Feedback is already final submitted");
-        JsonObject c = r.store.course(courseNo);
-        if (c == null || !r.store.studentCourses(student, session).contains(c)) throw fail("Course " + courseNo + " is not registered");
+        JsonObject course = r.store.course(courseNo);
+        if (course == null || !r.store.studentCourses(student, session).contains(course)) throw fail("Course " + courseNo + " is not registered");
         com.google.gson.JsonArray given = r.body != null && r.body.has("acdfeedbackqa") && r.body.get("acdfeedbackqa").isJsonArray()
                 ? r.body.getAsJsonArray("acdfeedbackqa") : new com.google.gson.JsonArray();
-        for (JsonObject q : r.store.where("feedbackQuestions", "CtId", ctId)) {
+        for (JsonObject question : r.store.where("feedbackQuestions", "CtId", ctId)) {
             boolean has = false;
-            for (JsonElement e : given) {
-                JsonObject g = e.getAsJsonObject();
-                if (str(g, "questionId").equals(str(q, "QuestionId"))) {
-                    if (str(q, "Type").equals("R") && !List.of(str(q, "AnswerIds").split(",")).contains(str(g, "ansId"))) {
-                        throw fail("Invalid answer for " + str(q, "Question"));
+            for (JsonElement element : given) {
+                JsonObject answer = element.getAsJsonObject();
+                if (str(answer, "questionId").equals(str(question, "QuestionId"))) {
+                    if (str(question, "Type").equals("R") && !List.of(str(question, "AnswerIds").split(",")).contains(str(answer, "ansId"))) {
+                        throw fail("Invalid answer for " + str(question, "Question"));
                     }
                     has = true;
                 }
             }
-            if (!has) throw fail("Please answer: " + str(q, "Question"));
+            if (!has) throw fail("Please answer: " + str(question, "Question"));
         }
         JsonObject row = answered(r, student, session, ctId, courseNo);
         if (row == null) {
@@ -195,7 +195,7 @@ final class RegistrationApi {
         row.addProperty("UaNo", r.str("uano"));
         row.addProperty("Date", Util.today());
         row.add("Answers", given.deepCopy());
-        return ok("Feedback submitted successfully for " + str(c, "CourseName"));
+        return ok("Feedback submitted successfully for " + str(course, "CourseName"));
     }
 
     /** Feedback/FinalSubmitFeedback (SESSIONNO, IDNO, CTID): allowed once every course of the form is answered. */
@@ -204,15 +204,15 @@ final class RegistrationApi {
         String session = Students.session(r, "SESSIONNO");
         String ctId = r.need("CTID");
         if (finalDone(r, student, session, ctId)) throw fail("Feedback is already final submitted");
-        for (JsonObject c : r.store.studentCourses(student, session)) {
-            if (answered(r, student, session, ctId, str(c, "CourseNo")) == null) throw fail("Please give feedback for " + str(c, "CourseName") + " first");
+        for (JsonObject course : r.store.studentCourses(student, session)) {
+            if (answered(r, student, session, ctId, str(course, "CourseNo")) == null) throw fail("Please give feedback for " + str(course, "CourseName") + " first");
         }
-        JsonObject f = new JsonObject();
-        f.addProperty("IdNo", str(student, "IdNo"));
-        f.addProperty("SessionNo", session);
-        f.addProperty("CtId", ctId);
-        f.addProperty("Date", Util.today());
-        r.store.add("feedbackFinal", f);
+        JsonObject submission = new JsonObject();
+        submission.addProperty("IdNo", str(student, "IdNo"));
+        submission.addProperty("SessionNo", session);
+        submission.addProperty("CtId", ctId);
+        submission.addProperty("Date", Util.today());
+        r.store.add("feedbackFinal", submission);
         return ok("Feedback final submitted successfully");
     }
 
@@ -220,9 +220,9 @@ final class RegistrationApi {
 
     private static Map<String, Object> details(Req r, String key, Object answer) {
         @SuppressWarnings("unchecked")
-        Map<String, Object> d = (Map<String, Object>) ((Map<String, Object>) answer).get(key);
-        d.put("SCHEMENO", d.get("BRANCHNO"));
-        return d;
+        Map<String, Object> details = (Map<String, Object>) ((Map<String, Object>) answer).get(key);
+        details.put("SCHEMENO", details.get("BRANCHNO"));
+        return details;
     }
 
     /** PhotoCopyRegistration/GetStudentDetails (IDNO). */
@@ -243,7 +243,7 @@ final class RegistrationApi {
         for (Object o : rows) {
             Map<String, Object> row = (Map<String, Object>) o;
             boolean done = false;
-            for (JsonObject a : r.store.where(table, "IdNo", str(student, "IdNo"))) done |= str(a, "CourseNo").equals(String.valueOf(row.get("COURSENO")));
+            for (JsonObject application : r.store.where(table, "IdNo", str(student, "IdNo"))) done |= str(application, "CourseNo").equals(String.valueOf(row.get("COURSENO")));
             row.put("REV_APPROVE_STAT", done ? 1 : 0);
         }
         return ok("Success", key, rows);
@@ -270,19 +270,19 @@ final class RegistrationApi {
             Map<String, Object> course = null;
             for (Object o : open) if (String.valueOf(((Map<String, Object>) o).get("COURSENO")).equals(no.trim())) course = (Map<String, Object>) o;
             if (course == null) throw fail("Course " + no + " is not in your last result");
-            for (JsonObject a : r.store.where(table, "IdNo", str(student, "IdNo"))) {
-                if (str(a, "CourseNo").equals(no.trim())) throw fail(what + " already applied for " + course.get("CCODE"));
+            for (JsonObject application : r.store.where(table, "IdNo", str(student, "IdNo"))) {
+                if (str(application, "CourseNo").equals(no.trim())) throw fail(what + " already applied for " + course.get("CCODE"));
             }
             names.add(String.valueOf(course.get("CCODE")));
         }
         for (String no : list.split(",")) {
-            JsonObject a = new JsonObject();
-            a.addProperty("IdNo", str(student, "IdNo"));
-            a.addProperty("CourseNo", no.trim());
-            a.addProperty("SessionNo", r.str("SESSIONNO"));
-            a.addProperty("Date", Util.today());
-            a.addProperty("Status", "APPLIED");
-            r.store.add(table, a);
+            JsonObject application = new JsonObject();
+            application.addProperty("IdNo", str(student, "IdNo"));
+            application.addProperty("CourseNo", no.trim());
+            application.addProperty("SessionNo", r.str("SESSIONNO"));
+            application.addProperty("Date", Util.today());
+            application.addProperty("Status", "APPLIED");
+            r.store.add(table, application);
         }
         return ok(what + " applied for " + String.join(", ", names));
     }
@@ -301,15 +301,15 @@ final class RegistrationApi {
     private static Object order(Req r, String service) {
         JsonObject student = Students.target(r, "IDNO");
         if (r.store.find("applicationOrders", "OrderId", r.need("ORDER_ID")) != null) throw fail("Order " + r.need("ORDER_ID") + " already exists");
-        JsonObject o = new JsonObject();
-        o.addProperty("OrderId", r.need("ORDER_ID"));
-        o.addProperty("SessionNo", r.str("SESSIONNO"));
-        o.addProperty("SemesterNo", r.str("SEMESTERNO"));
-        o.addProperty("ReceiptCode", r.str("RECIEPT_CODE"));
-        o.addProperty("IdNo", str(student, "IdNo"));
-        o.addProperty("Service", service);
-        o.addProperty("Status", "PENDING");
-        r.store.add("applicationOrders", o);
+        JsonObject order = new JsonObject();
+        order.addProperty("OrderId", r.need("ORDER_ID"));
+        order.addProperty("SessionNo", r.str("SESSIONNO"));
+        order.addProperty("SemesterNo", r.str("SEMESTERNO"));
+        order.addProperty("ReceiptCode", r.str("RECIEPT_CODE"));
+        order.addProperty("IdNo", str(student, "IdNo"));
+        order.addProperty("Service", service);
+        order.addProperty("Status", "PENDING");
+        r.store.add("applicationOrders", order);
         return ok("Order created");
     }
 
@@ -323,8 +323,8 @@ final class RegistrationApi {
 
     /** The student's pending order of this service with the order id PAYID, or a refusal. */
     private static JsonObject pendingOrder(Req r, JsonObject student, String service) {
-        for (JsonObject o : r.store.where("applicationOrders", "OrderId", r.need("PAYID"))) {
-            if (str(o, "IdNo").equals(str(student, "IdNo")) && str(o, "Service").equals(service) && str(o, "Status").equals("PENDING")) return o;
+        for (JsonObject order : r.store.where("applicationOrders", "OrderId", r.need("PAYID"))) {
+            if (str(order, "IdNo").equals(str(student, "IdNo")) && str(order, "Service").equals(service) && str(order, "Status").equals("PENDING")) return order;
         }
         throw fail("No pending order " + r.need("PAYID"));
     }
@@ -336,19 +336,19 @@ final class RegistrationApi {
         String trans = r.need("TRANSID");
         double amount = PaymentApi.amount(r);
         if (amount <= 0) throw fail("Invalid amount");
-        JsonObject p = new JsonObject();
-        p.addProperty("IdNo", str(student, "IdNo"));
-        p.addProperty("Service", service);
-        p.addProperty("Amount", amount);
-        p.addProperty("TransId", trans);
-        p.addProperty("Date", Util.today());
-        r.store.add("applicationPayments", p);
+        JsonObject payment = new JsonObject();
+        payment.addProperty("IdNo", str(student, "IdNo"));
+        payment.addProperty("Service", service);
+        payment.addProperty("Amount", amount);
+        payment.addProperty("TransId", trans);
+        payment.addProperty("Date", Util.today());
+        r.store.add("applicationPayments", payment);
         order.addProperty("Status", "PAID");
         order.addProperty("TransId", trans);
-        for (JsonObject a : r.store.where(table, "IdNo", str(student, "IdNo"))) {
-            if (!a.has("TransId")) {
-                a.addProperty("TransId", trans);
-                a.addProperty("Status", "PAID");
+        for (JsonObject application : r.store.where(table, "IdNo", str(student, "IdNo"))) {
+            if (!application.has("TransId")) {
+                application.addProperty("TransId", trans);
+                application.addProperty("Status", "PAID");
             }
         }
         return ok("Payment successful", key, new ArrayList<>());
@@ -366,13 +366,13 @@ final class RegistrationApi {
     private static Object failed(Req r, String service) {
         JsonObject student = Students.target(r, "IDNO");
         pendingOrder(r, student, service).addProperty("Status", "FAILED");
-        JsonObject f = new JsonObject();
-        f.addProperty("OrderId", r.need("PAYID"));
-        f.addProperty("IdNo", str(student, "IdNo"));
-        f.addProperty("Service", service);
-        f.addProperty("Amount", r.str("AMOUNT"));
-        f.addProperty("Date", Util.today());
-        r.store.add("paymentFailures", f);
+        JsonObject failure = new JsonObject();
+        failure.addProperty("OrderId", r.need("PAYID"));
+        failure.addProperty("IdNo", str(student, "IdNo"));
+        failure.addProperty("Service", service);
+        failure.addProperty("Amount", r.str("AMOUNT"));
+        failure.addProperty("Date", Util.today());
+        r.store.add("paymentFailures", failure);
         return ok("Payment failure recorded");
     }
 
@@ -398,15 +398,15 @@ final class RegistrationApi {
         for (JsonObject res : r.store.where("results", "IdNo", str(student, "IdNo"))) {
             if (FAILED.contains(str(res, "Grade").toUpperCase())) out.add(r.store.course(str(res, "CourseNo")));
         }
-        for (JsonObject a : r.store.where("examAbsentees", "IdNo", str(student, "IdNo"))) out.add(r.store.course(str(a, "CourseNo")));
+        for (JsonObject absence : r.store.where("examAbsentees", "IdNo", str(student, "IdNo"))) out.add(r.store.course(str(absence, "CourseNo")));
         out.removeIf(java.util.Objects::isNull);
         return out;
     }
 
     private static List<JsonObject> resitRegistered(Req r, JsonObject student, boolean paidOnly) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject g : r.store.where("resitRegistrations", "IdNo", str(student, "IdNo"))) {
-            if (!paidOnly || str(g, "Status").equals("PAID") || str(g, "Status").equals("REGISTERED")) out.add(g);
+        for (JsonObject registration : r.store.where("resitRegistrations", "IdNo", str(student, "IdNo"))) {
+            if (!paidOnly || str(registration, "Status").equals("PAID") || str(registration, "Status").equals("REGISTERED")) out.add(registration);
         }
         return out;
     }
@@ -448,11 +448,11 @@ final class RegistrationApi {
         JsonObject student = Students.target(r, "IDNO");
         double fee = Util.doubleOf(resit(r), "FeePerCourse");
         List<Object> out = new ArrayList<>();
-        for (JsonObject c : resitCourses(r, student)) {
+        for (JsonObject course : resitCourses(r, student)) {
             boolean done = false;
-            for (JsonObject g : resitRegistered(r, student, true)) done |= str(g, "CourseNo").equals(str(c, "CourseNo"));
-            out.add(map("CCODE", str(c, "CourseCode"), "COURSENO", Util.intOf(c, "CourseNo"), "CREDITS", str(c, "Credits"), "SUBNAME", str(c, "CourseName"),
-                    "COURSENAME", str(c, "CourseName"), "SEMESTER", r.store.semesterName(str(c, "SemesterNo")), "SEMESTERNO", Util.intOf(c, "SemesterNo"),
+            for (JsonObject registration : resitRegistered(r, student, true)) done |= str(registration, "CourseNo").equals(str(course, "CourseNo"));
+            out.add(map("CCODE", str(course, "CourseCode"), "COURSENO", Util.intOf(course, "CourseNo"), "CREDITS", str(course, "Credits"), "SUBNAME", str(course, "CourseName"),
+                    "COURSENAME", str(course, "CourseName"), "SEMESTER", r.store.semesterName(str(course, "SemesterNo")), "SEMESTERNO", Util.intOf(course, "SemesterNo"),
                     "IDNO", Util.intOf(student, "IdNo"), "STUDNAME", str(student, "FullName"), "ENROLLNO", str(student, "RegNo"),
                     "REGISTERED", 1, "EXAM_REGISTERED", done ? 1 : 0, "ISCHECK", done ? 1 : 0, "FEES", fee, "EXTERN_MARK", "0",
                     "SESSIONNO", Util.intOf(r.store.currentSession(), "SessionNo")));
@@ -465,12 +465,12 @@ final class RegistrationApi {
         List<JsonObject> open = resitCourses(r, student);
         List<JsonObject> out = new ArrayList<>();
         for (String no : list.split(",")) {
-            JsonObject c = r.store.course(no.trim());
-            if (c == null || !open.contains(c)) throw fail("Course " + no.trim() + " is not open for resit");
-            for (JsonObject g : resitRegistered(r, student, true)) {
-                if (str(g, "CourseNo").equals(no.trim())) throw fail("Resit already registered for " + str(c, "CourseCode"));
+            JsonObject course = r.store.course(no.trim());
+            if (course == null || !open.contains(course)) throw fail("Course " + no.trim() + " is not open for resit");
+            for (JsonObject registration : resitRegistered(r, student, true)) {
+                if (str(registration, "CourseNo").equals(no.trim())) throw fail("Resit already registered for " + str(course, "CourseCode"));
             }
-            out.add(c);
+            out.add(course);
         }
         return out;
     }
@@ -480,19 +480,19 @@ final class RegistrationApi {
                                    String status) {
         com.google.gson.JsonArray rows = r.store.table(table);
         for (int k = rows.size() - 1; k >= 0; k--) {
-            JsonObject e = rows.get(k).getAsJsonObject();
-            if (str(e, "IdNo").equals(str(student, "IdNo")) && str(e, "Status").equals("PENDING")) rows.remove(k);
+            JsonObject existing = rows.get(k).getAsJsonObject();
+            if (str(existing, "IdNo").equals(str(student, "IdNo")) && str(existing, "Status").equals("PENDING")) rows.remove(k);
         }
-        for (JsonObject c : courses) {
-            JsonObject g = new JsonObject();
-            g.addProperty("IdNo", str(student, "IdNo"));
-            g.addProperty("CourseNo", str(c, "CourseNo"));
-            g.addProperty("SessionNo", str(r.store.currentSession(), "SessionNo"));
-            g.addProperty("OrderId", order);
-            g.add(feeKey, fee);
-            g.addProperty("Status", status);
-            g.addProperty("Date", Util.today());
-            r.store.add(table, g);
+        for (JsonObject course : courses) {
+            JsonObject registration = new JsonObject();
+            registration.addProperty("IdNo", str(student, "IdNo"));
+            registration.addProperty("CourseNo", str(course, "CourseNo"));
+            registration.addProperty("SessionNo", str(r.store.currentSession(), "SessionNo"));
+            registration.addProperty("OrderId", order);
+            registration.add(feeKey, fee);
+            registration.addProperty("Status", status);
+            registration.addProperty("Date", Util.today());
+            r.store.add(table, registration);
         }
     }
 
@@ -513,7 +513,7 @@ final class RegistrationApi {
         JsonObject student = Students.target(r, "IDNO");
         String order = r.need("ORDER_ID");
         boolean found = false;
-        for (JsonObject g : resitRegistered(r, student, false)) found |= str(g, "OrderId").equals(order) && str(g, "Status").equals("PENDING");
+        for (JsonObject registration : resitRegistered(r, student, false)) found |= str(registration, "OrderId").equals(order) && str(registration, "Status").equals("PENDING");
         if (!found) throw fail("No pending resit demand for order " + order);
         return ok("Order created");
     }
@@ -523,16 +523,16 @@ final class RegistrationApi {
         JsonObject student = Students.target(r, "IDNO");
         String order = r.need("PAYID");
         String trans = r.need("TRANSID");
-        int n = 0;
-        for (JsonObject g : resitRegistered(r, student, false)) {
-            if (str(g, "OrderId").equals(order) && str(g, "Status").equals("PENDING")) {
-                g.addProperty("Status", "PAID");
-                g.addProperty("TransId", trans);
-                n++;
+        int count = 0;
+        for (JsonObject registration : resitRegistered(r, student, false)) {
+            if (str(registration, "OrderId").equals(order) && str(registration, "Status").equals("PENDING")) {
+                registration.addProperty("Status", "PAID");
+                registration.addProperty("TransId", trans);
+                count++;
             }
         }
-        if (n == 0) throw fail("No pending resit demand for order " + order);
-        return ok("Resit registration paid for " + n + " course(s)");
+        if (count == 0) throw fail("No pending resit demand for order " + order);
+        return ok("Resit registration paid for " + count + " course(s)");
     }
 
     /** Resit/ExamInsert (IDNO, COURSENO): registration where no fee is charged. */
@@ -552,17 +552,17 @@ final class RegistrationApi {
     private static List<JsonObject> backlogCourses(Req r, JsonObject student, String semesterNo) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject res : r.store.where("results", "IdNo", str(student, "IdNo"))) {
-            JsonObject c = r.store.course(str(res, "CourseNo"));
-            if (c == null || !FAILED.contains(str(res, "Grade").toUpperCase())) continue;
-            if (semesterNo == null || str(c, "SemesterNo").equals(semesterNo)) out.add(c);
+            JsonObject course = r.store.course(str(res, "CourseNo"));
+            if (course == null || !FAILED.contains(str(res, "Grade").toUpperCase())) continue;
+            if (semesterNo == null || str(course, "SemesterNo").equals(semesterNo)) out.add(course);
         }
         return out;
     }
 
     private static List<JsonObject> backlogRows(Req r, JsonObject student, String status) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject g : r.store.where("backlogRegistrations", "IdNo", str(student, "IdNo"))) {
-            if (status == null || str(g, "Status").equals(status)) out.add(g);
+        for (JsonObject registration : r.store.where("backlogRegistrations", "IdNo", str(student, "IdNo"))) {
+            if (status == null || str(registration, "Status").equals(status)) out.add(registration);
         }
         return out;
     }
@@ -571,7 +571,7 @@ final class RegistrationApi {
     static Object backlogSemesters(Req r) {
         JsonObject student = Students.target(r, "IDNO");
         Set<String> sems = new java.util.TreeSet<>();
-        for (JsonObject c : backlogCourses(r, student, null)) sems.add(str(c, "SemesterNo"));
+        for (JsonObject course : backlogCourses(r, student, null)) sems.add(str(course, "SemesterNo"));
         List<Object> out = new ArrayList<>();
         for (String sem : sems) out.add(map("SEMESTERNO", sem, "SEMESTERNAME", r.store.semesterName(sem)));
         return ok("Success", "GetSemesterDetails", out);
@@ -579,19 +579,19 @@ final class RegistrationApi {
 
     /** BacklogExamStudent/BacklogGetStudentDetails (IDNO). */
     static Object backlogStudent(Req r) {
-        Map<String, Object> d = resitStudent(r, Students.target(r, "IDNO"));
-        d.put("SESSION_NO", Util.intOf(r.store.currentSession(), "SessionNo"));
-        d.put("COLLEGE_ID", Util.intOf(r.store.college(), "CollegeId"));
-        d.put("ADMBATCH", String.valueOf(d.get("ADMBATCH")));
-        return ok("Success", "GetStudentDetailss", d);
+        Map<String, Object> details = resitStudent(r, Students.target(r, "IDNO"));
+        details.put("SESSION_NO", Util.intOf(r.store.currentSession(), "SessionNo"));
+        details.put("COLLEGE_ID", Util.intOf(r.store.college(), "CollegeId"));
+        details.put("ADMBATCH", String.valueOf(details.get("ADMBATCH")));
+        return ok("Success", "GetStudentDetailss", details);
     }
 
     /** BacklogExamStudent/CalculateRegularExamFees (IDNO, SEMESTERNO): the exam fee plus a fee per course (FEESTYPE 1: paid online). */
     static Object backlogFees(Req r) {
         Students.target(r, "IDNO");
-        JsonObject b = backlog(r);
-        return ok("Success", "GetFees", map("FEES", Util.money(Util.doubleOf(b, "BaseFee")), "FEESTYPE", Util.intOf(b, "FeeType"), "CREDITFEE", "0",
-                "COURSEFEE", Util.money(Util.doubleOf(b, "FeePerCourse")), "CERTIFICATEFEES", 0.0, "PROCESSINGFEES", Util.doubleOf(b, "LateFee"), "FEESTRUCTURE_TYPE", Util.intOf(b, "FeeType")));
+        JsonObject settings = backlog(r);
+        return ok("Success", "GetFees", map("FEES", Util.money(Util.doubleOf(settings, "BaseFee")), "FEESTYPE", Util.intOf(settings, "FeeType"), "CREDITFEE", "0",
+                "COURSEFEE", Util.money(Util.doubleOf(settings, "FeePerCourse")), "CERTIFICATEFEES", 0.0, "PROCESSINGFEES", Util.doubleOf(settings, "LateFee"), "FEESTRUCTURE_TYPE", Util.intOf(settings, "FeeType")));
     }
 
     /** BacklogExamStudent/CheckActivity (IDNO, SEMESTER_NO): open in the current session; APPLY_COURSE counts paid registrations. */
@@ -608,14 +608,14 @@ final class RegistrationApi {
         JsonObject student = Students.target(r, "IDNO");
         double fee = Util.doubleOf(backlog(r), "FeePerCourse");
         List<Object> out = new ArrayList<>();
-        for (JsonObject c : backlogCourses(r, student, r.need("SEMESTERNO"))) {
+        for (JsonObject course : backlogCourses(r, student, r.need("SEMESTERNO"))) {
             boolean paid = false;
-            for (JsonObject g : backlogRows(r, student, "PAID")) paid |= str(g, "CourseNo").equals(str(c, "CourseNo"));
+            for (JsonObject registration : backlogRows(r, student, "PAID")) paid |= str(registration, "CourseNo").equals(str(course, "CourseNo"));
             JsonObject res = null;
-            for (JsonObject x : r.store.where("results", "IdNo", str(student, "IdNo"))) if (str(x, "CourseNo").equals(str(c, "CourseNo"))) res = x;
-            out.add(map("CCODE", str(c, "CourseCode"), "COURSENO", Util.intOf(c, "CourseNo"), "CREDITS", str(c, "Credits"), "GRADE", str(res, "Grade"),
-                    "SUBNAME", str(c, "CourseName"), "COURSENAME", str(c, "CourseName"), "SEMESTER", r.store.semesterName(str(c, "SemesterNo")),
-                    "SEMESTERNO", Util.intOf(c, "SemesterNo"), "IDNO", Util.intOf(student, "IdNo"), "STUDNAME", str(student, "FullName"), "ENROLLNO", str(student, "RegNo"),
+            for (JsonObject result : r.store.where("results", "IdNo", str(student, "IdNo"))) if (str(result, "CourseNo").equals(str(course, "CourseNo"))) res = result;
+            out.add(map("CCODE", str(course, "CourseCode"), "COURSENO", Util.intOf(course, "CourseNo"), "CREDITS", str(course, "Credits"), "GRADE", str(res, "Grade"),
+                    "SUBNAME", str(course, "CourseName"), "COURSENAME", str(course, "CourseName"), "SEMESTER", r.store.semesterName(str(course, "SemesterNo")),
+                    "SEMESTERNO", Util.intOf(course, "SemesterNo"), "IDNO", Util.intOf(student, "IdNo"), "STUDNAME", str(student, "FullName"), "ENROLLNO", str(student, "RegNo"),
                     "REGISTERED", 1, "EXAM_REGISTERED", paid ? 1 : 0, "ISCHECK", paid ? 1 : 0, "FEES", fee,
                     "SESSIONNO", Util.intOf(r.store.currentSession(), "SessionNo")));
         }
@@ -629,10 +629,10 @@ final class RegistrationApi {
         List<JsonObject> open = backlogCourses(r, student, null);
         List<JsonObject> chosen = new ArrayList<>();
         for (String no : r.need("COURSENOS").split(",")) {
-            JsonObject c = r.store.course(no.trim());
-            if (c == null || !open.contains(c)) throw fail("Course " + no.trim() + " is not a backlog course");
-            for (JsonObject g : backlogRows(r, student, "PAID")) if (str(g, "CourseNo").equals(no.trim())) throw fail("Backlog exam already paid for " + str(c, "CourseCode"));
-            chosen.add(c);
+            JsonObject course = r.store.course(no.trim());
+            if (course == null || !open.contains(course)) throw fail("Course " + no.trim() + " is not a backlog course");
+            for (JsonObject registration : backlogRows(r, student, "PAID")) if (str(registration, "CourseNo").equals(no.trim())) throw fail("Backlog exam already paid for " + str(course, "CourseCode"));
+            chosen.add(course);
         }
         courseRows(r, "backlogRegistrations", student, chosen, order, "ExamFees", Util.primitive(r.str("EXAM_FEES")), "PENDING");
         return ok("Demand created for " + chosen.size() + " course(s)");
@@ -661,7 +661,7 @@ final class RegistrationApi {
         JsonObject student = Students.target(r, "IDNO");
         String order = r.need("ORDER_ID");
         boolean found = false;
-        for (JsonObject g : backlogRows(r, student, "PENDING")) found |= str(g, "OrderId").equals(order);
+        for (JsonObject registration : backlogRows(r, student, "PENDING")) found |= str(registration, "OrderId").equals(order);
         if (!found) throw fail("No pending backlog demand for order " + order);
         return order(r, "BACKLOG");
     }
@@ -671,18 +671,18 @@ final class RegistrationApi {
         JsonObject student = Students.target(r, "IDNO");
         String order = r.need("PAYID");
         String trans = r.need("TRANSID");
-        int n = 0;
-        for (JsonObject g : backlogRows(r, student, "PENDING")) {
-            if (str(g, "OrderId").equals(order)) {
-                g.addProperty("Status", "PAID");
-                g.addProperty("TransId", trans);
-                g.addProperty("Amount", r.str("AMOUNT"));
-                n++;
+        int count = 0;
+        for (JsonObject registration : backlogRows(r, student, "PENDING")) {
+            if (str(registration, "OrderId").equals(order)) {
+                registration.addProperty("Status", "PAID");
+                registration.addProperty("TransId", trans);
+                registration.addProperty("Amount", r.str("AMOUNT"));
+                count++;
             }
         }
-        if (n == 0) throw fail("No pending backlog demand for order " + order);
-        for (JsonObject o : r.store.where("applicationOrders", "OrderId", order)) o.addProperty("Status", "PAID");
-        return ok("Backlog exam fee paid for " + n + " course(s)");
+        if (count == 0) throw fail("No pending backlog demand for order " + order);
+        for (JsonObject applicationOrder : r.store.where("applicationOrders", "OrderId", order)) applicationOrder.addProperty("Status", "PAID");
+        return ok("Backlog exam fee paid for " + count + " course(s)");
     }
 
     /** BacklogExamStudent/BacklogPaymentFaillogEntry. */
@@ -694,9 +694,9 @@ final class RegistrationApi {
     static Object backlogReport(Req r) {
         JsonObject student = Students.target(r, "IDNO");
         List<String> lines = new ArrayList<>(List.of("Backlog Exam Registration", str(student, "FullName") + " (" + str(student, "RegNo") + ")"));
-        for (JsonObject g : backlogRows(r, student, "PAID")) {
-            JsonObject c = r.store.course(str(g, "CourseNo"));
-            lines.add(str(c, "CourseCode") + " " + str(c, "CourseName") + " - paid " + str(g, "TransId"));
+        for (JsonObject registration : backlogRows(r, student, "PAID")) {
+            JsonObject course = r.store.course(str(registration, "CourseNo"));
+            lines.add(str(course, "CourseCode") + " " + str(course, "CourseName") + " - paid " + str(registration, "TransId"));
         }
         return Pdf.of(lines.toArray(new String[0]));
     }
