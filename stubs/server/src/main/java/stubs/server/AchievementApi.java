@@ -89,8 +89,8 @@ final class AchievementApi {
     /** TNPCategory/GetAwardsLevelTbl (idno): the student's awards, with the level's name. */
     static Object awards(Req r) {
         return Rows.list(r, Students.target(r, "idno", "Idno"), "tnpAwards", "Awards Data Not Available..!", "AwardAndRecignitionsTable",
-                a -> map("AR_ID", str(a, "Id"), "AWARD_TITLE", str(a, "Title"), "DATE_OF_AWARD", str(a, "Date"),
-                        "GIVEN_BY", str(a, "GivenBy"), "LEVELS", levelName(r, str(a, "Level"))));
+                award -> map("AR_ID", str(award, "Id"), "AWARD_TITLE", str(award, "Title"), "DATE_OF_AWARD", str(award, "Date"),
+                        "GIVEN_BY", str(award, "GivenBy"), "LEVELS", levelName(r, str(award, "Level"))));
     }
 
     /** TNPCategory/AwardDataById (Id): one saved award. */
@@ -131,8 +131,8 @@ final class AchievementApi {
     /** TNPCategory/GetCompititionTbl (Idno): the student's competitions, with the level's name. */
     static Object competitions(Req r) {
         return Rows.list(r, Students.target(r, "Idno"), "tnpCompetitions", "Data not available..!", "CompititionTbl",
-                c -> map("CP_ID", str(c, "Id"), "COMPETITION_TITLE", str(c, "Title"), "ORGANIZED_BY", str(c, "OrganizedBy"),
-                        "From_Date", str(c, "FromDate"), "LEVEL", levelName(r, str(c, "Level"))));
+                competition -> map("CP_ID", str(competition, "Id"), "COMPETITION_TITLE", str(competition, "Title"), "ORGANIZED_BY", str(competition, "OrganizedBy"),
+                        "From_Date", str(competition, "FromDate"), "LEVEL", levelName(r, str(competition, "Level"))));
     }
 
     /** TNPCategory/CompititionById (Id): one saved competition (level and participation as ids). */

@@ -509,10 +509,10 @@ final class AdminApi {
 
     /** The classes a faculty member held in a session (and on one date, when given), oldest first. */
     private static List<Object> lectures(Req r, String sessionNo, JsonObject faculty, java.time.LocalDate on) {
-        List<JsonObject> held = r.store.where("classes", h -> {
-            JsonObject course = r.store.course(str(h, "CourseNo"));
+        List<JsonObject> held = r.store.where("classes", classRow -> {
+            JsonObject course = r.store.course(str(classRow, "CourseNo"));
             return course != null && str(course, "SessionNo").equals(sessionNo) && str(course, "FacultyUaNo").equals(str(faculty, "UaNo"))
-                    && (on == null || on.equals(Util.date(str(h, "Date"))));
+                    && (on == null || on.equals(Util.date(str(classRow, "Date"))));
         });
         held.sort((a, b) -> (str(a, "Date") + str(a, "SlotNo")).compareTo(str(b, "Date") + str(b, "SlotNo")));
         List<Object> out = new ArrayList<>();

@@ -17,7 +17,7 @@ final class ExamApi {
     private ExamApi() {
     }
 
-    private static int n(String text) {
+    private static int toInt(String text) {
         try {
             return Integer.parseInt(text);
         } catch (NumberFormatException e) {
@@ -47,9 +47,9 @@ final class ExamApi {
             JsonObject course = r.store.course(str(res, "CourseNo"));
             int internal = Util.intOf(res, "Internal"), oldExt = Util.intOf(res, "External"), newExt = Util.intOf(revaluation, "RevalMark");
             boolean changed = newExt != oldExt;
-            out.add(map("COURSENAME", str(course, "CourseCode") + " - " + str(course, "CourseName"), "IDNO", n(str(student, "IdNo")),
-                    "SESSIONNO", n(session), "SEMESTERNO", n(str(course, "SemesterNo")), "SUBTYPE", str(course, "SubId").equals("2") ? "Practical" : "Theory",
-                    "SUBID", n(str(course, "SubId")), "SEMESTER_NAME", r.store.semesterName(str(course, "SemesterNo")),
+            out.add(map("COURSENAME", str(course, "CourseCode") + " - " + str(course, "CourseName"), "IDNO", toInt(str(student, "IdNo")),
+                    "SESSIONNO", toInt(session), "SEMESTERNO", toInt(str(course, "SemesterNo")), "SUBTYPE", str(course, "SubId").equals("2") ? "Practical" : "Theory",
+                    "SUBID", toInt(str(course, "SubId")), "SEMESTER_NAME", r.store.semesterName(str(course, "SemesterNo")),
                     "CREDITS", str(course, "Credits"), "IA", String.valueOf(internal), "EXTERMARK", String.valueOf(newExt),
                     "MARKTOT", String.valueOf(internal + newExt), "GRADE", str(revaluation, "NewGrade"), "GDPOINT", str(revaluation, "GdPoint"),
                     "ORGINAL_MARK", String.valueOf(oldExt), "REVAL_MARK", String.valueOf(newExt),
@@ -99,11 +99,11 @@ final class ExamApi {
         JsonObject dept = r.store.department(str(student, "DeptNo"));
         List<Object> out = new ArrayList<>();
         for (JsonObject ticket : r.store.where("hallTickets", "IdNo", str(student, "IdNo"))) {
-            out.add(map("IDNO", n(str(student, "IdNo")), "SESSIONNO", n(str(ticket, "SessionNo")), "SCHEMENO", 1,
-                    "SESSIONNAME", str(r.store.session(str(ticket, "SessionNo")), "SessionName"), "DEGREENO", n(str(dept, "DegreeNo")),
-                    "BRANCHNO", n(str(dept, "BranchNo")), "SEMESTERNO", n(str(ticket, "SemesterNo")),
-                    "SEMESTERNAME", r.store.semesterName(str(ticket, "SemesterNo")), "EXAMNO", n(str(ticket, "ExamNo")),
-                    "EXAMNAME", str(ticket, "ExamName"), "PREV_STATUS", 0, "SECTIONNO", n(str(student, "SectionNo")),
+            out.add(map("IDNO", toInt(str(student, "IdNo")), "SESSIONNO", toInt(str(ticket, "SessionNo")), "SCHEMENO", 1,
+                    "SESSIONNAME", str(r.store.session(str(ticket, "SessionNo")), "SessionName"), "DEGREENO", toInt(str(dept, "DegreeNo")),
+                    "BRANCHNO", toInt(str(dept, "BranchNo")), "SEMESTERNO", toInt(str(ticket, "SemesterNo")),
+                    "SEMESTERNAME", r.store.semesterName(str(ticket, "SemesterNo")), "EXAMNO", toInt(str(ticket, "ExamNo")),
+                    "EXAMNAME", str(ticket, "ExamName"), "PREV_STATUS", 0, "SECTIONNO", toInt(str(student, "SectionNo")),
                     "SECTIONNAME", str(student, "SectionName")));
         }
         if (out.isEmpty()) throw fail("No hall ticket issued");
@@ -119,7 +119,7 @@ final class ExamApi {
             if (str(activity, "SessionNo").equals(session)) act = activity;
         }
         if (act == null) return ok("Activity not found", "CheckActivityInfo", null);
-        return ok("Success", "CheckActivityInfo", map("ACTIVITY_NO", n(str(act, "ActivityNo")), "STARTED", Util.isTrue(act, "Started"),
+        return ok("Success", "CheckActivityInfo", map("ACTIVITY_NO", toInt(str(act, "ActivityNo")), "STARTED", Util.isTrue(act, "Started"),
                 "PRE_REQ_ACT", Util.isTrue(act, "PreRequisitePending") ? "1" : "0"));
     }
 
@@ -197,22 +197,22 @@ final class ExamApi {
         String session = str(window, "SessionNo");
         JsonObject dept = r.store.department(str(student, "DeptNo"));
         boolean submitted = !chosen(r, student, session).isEmpty();
-        Map<String, Object> config = map("CourseConfgNo", n(str(window, "WindowNo")), "CoreEltGlobCourseTypeNo", "1,2,3", "Started", Util.isTrue(window, "Started"),
-                "PymentAppSemWise", false, "MaxLoginAttempt", 3, "PreReqAct", 0, "idNo", n(str(student, "IdNo")),
-                "semesterNo", n(str(window, "SemesterNo")), "sectionNo", n(str(student, "SectionNo")), "schemaNo", 1,
-                "sessionNo", n(session), "courseRegApproved", 0, "feesPaid", 1, "SchemaAllottment", 1,
-                "collegeId", n(str(r.store.college(), "CollegeId")), "LoginAttempt", "0",
+        Map<String, Object> config = map("CourseConfgNo", toInt(str(window, "WindowNo")), "CoreEltGlobCourseTypeNo", "1,2,3", "Started", Util.isTrue(window, "Started"),
+                "PymentAppSemWise", false, "MaxLoginAttempt", 3, "PreReqAct", 0, "idNo", toInt(str(student, "IdNo")),
+                "semesterNo", toInt(str(window, "SemesterNo")), "sectionNo", toInt(str(student, "SectionNo")), "schemaNo", 1,
+                "sessionNo", toInt(session), "courseRegApproved", 0, "feesPaid", 1, "SchemaAllottment", 1,
+                "collegeId", toInt(str(r.store.college(), "CollegeId")), "LoginAttempt", "0",
                 "TotalCredGroup", Util.intOf(window, "MaxCredits"), "TotalCredGroupFrom", Util.intOf(window, "MinCredits"),
                 "CoreRegistered", submitted ? 1 : 0, "ElectRegistered", chose(r, student, session, 2) ? 1 : 0,
                 "GlobalRegistred", chose(r, student, session, 3) ? 1 : 0, "electiveCapacityFlagCheck", 1);
-        Map<String, Object> details = map("IDNO", n(str(student, "IdNo")), "StudName", str(student, "FullName"), "RegNo", str(student, "RegNo"),
-                "EnrollNo", str(student, "RollNo"), "SemNo", n(str(window, "SemesterNo")), "SemName", r.store.semesterName(str(window, "SemesterNo")),
+        Map<String, Object> details = map("IDNO", toInt(str(student, "IdNo")), "StudName", str(student, "FullName"), "RegNo", str(student, "RegNo"),
+                "EnrollNo", str(student, "RollNo"), "SemNo", toInt(str(window, "SemesterNo")), "SemName", r.store.semesterName(str(window, "SemesterNo")),
                 "SchemeNo", 1, "SchemeName", str(dept, "DegreeName") + " " + str(dept, "BranchName"), "BranchNo", str(dept, "BranchNo"),
-                "BranchName", str(dept, "BranchName"), "DegreeNo", n(str(dept, "DegreeNo")), "DegreeName", str(dept, "DegreeName"),
+                "BranchName", str(dept, "BranchName"), "DegreeNo", toInt(str(dept, "DegreeNo")), "DegreeName", str(dept, "DegreeName"),
                 "BatchName", str(student, "AdmBatch"), "SectionNo", str(student, "SectionNo"));
         List<Object> patterns = new ArrayList<>();
         for (String pattern : new String[]{"2", "3"}) {
-            patterns.add(map("IDNO", n(str(student, "IdNo")), "CoursePattren", pattern, "SessionNo", session, "SemesterNo", str(window, "SemesterNo"),
+            patterns.add(map("IDNO", toInt(str(student, "IdNo")), "CoursePattren", pattern, "SessionNo", session, "SemesterNo", str(window, "SemesterNo"),
                     "LoginAttempt", 0));
         }
         return ok("Success", "CourseConfig", config, "StudentDetails", details, "CoursePattern", patterns);

@@ -373,8 +373,8 @@ final class Router implements HttpHandler {
     public void handle(HttpExchange exchange) throws IOException {
         try (exchange) {
             String path = exchange.getRequestURI().getPath();
-            String[] seg = path.replaceAll("^/+|/+$", "").split("/+");
-            String key = seg.length >= 2 ? (seg[seg.length - 2] + "/" + seg[seg.length - 1]).toLowerCase(Locale.ROOT) : "";
+            String[] segments = path.replaceAll("^/+|/+$", "").split("/+");
+            String key = segments.length >= 2 ? (segments[segments.length - 2] + "/" + segments[segments.length - 1]).toLowerCase(Locale.ROOT) : "";
             if (exchange.getRequestMethod().equals("GET") && path.matches("(?i).*\\.(png|jpe?g)$")) {
                 sendImage(exchange);
                 return;

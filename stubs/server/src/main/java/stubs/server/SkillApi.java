@@ -57,10 +57,10 @@ final class SkillApi {
 
     /** TNPCategory/GetTechnicalSkillsTBL (IdNo): the student's skills with the skill's and level's names. */
     static Object skills(Req r) {
-        return Rows.list(r, Students.target(r, "IdNo"), "tnpTechSkills", "Technical Skills Data Not Available", "TechSkills", t -> {
-            JsonObject skill = r.store.find("tnpSkills", "SkillNo", str(t, "SkillNo"));
-            JsonObject proficiency = r.store.find("tnpProficiencies", "ProfNo", str(t, "ProfNo"));
-            return map("Id", str(t, "Id"), "SKILLS", skill == null ? "" : str(skill, "Skill"), "PROFICIENCY", proficiency == null ? "" : str(proficiency, "Proficiency"));
+        return Rows.list(r, Students.target(r, "IdNo"), "tnpTechSkills", "Technical Skills Data Not Available", "TechSkills", row -> {
+            JsonObject skill = r.store.find("tnpSkills", "SkillNo", str(row, "SkillNo"));
+            JsonObject proficiency = r.store.find("tnpProficiencies", "ProfNo", str(row, "ProfNo"));
+            return map("Id", str(row, "Id"), "SKILLS", skill == null ? "" : str(skill, "Skill"), "PROFICIENCY", proficiency == null ? "" : str(proficiency, "Proficiency"));
         });
     }
 

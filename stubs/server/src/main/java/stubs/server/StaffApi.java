@@ -229,11 +229,11 @@ final class StaffApi {
 
     private static List<JsonObject> slips(Req r, JsonObject emp) {
         List<JsonObject> out = r.store.where("payslips", "UaNo", str(emp, "UaNo"));
-        out.sort((a, b) -> key(str(b, "MonYear")).compareTo(key(str(a, "MonYear"))));
+        out.sort((a, b) -> yearMonth(str(b, "MonYear")).compareTo(yearMonth(str(a, "MonYear"))));
         return out;
     }
 
-    private static String key(String monYear) {
+    private static String yearMonth(String monYear) {
         String[] parts = monYear.split("/");
         return parts.length == 2 ? parts[1] + parts[0] : monYear;
     }

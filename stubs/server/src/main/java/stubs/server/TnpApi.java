@@ -304,11 +304,11 @@ final class TnpApi {
     /** TNPCategory/BindWorkExperienceList (Idno): the student's work experiences. */
     static Object workExperiences(Req r) {
         return Rows.list(r, Students.target(r, "Idno"), "tnpWorkExperiences", "Work Experience Data Not Available..!", "WorkExperienceList",
-                w -> map("WORKEXPNO", str(w, "WorkExpNo"), "JOBTITLE", str(w, "JobTitle"), "CMPLocation", str(w, "Location"),
-                        "COMPNAME", name(r, "tnpCompanies", "CompId", str(w, "CompId"), "CompName"),
-                        "JOBTYPE", name(r, "tnpJobTypes", "JOBNO", str(w, "JobType"), "JOBTYPE"),
-                        "JOBROLETYPE", name(r, "tnpPositions", "ROLENO", str(w, "PositionType"), "JOBROLETYPE"),
-                        "RelevantDocument", str(w, "FileName")));
+                experience -> map("WORKEXPNO", str(experience, "WorkExpNo"), "JOBTITLE", str(experience, "JobTitle"), "CMPLocation", str(experience, "Location"),
+                        "COMPNAME", name(r, "tnpCompanies", "CompId", str(experience, "CompId"), "CompName"),
+                        "JOBTYPE", name(r, "tnpJobTypes", "JOBNO", str(experience, "JobType"), "JOBTYPE"),
+                        "JOBROLETYPE", name(r, "tnpPositions", "ROLENO", str(experience, "PositionType"), "JOBROLETYPE"),
+                        "RelevantDocument", str(experience, "FileName")));
     }
 
     private static JsonObject ownExperience(Req r, String workExpNo) {

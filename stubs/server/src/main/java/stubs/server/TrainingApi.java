@@ -27,9 +27,9 @@ final class TrainingApi {
 
     /** TNPCategory/GetTrainingTbl (IdNo): the student's trainings, with the category's name. */
     static Object trainings(Req r) {
-        return Rows.list(r, Students.target(r, "IdNo"), "tnpTrainings", "Training and Workshop Data Not Available", "TrainningList", t -> {
-            JsonObject category = r.store.find("tnpCategoryTypes", "CategoryNo", str(t, "Category"));
-            return map("TW_ID", str(t, "Id"), "TRAINING_TITLE", str(t, "Title"), "ORGANIZED_BY", str(t, "OrganizedBy"),
+        return Rows.list(r, Students.target(r, "IdNo"), "tnpTrainings", "Training and Workshop Data Not Available", "TrainningList", training -> {
+            JsonObject category = r.store.find("tnpCategoryTypes", "CategoryNo", str(training, "Category"));
+            return map("TW_ID", str(training, "Id"), "TRAINING_TITLE", str(training, "Title"), "ORGANIZED_BY", str(training, "OrganizedBy"),
                     "CATEGORYS", category == null ? "" : str(category, "Category"));
         });
     }
@@ -82,11 +82,11 @@ final class TrainingApi {
 
     /** TNPCategory/GetTestScoreTbl (IdNo): the student's test scores with exam and status names. */
     static Object testScores(Req r) {
-        return Rows.list(r, Students.target(r, "IdNo"), "tnpTestScores", "Data not available..!", "TestList", t -> {
-            JsonObject exam = r.store.find("tnpTestExams", "ExamNo", str(t, "Exam"));
-            JsonObject qualification = r.store.find("tnpTestQualifications", "QualificationNo", str(t, "Qualification"));
-            return map("TS_ID", str(t, "Id"), "EXAMS", exam == null ? "" : str(exam, "Exam"), "QUALIFICATION", qualification == null ? "" : str(qualification, "Qualification"),
-                    "Year", str(t, "Year"), "TestScore", str(t, "Score"));
+        return Rows.list(r, Students.target(r, "IdNo"), "tnpTestScores", "Data not available..!", "TestList", score -> {
+            JsonObject exam = r.store.find("tnpTestExams", "ExamNo", str(score, "Exam"));
+            JsonObject qualification = r.store.find("tnpTestQualifications", "QualificationNo", str(score, "Qualification"));
+            return map("TS_ID", str(score, "Id"), "EXAMS", exam == null ? "" : str(exam, "Exam"), "QUALIFICATION", qualification == null ? "" : str(qualification, "Qualification"),
+                    "Year", str(score, "Year"), "TestScore", str(score, "Score"));
         });
     }
 
