@@ -78,7 +78,7 @@ public class StartTest {
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** Job 1: an update the server flags as forced gets a dialog that can't be cancelled and opens the store page. */
+    /** An update the server flags as forced gets a dialog that can't be cancelled and opens the store page. */
     @Test
     public void aForcedUpdateShowsItsDialogWhichOpensTheStore() throws Exception {
         JsonObject update = server.store().data.getAsJsonObject("appUpdate");

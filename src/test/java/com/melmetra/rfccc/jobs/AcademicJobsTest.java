@@ -38,7 +38,7 @@ public class AcademicJobsTest {
         throw new AssertionError("no student dashboard on " + home);
     }
 
-    /** Job 9: the student's home greets by name, lists today's classes and slides the banners. */
+    /** The student's home greets by name, lists today's classes and slides the banners. */
     @Test
     public void homeGreetsAndShowsTodaysClassesAndBanners() throws Exception {
         Activity home = student();
@@ -51,7 +51,7 @@ public class AcademicJobsTest {
         assertTrue(ProfileFragment.bindingOf(dashboard).slider.getCurrentSlider().getUrl().matches(".*/Banner/banner_(convocation|symposium)\\.png"));
     }
 
-    /** Job 14: overall and subject-wise attendance, then one subject's days. */
+    /** Overall and subject-wise attendance, then one subject's days. */
     @Test
     public void attendanceOverallBySubjectAndDays() throws Exception {
         AttendanceActivity screen = Jobs.openTile(student(), "Attendance", AttendanceActivity.class);
@@ -64,14 +64,14 @@ public class AcademicJobsTest {
         assertTrue(Jobs.shows(days, "Period 1"));
     }
 
-    /** Job 14: the attendance screen's header names the student as registration number - name. */
+    /** The attendance screen's header names the student as registration number - name. */
     @Test
     public void attendanceHeaderShowsRegistrationNumberAndName() throws Exception {
         AttendanceActivity screen = Jobs.openTile(Jobs.home("21CS002", "stud@123"), "Attendance", AttendanceActivity.class);
         assertTrue(Jobs.texts(screen).toString(), Jobs.shows(screen, "21CS002 - Divya Menon"));
     }
 
-    /** Job 17: the external result of a session: course, grade, SGPA and CGPA. */
+    /** The external result of a session: course, grade, SGPA and CGPA. */
     @Test
     public void externalResultOfASession() throws Exception {
         SessionActivity sessions = Jobs.openTile(student(), "Result", SessionActivity.class);
@@ -83,7 +83,7 @@ public class AcademicJobsTest {
         assertTrue(Jobs.shows(result, "8.91"));
     }
 
-    /** Job 17 (staff): a student's result sessions, opened by the administrator for that student. */
+    /** A student's result sessions, opened by the administrator for that student. */
     @Test
     public void studentsResultSessionsOpenedByTheAdministrator() throws Exception {
         Activity home = Jobs.home("admin", "admin@123");
@@ -94,7 +94,7 @@ public class AcademicJobsTest {
         assertTrue(Jobs.shows(sessions, "JAN-JUN 2024 - Sem : IV"));
     }
 
-    /** Job 16: the weekly class timetable, per day tab. */
+    /** The weekly class timetable, per day tab. */
     @Test
     public void classTimetableByDay() throws Exception {
         StudentClassScheduleActivity screen = Jobs.openTile(student(), "Schedule", StudentClassScheduleActivity.class);
@@ -104,7 +104,7 @@ public class AcademicJobsTest {
         assertTrue(Jobs.shows(screen, "Database Systems"));
     }
 
-    /** Job 24: the registered courses ("Course" tile). */
+    /** The registered courses ("Course" tile). */
     @Test
     public void registeredCourses() throws Exception {
         RegisterCourseActivity screen = Jobs.openTile(student(), "Course", RegisterCourseActivity.class);

@@ -38,7 +38,7 @@ public class AccountJobsTest {
         return Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
     }
 
-    /** Job 2: a parent with two children picks one in the chooser and gets that child's home. */
+    /** A parent with two children picks one in the chooser and gets that child's home. */
     @Test
     public void parentWithTwoChildrenPicksTheSecondChildAndSeesThatChildsHome() throws Exception {
         LoginActivity login = loginScreen();
@@ -56,7 +56,7 @@ public class AccountJobsTest {
         assertTrue(Jobs.texts(home).toString(), Jobs.shows(home, "22EC001"));
     }
 
-    /** Job 8: the profile tab shares the app, then logs out; the next start has no stored user. */
+    /** The profile tab shares the app, then logs out; the next start has no stored user. */
     @Test
     public void profileTabSharesTheAppThenLogsOutAndTheNextStartAsksForLogin() throws Exception {
         Activity home = Jobs.home("21CS001", "stud@123");
@@ -73,7 +73,7 @@ public class AccountJobsTest {
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** Job 10: the profile tab shows the student's header and opens personal and postal details. */
+    /** The profile tab shows the student's header and opens personal and postal details. */
     @Test
     public void profileTabShowsTheStudentAndOpensPersonalAndPostalDetails() throws Exception {
         Activity home = Jobs.home("21CS002", "stud@123");
@@ -90,7 +90,7 @@ public class AccountJobsTest {
         assertNotNull(Jobs.scrollTo(postal.getWindow().getDecorView(), "Ramesh Menon"));
     }
 
-    /** Job 11: a parent (the ID card item is shown to parents) opens the child's digital ID card. */
+    /** A parent (the ID card item is shown to parents) opens the child's digital ID card. */
     @Test
     public void parentOpensTheChildsDigitalIdCard() throws Exception {
         Activity home = Jobs.home("9811000001", "parent@123");
@@ -100,7 +100,7 @@ public class AccountJobsTest {
         assertTrue(Jobs.shows(home, "B+"));
     }
 
-    /** Job 12: the notifications tab lists the student's notifications from the server. */
+    /** The notifications tab lists the student's notifications from the server. */
     @Test
     public void notificationsTabListsTheStudentsNotifications() throws Exception {
         Activity home = Jobs.home("21CS001", "stud@123");
@@ -110,7 +110,7 @@ public class AccountJobsTest {
         assertNotNull(Jobs.scrollTo(root, "Your gate pass for 16/08/2024 to 18/08/2024 was approved by Anil Joseph."));
     }
 
-    /** Job 5: a parent registers with the child's birth date from the form's picker and sets the account's password. */
+    /** A parent registers with the child's birth date from the form's picker and sets the account's password. */
     @Test
     public void parentRegistersWithThePickedBirthDateAndSetsThePassword() throws Exception {
         Activity register = Jobs.open(Jobs.tap(loginScreen(), "Register as Parent"));
@@ -129,7 +129,7 @@ public class AccountJobsTest {
         assertEquals("Mohan@2024", server.store().user("404").get("Password").getAsString());
     }
 
-    /** Job 12: the Notice item lists the notices for the student's role; a notice's image opens in the image viewer. */
+    /** The Notice item lists the notices for the student's role; a notice's image opens in the image viewer. */
     @Test
     public void noticeItemListsTheNoticesAndOpensANoticesImage() throws Exception {
         Activity home = Jobs.home("21CS001", "stud@123");

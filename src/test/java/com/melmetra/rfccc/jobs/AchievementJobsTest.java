@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 47, the career profile's certifications, awards & recognitions and competitions of a student (21CS001). */
+/** The career profile's certifications, awards & recognitions and competitions of a student (21CS001). */
 @RunWith(RobolectricTestRunner.class)
 public class AchievementJobsTest {
     @ClassRule

@@ -62,7 +62,7 @@ public class AdminJobsTest {
         }
     }
 
-    /** Job 9 (admin): the dashboard shows the head counts the server holds and the admin tiles. */
+    /** The admin's dashboard shows the head counts the server holds and the admin tiles. */
     @Test
     public void dashboardShowsCountsAndTiles() throws Exception {
         Activity home = admin();
@@ -78,7 +78,7 @@ public class AdminJobsTest {
         binding.clearImage.performClick();
     }
 
-    /** Job 74: Student List -> search by name -> two students -> one student's details. */
+    /** Student List -> search by name -> two students -> one student's details. */
     @Test
     public void studentListOpensStudentDetails() throws Exception {
         Activity list = Jobs.open(Jobs.tap(admin(), "Student List"));
@@ -113,7 +113,7 @@ public class AdminJobsTest {
         throw new AssertionError("no \"" + text + "\" in the dialog");
     }
 
-    /** Job 72: Fee Master opens on the newest session and its first semester, per college; another semester reloads. */
+    /** Fee Master opens on the newest session and its first semester, per college; another semester reloads. */
     @Test
     public void feeMasterShowsCollegesPerSemester() throws Exception {
         FeeMasterActivity fees = Jobs.open(Jobs.tap(admin(), "Fee Master"));
@@ -123,7 +123,7 @@ public class AdminJobsTest {
         expect(fees, "133000.00", "19000.00");
     }
 
-    /** Job 71: Collection Master sums the first college's first branch; picking the other college shows its sums. */
+    /** Collection Master sums the first college's first branch; picking the other college shows its sums. */
     @Test
     public void collectionMasterShowsCollegeSums() throws Exception {
         Activity screen = Jobs.open(Jobs.tap(admin(), "Collection Master"));
@@ -133,7 +133,7 @@ public class AdminJobsTest {
         expect(screen, "29500.00", "20000.00", "9500.00");
     }
 
-    /** Job 73: Attendance Status over a custom period shows each college's share present. */
+    /** Attendance Status over a custom period shows each college's share present. */
     @Test
     public void attendanceStatusForCustomPeriod() throws Exception {
         AttendanceStatusActivity screen = Jobs.open(Jobs.tap(admin(), "Attendance Status"));
@@ -155,7 +155,7 @@ public class AdminJobsTest {
                 screen.getString(com.melmetra.rfccc.R.string.to_date_must_be_greater_than_from_date).equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** Job 75: Academic Exam: session, then semester V, then Show gives the semester's academic steps. */
+    /** Academic Exam: session, then semester V, then Show gives the semester's academic steps. */
     @Test
     public void academicExamDashboardShowsSemesterProgress() throws Exception {
         AcademicExamDashboardActivity screen = semesterVPicked();
@@ -196,7 +196,7 @@ public class AdminJobsTest {
         expect(screen, "Please select session");
     }
 
-    /** Job 76: the session's academic activities; confirming one notifies the session's students. */
+    /** The session's academic activities; confirming one notifies the session's students. */
     @Test
     public void academicOngoingSendsNotification() throws Exception {
         Activity screen = Jobs.open(Jobs.tap(admin(), "Academic Ongoing Activities"));
@@ -224,7 +224,7 @@ public class AdminJobsTest {
         pick(row);
     }
 
-    /** Job 67: session, college, degree, branch, department, regulation, semester, section -> the subjects and who handles them. */
+    /** Session, college, degree, branch, department, regulation, semester, section -> the subjects and who handles them. */
     @Test
     public void subjectHandlingListsFacultyPerSubject() throws Exception {
         SubjectHandlingActivity screen = Jobs.open(Jobs.tap(admin(), "Subject Handling Details"));
@@ -241,7 +241,7 @@ public class AdminJobsTest {
         expect(screen, "Prof. Ravi Kumar", "Dr. Priya Sharma");
     }
 
-    /** Job 69: session, college, department, faculty member -> the lectures that member took. */
+    /** Session, college, department, faculty member -> the lectures that member took. */
     @Test
     public void workloadDeptWiseListsLectures() throws Exception {
         FacultyWorkloadDeptWiseActivity screen = Jobs.open(Jobs.tap(admin(), "Faculty Workload Dept Wise"));
@@ -253,7 +253,7 @@ public class AdminJobsTest {
         expect(screen, "Database Systems", "Operating Systems");
     }
 
-    /** Job 68: faculty list -> one member -> session, college, date -> the lectures of that day. */
+    /** Faculty list -> one member -> session, college, date -> the lectures of that day. */
     @Test
     public void workloadDateWiseListsLecturesOfDay() throws Exception {
         Activity list = Jobs.open(Jobs.tap(admin(), "Faculty Workload Date Wise"));
@@ -265,7 +265,7 @@ public class AdminJobsTest {
         expect(screen, "Database Systems", "Operating Systems");
     }
 
-    /** Job 13: the dashboard's search card -> search "Arjun" -> two students -> one student's profile. */
+    /** The dashboard's search card -> search "Arjun" -> two students -> one student's profile. */
     @Test
     public void studentSearchOpensProfile() throws Exception {
         Activity home = admin();
@@ -285,7 +285,7 @@ public class AdminJobsTest {
     }
 
     /**
-     * Job 66: a registrar (not a principal) gets Employee Information -> employee list -> a staff
+     * A registrar (not a principal) gets Employee Information -> employee list -> a staff
      * member's profile (his UaNo 301 is also the faculty Ravi Kumar's IdNo).
      */
     @Test
@@ -300,7 +300,7 @@ public class AdminJobsTest {
     }
 
     /**
-     * Job 65: Banner Upload lists the banners; the sheet's pick button opens the image picker, whose
+     * Banner Upload lists the banners; the sheet's pick button opens the image picker, whose
      * picked file the sheet uploads as a new banner; a banner's switch deletes it.
      */
     @Test
@@ -336,7 +336,7 @@ public class AdminJobsTest {
         return screen.findViewById(com.melmetra.rfccc.R.id.sw_switch);
     }
 
-    /** Job 70: filter September's pending passes, select all, approve with a remark -> the passes are approved. */
+    /** Filter September's pending passes, select all, approve with a remark -> the passes are approved. */
     @Test
     public void directGatePassApproval() throws Exception {
         DirectGatePassApprovalActivity screen = septemberPasses();
@@ -356,7 +356,7 @@ public class AdminJobsTest {
         assertTrue("A".equals(server.store().find("gatePasses", "HGP_ID", "2").get("Status").getAsString()));
     }
 
-    /** Job 70: a pass ticked before a search keeps its tick when the search shows another pass in its row. */
+    /** A pass ticked before a search keeps its tick when the search shows another pass in its row. */
     @Test
     public void directGatePassTickSurvivesASearch() throws Exception {
         DirectGatePassApprovalActivity screen = septemberPasses();
@@ -369,7 +369,7 @@ public class AdminJobsTest {
         assertTrue(first.isSelected);
     }
 
-    /** Job 70: the dates picked in the filter show in the filter's own From and To date fields. */
+    /** The dates picked in the filter show in the filter's own From and To date fields. */
     @Test
     public void directGatePassFilterShowsDatesInTheirFields() throws Exception {
         DirectGatePassApprovalActivity screen = Jobs.open(Jobs.tap(admin(), "Hostel Direct Gate Pass Approval"));

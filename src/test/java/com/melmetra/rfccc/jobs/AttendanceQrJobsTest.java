@@ -30,7 +30,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-/** Job 15: a student marks their own attendance by scanning the QR code the faculty opened for a class. */
+/** A student marks their own attendance by scanning the QR code the faculty opened for a class. */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceQrJobsTest {
     private static final double CLASS_LAT = 12.9716, CLASS_LON = 77.5946;
@@ -96,7 +96,7 @@ public class AttendanceQrJobsTest {
         Jobs.waitFor(() -> false, 300);
     }
 
-    /** Job 15: in the classroom, the scan marks the student present in the class. */
+    /** In the classroom, the scan marks the student present in the class. */
     @Test
     public void scanInClassroomMarksPresent() throws Exception {
         QRAttendanceActivity screen = scanScreenAt(CLASS_LAT + 0.0002, CLASS_LON);

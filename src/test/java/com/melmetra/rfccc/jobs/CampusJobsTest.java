@@ -72,7 +72,7 @@ public class CampusJobsTest {
         b.etRemark.setText(remark);
     }
 
-    /** Job 37: the gate pass list shows the student's passes; a request joins it; a pending pass opens in the form. */
+    /** The gate pass list shows the student's passes; a request joins it; a pending pass opens in the form. */
     @Test
     public void gatePassRequestJoinsTheListAndOpens() throws Exception {
         Activity list = screen("Hostel Gate Pass");
@@ -97,7 +97,7 @@ public class CampusJobsTest {
         assertTrue(Jobs.shows(opened, "10/10/2030"));
     }
 
-    /** Job 37: a request whose in time comes before its out time is refused; the form shows why and stays open. */
+    /** A request whose in time comes before its out time is refused; the form shows why and stays open. */
     @Test
     public void refusedGatePassRequestShowsTheServersMessage() throws Exception {
         int passes = store.all("gatePasses").size();
@@ -114,7 +114,7 @@ public class CampusJobsTest {
         assertEquals(passes, store.all("gatePasses").size());
     }
 
-    /** Job 37: an approved pass's download saves the pass's report as a PDF. */
+    /** An approved pass's download saves the pass's report as a PDF. */
     @Test
     public void approvedGatePassReportIsDownloaded() throws Exception {
         Activity list = screen("Hostel Gate Pass");
@@ -141,7 +141,7 @@ public class CampusJobsTest {
         assertTrue(Jobs.shows(form, "You are not eligible for a hostel gate pass"));
     }
 
-    /** Job 36: the grievance status list shows the student's grievances; a new one is filed and listed. */
+    /** The grievance status list shows the student's grievances; a new one is filed and listed. */
     @Test
     public void grievanceFiledAndListed() throws Exception {
         Activity list = screen("Grievance Redressal");
@@ -178,7 +178,7 @@ public class CampusJobsTest {
         assertFalse(gatePass.isFinishing());
     }
 
-    /** Job 35: the exemption leave list shows the student's leaves; a new one joins it; a wrong date order is refused. */
+    /** The exemption leave list shows the student's leaves; a new one joins it; a wrong date order is refused. */
     @Test
     public void odLeaveAppliedAndListed() throws Exception {
         StudentOdLeaveListActivity list = (StudentOdLeaveListActivity) screen("Exemption Apply");
@@ -204,7 +204,7 @@ public class CampusJobsTest {
         assertTrue(Jobs.shows(again, "12/09/2024"));
     }
 
-    /** Job 26: the LMS course picker shows the student's courses of the current session; a course opens the LMS menu. */
+    /** The LMS course picker shows the student's courses of the current session; a course opens the LMS menu. */
     @Test
     public void lmsCoursesOfTheSession() throws Exception {
         Activity lms = screen("LMS");
@@ -215,7 +215,7 @@ public class CampusJobsTest {
         assertEquals("com.melmetra.rfccc.ui.view.activity.LMSMenuActivity", menu.getComponent().getClassName());
     }
 
-    /** Job 59: the warden's list holds the week's pending passes; one opened and approved is approved. */
+    /** The warden's list holds the week's pending passes; one opened and approved is approved. */
     @Test
     public void wardenApprovesAGatePass() throws Exception {
         pendingPass("201", "1");
@@ -232,7 +232,7 @@ public class CampusJobsTest {
         assertTrue(Jobs.waitFor(pass::isFinishing, Jobs.ANSWER));
     }
 
-    /** Job 59: the warden filters the requests by out dates and status; the list holds the passes in that range. */
+    /** The warden filters the requests by out dates and status; the list holds the passes in that range. */
     @Test
     public void wardenFiltersGatePassesByDatesAndStatus() throws Exception {
         Activity list = Jobs.open(Jobs.tap(Jobs.home("staff.anil", "staff@123"), "Hostel Gate Pass Approval"));

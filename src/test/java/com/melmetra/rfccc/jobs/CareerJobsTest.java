@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 47, the career profile sections a student (21CS001) keeps beyond personal details and languages. */
+/** The career profile sections a student (21CS001) keeps beyond personal details and languages. */
 @RunWith(RobolectricTestRunner.class)
 public class CareerJobsTest {
     @ClassRule

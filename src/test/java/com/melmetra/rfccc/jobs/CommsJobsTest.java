@@ -57,7 +57,7 @@ public class CommsJobsTest {
         }
     }
 
-    /** Job 61: the faculty's conversations list; a contact is picked and written to; a chat push arrives on the open chat. */
+    /** The faculty's conversations list; a contact is picked and written to; a chat push arrives on the open chat. */
     @Test
     public void messageSentToAContactAndAPushJoinsTheChat() throws Exception {
         MessageActivity messages = Jobs.openTile(Jobs.home("fac.kumar", "fac@123"), "Message", MessageActivity.class);
@@ -80,7 +80,7 @@ public class CommsJobsTest {
         assertTrue(Jobs.shows(chat, "Sure, I will come at 4."));
     }
 
-    /** Job 61: the broadcast tab lists the faculty's broadcasts; one goes to two picked students. */
+    /** The broadcast tab lists the faculty's broadcasts; one goes to two picked students. */
     @Test
     public void broadcastSentToPickedStudents() throws Exception {
         MessageActivity messages = Jobs.openTile(Jobs.home("fac.kumar", "fac@123"), "Message", MessageActivity.class);
@@ -108,7 +108,7 @@ public class CommsJobsTest {
     }
 
     /**
-     * Job 64: the hostel committee member (the warden) opens the grievances from his Grievance
+     * The hostel committee member (the warden) opens the grievances from his Grievance
      * Redressal tile; a pending one is received, and a reply needs a remark and is saved.
      */
     @Test
@@ -147,7 +147,7 @@ public class CommsJobsTest {
                 .anyMatch(dialog -> Jobs.find(dialog.getWindow().getDecorView(), "Reply saved successfully") != null), Jobs.ANSWER));
     }
 
-    /** Job 60: the principal picks user types and departments, fills the notice and sends it; the first missing choice is named. */
+    /** The principal picks user types and departments, fills the notice and sends it; the first missing choice is named. */
     @Test
     public void noticeSentToChosenUserTypesAndDepartments() throws Exception {
         SendNoticeActivity notice = Jobs.openTile(Jobs.home("admin", "admin@123"), "Send Notification", SendNoticeActivity.class);
@@ -170,7 +170,7 @@ public class CommsJobsTest {
     }
 
     /**
-     * Job 62: the faculty's Announcement tile lists the courses he teaches; one (session 13, course 31)
+     * The faculty's Announcement tile lists the courses he teaches; one (session 13, course 31)
      * opens its announcement form. He is told the first missing choice, picks branch, semester and
      * section, fills the text and the expiry date and sends it; it lands in the announcements table
      * the students' list reads.

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.Store;
 
-/** Job 63: college events – the list, an event's details, and the event form. */
+/** College events – the list, an event's details, and the event form. */
 @RunWith(RobolectricTestRunner.class)
 public class EventJobsTest {
     private static final Store store = Store.fromSeed();

@@ -40,7 +40,7 @@ public class ExamJobsTest {
     @ClassRule
     public static final Jobs.Server server = new Jobs.Server();
 
-    /** Job 21: the exam timetable of the current session, course by date. */
+    /** The exam timetable of the current session, course by date. */
     @Test
     public void examTimetableOfASession() throws Exception {
         SessionActivity sessions = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Exam Time Table", SessionActivity.class);
@@ -51,7 +51,7 @@ public class ExamJobsTest {
         assertTrue(Jobs.shows(table, "18/11/2024"));
     }
 
-    /** Job 18: the mid-term grades released for the current session. */
+    /** The mid-term grades released for the current session. */
     @Test
     public void midTermGradeOfASession() throws Exception {
         SessionActivity sessions = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Mid Term Grade", SessionActivity.class);
@@ -61,7 +61,7 @@ public class ExamJobsTest {
         assertTrue(Jobs.shows(grades, "B+"));
     }
 
-    /** Job 19: the published revaluations of a session, old and new grade per course. */
+    /** The published revaluations of a session, old and new grade per course. */
     @Test
     public void revaluationResultOfASession() throws Exception {
         SessionActivity sessions = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Reval Result", SessionActivity.class);
@@ -72,7 +72,7 @@ public class ExamJobsTest {
         assertTrue(Jobs.shows(reval, "No Change"));
     }
 
-    /** Job 20: the declared results of the student, and the grade card of one downloaded as a PDF. */
+    /** The declared results of the student, and the grade card of one downloaded as a PDF. */
     @Test
     public void gradeCardDownload() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
@@ -84,7 +84,7 @@ public class ExamJobsTest {
         assertTrue(Jobs.waitFor(() -> Jobs.texts(results).stream().anyMatch(x -> x.startsWith("Downloaded to ")), Jobs.ANSWER));
     }
 
-    /** Job 22: the hall tickets issued to the student; one opens with its exams and downloads as a PDF. */
+    /** The hall tickets issued to the student; one opens with its exams and downloads as a PDF. */
     @Test
     public void hallTicketViewAndDownload() throws Exception {
         SessionActivity sessions = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Hall Ticket", SessionActivity.class);
@@ -98,7 +98,7 @@ public class ExamJobsTest {
         assertTrue(Jobs.waitFor(() -> Jobs.texts(ticket).stream().anyMatch(x -> x.startsWith("Downloaded to ")), Jobs.ANSWER));
     }
 
-    /** Job 22 for a parent: the child's hall ticket, by the same path. */
+    /** For a parent: the child's hall ticket, by the same path. */
     @Test
     public void parentSeesChildsHallTicket() throws Exception {
         SessionActivity sessions = Jobs.openTile(Jobs.home("9811000001", "parent@123"), "Hall Ticket", SessionActivity.class);
@@ -128,7 +128,7 @@ public class ExamJobsTest {
         return Jobs.next(sessions);
     }
 
-    /** Jobs 23, 24: the instructions lead to the offered courses; an elective and an open elective are ticked and registered, and the Course screen lists them. */
+    /** The instructions lead to the offered courses; an elective and an open elective are ticked and registered, and the Course screen lists them. */
     @Test
     public void courseRegistrationOfElectives() throws Exception {
         CourseRegistrationActivity reg = registration("21CS001");

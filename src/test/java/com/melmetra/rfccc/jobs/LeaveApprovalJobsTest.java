@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 56 (approve leave): the server's refusal of a decision reaches the screen. */
+/** Approving leave: the server's refusal of a decision reaches the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveApprovalJobsTest {
     @ClassRule

@@ -15,13 +15,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 55: a faculty member applies for leave from the leave list, against the stand-in server. */
+/** A faculty member applies for leave from the leave list, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveJobsTest {
     @ClassRule
     public static final Jobs.Server server = new Jobs.Server();
 
-    /** Job 55: leave type, dates and reason are sent to the server; the leave list then shows the new leave. */
+    /** Leave type, dates and reason are sent to the server; the leave list then shows the new leave. */
     @Test
     public void appliedLeaveAppearsInTheLeaveList() throws Exception {
         Activity home = Jobs.home("fac.kumar", "fac@123");
@@ -41,7 +41,7 @@ public class LeaveJobsTest {
         assertTrue(Jobs.texts(list).toString(), Jobs.shows(list, "University exam duty"));
     }
 
-    /** Job 55: a to-date before the from-date is refused with the screen's own message. */
+    /** A to-date before the from-date is refused with the screen's own message. */
     @Test
     public void toDateBeforeFromDateIsRefused() throws Exception {
         ApplyLeaveActivity apply = openApplyLeave(Jobs.home("fac.kumar", "fac@123"));

@@ -101,7 +101,7 @@ public class LmsJobsTest {
         return ShadowDialog.getLatestDialog();
     }
 
-    /** Job 27: the course's lecture notes; a note's button opens its description and files. */
+    /** The course's lecture notes; a note's button opens its description and files. */
     @Test
     public void lectureNotesOfTheCourseAndOneNotesFiles() throws Exception {
         LectureNotesActivity notes = card("Lecture Notes", LectureNotesActivity.class);
@@ -114,7 +114,7 @@ public class LmsJobsTest {
         assertEquals(1, files.getAdapter().getItemCount());
     }
 
-    /** Job 28: the syllabus units of the course. */
+    /** The syllabus units of the course. */
     @Test
     public void syllabusUnitsOfTheCourse() throws Exception {
         SyllabusActivity syllabus = card("Syllabus", SyllabusActivity.class);
@@ -123,7 +123,7 @@ public class LmsJobsTest {
         assertFalse(lists(syllabus, "Unit I: Processes and threads"));
     }
 
-    /** Job 29: the course's e-library books with their authors; a book's button opens its details. */
+    /** The course's e-library books with their authors; a book's button opens its details. */
     @Test
     public void eLibraryBooksOfTheCourse() throws Exception {
         ELibraryActivity library = card("E-Library", ELibraryActivity.class);
@@ -135,7 +135,7 @@ public class LmsJobsTest {
         sheetShowing("McGraw Hill");
     }
 
-    /** Job 30: the assignments with the student's status; a reply with two picked files is submitted with both. */
+    /** The assignments with the student's status; a reply with two picked files is submitted with both. */
     @Test
     public void assignmentReplyWithTwoFiles() throws Exception {
         AssignmentActivity list = card("Assignment", AssignmentActivity.class);
@@ -175,7 +175,7 @@ public class LmsJobsTest {
         assertEquals("[\"library_er.pdf\",\"copies.pdf\"]", reply.getAsJsonArray("Files").toString());
     }
 
-    /** Job 31: the student's questions to the course faculty; a new question joins the list. */
+    /** The student's questions to the course faculty; a new question joins the list. */
     @Test
     public void askTheFacultyAQuestion() throws Exception {
         FAQActivity faq = card("FAQ", FAQActivity.class);
@@ -190,7 +190,7 @@ public class LmsJobsTest {
         assertEquals(1, store.where("questions", "Question", "Are triggers part of the mid-term portion?").size());
     }
 
-    /** Job 32: the course's forums; a forum's messages, and a new message posted to it. */
+    /** The course's forums; a forum's messages, and a new message posted to it. */
     @Test
     public void forumMessagesAndANewMessage() throws Exception {
         ForumActivity forums = card("Forum", ForumActivity.class);
@@ -207,7 +207,7 @@ public class LmsJobsTest {
         assertEquals(3, store.where("forumMessages", "ForumNo", "1").size());
     }
 
-    /** Job 33: the course's current announcements; an expired one is not shown. */
+    /** The course's current announcements; an expired one is not shown. */
     @Test
     public void courseAnnouncements() throws Exception {
         AnnouncementActivity news = card("Announcement", AnnouncementActivity.class);
@@ -216,7 +216,7 @@ public class LmsJobsTest {
         assertFalse(lists(news, "Old room change"));
     }
 
-    /** Job 25: the announcement tile lists the student's courses; a course opens its announcements. */
+    /** The announcement tile lists the student's courses; a course opens its announcements. */
     @Test
     public void announcementTileCoursesAndACoursesAnnouncements() throws Exception {
         CourseActivity courses = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Announcement", CourseActivity.class);

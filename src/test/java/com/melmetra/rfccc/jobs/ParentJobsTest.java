@@ -20,7 +20,7 @@ public class ParentJobsTest {
     @ClassRule
     public static final Jobs.Server server = new Jobs.Server();
 
-    /** Job 14: the child's overall and subject-wise attendance, then one subject's days. */
+    /** The child's overall and subject-wise attendance, then one subject's days. */
     @Test
     public void parentSeesChildsAttendance() throws Exception {
         AttendanceActivity screen = Jobs.openTile(Jobs.home("9811000001", "parent@123"), "Attendance", AttendanceActivity.class);
@@ -30,7 +30,7 @@ public class ParentJobsTest {
         assertTrue(Jobs.texts(days).toString(), Jobs.shows(days, "05/08/2024"));
     }
 
-    /** Job 16: the child's weekly class timetable. */
+    /** The child's weekly class timetable. */
     @Test
     public void parentSeesChildsTimetable() throws Exception {
         StudentClassScheduleActivity screen = Jobs.openTile(Jobs.home("9811000001", "parent@123"), "Schedule", StudentClassScheduleActivity.class);
@@ -39,7 +39,7 @@ public class ParentJobsTest {
         assertTrue(Jobs.texts(screen).toString(), Jobs.shows(screen, "Computer Networks"));
     }
 
-    /** Job 17: the child's external result of a past session ("Result") and internal marks of the current one ("Mark"). */
+    /** The child's external result of a past session ("Result") and internal marks of the current one ("Mark"). */
     @Test
     public void parentSeesChildsResultAndInternalMarks() throws Exception {
         SessionActivity sessions = Jobs.openTile(Jobs.home("9811000001", "parent@123"), "Result", SessionActivity.class);

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Account jobs 3, 4, 6 and 7: terms on first login, forgot password, change password, expired session. */
+/** Account jobs: terms on first login, forgot password, change password, expired session. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordJobsTest {
     @ClassRule
@@ -78,7 +78,7 @@ public class PasswordJobsTest {
         return server.store().userByLogin(user).get("Password").getAsString();
     }
 
-    /** Job 3: a first login shows the terms; accepted, the new password is set and the next login opens home. */
+    /** A first login shows the terms; accepted, the new password is set and the next login opens home. */
     @Test
     public void firstLoginAcceptsTheTermsSetsANewPasswordAndLogsInToHome() throws Exception {
         LoginActivity login = loginScreen();
@@ -99,7 +99,7 @@ public class PasswordJobsTest {
         assertEquals(HomeActivity.class.getName(), Jobs.next(again).getComponent().getClassName());
     }
 
-    /** Job 4: the login's forgot-password link sends an OTP to the mobile number, verifies it and sets a new password. */
+    /** The login's forgot-password link sends an OTP to the mobile number, verifies it and sets a new password. */
     @Test
     public void forgotPasswordByMobileOtpSetsANewPassword() throws Exception {
         LoginActivity login = loginScreen();
@@ -126,7 +126,7 @@ public class PasswordJobsTest {
         assertTrue(Jobs.waitFor(forgot::isFinishing, Jobs.ANSWER));
     }
 
-    /** Job 4, the user-name path: an OTP to the email address, verified, brings the account's user name. */
+    /** The forgot-password link's user-name path: an OTP to the email address, verified, brings the account's user name. */
     @Test
     public void forgotUserNameByEmailOtpShowsTheUserName() throws Exception {
         ForgotPassUsernameActivity forgot = Jobs.openTile(loginScreen(), "Forgot Password?", ForgotPassUsernameActivity.class);
@@ -143,7 +143,7 @@ public class PasswordJobsTest {
         assertEquals(View.GONE, form.firstLayout.getVisibility());
     }
 
-    /** Job 6: the profile tab's Change Password changes it on the server; the screen says so and stays. */
+    /** The profile tab's Change Password changes it on the server; the screen says so and stays. */
     @Test
     public void changePasswordFromTheProfileTab() throws Exception {
         Activity home = Jobs.home("21CS001", "stud@123");
@@ -156,7 +156,7 @@ public class PasswordJobsTest {
         assertFalse(change.isFinishing());
     }
 
-    /** Job 7: a request the server answers with 401 (session gone) opens the expired screen; its Login logs out. */
+    /** A request the server answers with 401 (session gone) opens the expired screen; its Login logs out. */
     @Test
     public void expiredSessionOpensTheTokenExpiredScreenWhoseLoginLogsOut() throws Exception {
         Activity home = Jobs.home("9811000001", "parent@123");

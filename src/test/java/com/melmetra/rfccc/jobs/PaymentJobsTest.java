@@ -74,7 +74,7 @@ public class PaymentJobsTest {
     }
 
     /**
-     * Job 38: the Fees tile shows the semester's demand, paid and balance and the receipts paid
+     * The Fees tile shows the semester's demand, paid and balance and the receipts paid
      * against it; a receipt downloads as a PDF and another receipt type lists its own receipt. Pay
      * Fees creates the Cashfree order on the stand-in and opens the checkout with its session; the
      * checkout stand-in's unpaid answer ends on the screen's failure message, and a paid answer
@@ -111,7 +111,7 @@ public class PaymentJobsTest {
     }
 
     /**
-     * Job 39 up to the gateway: the Payment tile shows the student and, for the picked receipt
+     * Online payment up to the gateway: the Payment tile shows the student and, for the picked receipt
      * type and semester, the fee heads with what is due; paying records an order, and the gateway
      * screen asks for the due amount and its pay button opens the gateway the app picks with the
      * server's settings (Razorpay) for that amount.
@@ -145,7 +145,7 @@ public class PaymentJobsTest {
     }
 
     /**
-     * Job 39: when the gateway reports success (delivered here as the Razorpay SDK would) the order
+     * When the gateway reports success (delivered here as the Razorpay SDK would) the order
      * becomes a receipt and the status screen shows the payment id.
      */
     @Test
@@ -164,7 +164,7 @@ public class PaymentJobsTest {
         assertEquals(19000.0, receipt.get("Amount").getAsDouble(), 0.001);
     }
 
-    /** Job 39 (unpaid): a failed payment ends on the "Fail" status, logs the failure and fails the order; no receipt. */
+    /** A failed payment ends on the "Fail" status, logs the failure and fails the order; no receipt. */
     @Test
     public void onlinePaymentFailureIsLogged() throws Exception {
         OnlinePaymentActivity pay = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Payment", OnlinePaymentActivity.class);
@@ -181,7 +181,7 @@ public class PaymentJobsTest {
         assertEquals(receipts, server.store().where("receipts", "IdNo", "5001").size());
     }
 
-    /** Job 39 (history): the payment screen's buttons list the dues per semester and type and the paid receipts. */
+    /** The payment screen's buttons list the dues per semester and type and the paid receipts. */
     @Test
     public void onlinePaymentDuesAndPaidReceipts() throws Exception {
         OnlinePaymentActivity pay = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Payment", OnlinePaymentActivity.class);
@@ -220,7 +220,7 @@ public class PaymentJobsTest {
     }
 
     /**
-     * Job 40: the Admission tile shows the student, the session and the next semester with its fee
+     * The Admission tile shows the student, the session and the next semester with its fee
      * heads and total; paying records the admission order and opens the gateway's checkout for the
      * total. A failed payment ends on the "Fail" status and admits nobody; paid on a second try (the
      * gateway's answer delivered as the Razorpay SDK would), the order becomes a receipt, the status
@@ -274,7 +274,7 @@ public class PaymentJobsTest {
     }
 
     /**
-     * Job 44: paying for photocopies applies for the ticked course, records the order and opens the
+     * Paying for photocopies applies for the ticked course, records the order and opens the
      * checkout for its fee with the gateway's key; when the gateway reports success (delivered as
      * the Razorpay SDK would) the order and the application are paid and the status screen shows
      * the payment id.
@@ -302,7 +302,7 @@ public class PaymentJobsTest {
     }
 
     /**
-     * Job 44 (unpaid): a failed payment ends on the "Fail" status, the failure is logged and the
+     * A failed payment ends on the "Fail" status, the failure is logged and the
      * order failed, nothing is paid; applying again for the same course gets the server's refusal.
      */
     @Test
@@ -325,7 +325,7 @@ public class PaymentJobsTest {
     }
 
     /**
-     * Job 45: applying for revaluation of a ticked course records the order and opens the checkout
+     * Applying for revaluation of a ticked course records the order and opens the checkout
      * for its fee; the gateway's success ends on the status screen with the payment id and the
      * order and application paid.
      */

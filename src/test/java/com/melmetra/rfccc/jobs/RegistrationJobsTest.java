@@ -109,7 +109,7 @@ public class RegistrationJobsTest {
     }
 
     /**
-     * Job 34: the Feedback tile lists the session's courses for a form; a course opens the form's
+     * The Feedback tile lists the session's courses for a form; a course opens the form's
      * note and then its questions, and the answers are saved for that course.
      */
     @Test
@@ -141,7 +141,7 @@ public class RegistrationJobsTest {
     }
 
     /**
-     * Job 34's final submit: once every course of the form is answered (21CS002's four courses,
+     * The feedback's final submit: once every course of the form is answered (21CS002's four courses,
      * answered beforehand), the screen offers the final submit; it is recorded and its message shown,
      * and the form's list is cleared.
      */
@@ -172,7 +172,7 @@ public class RegistrationJobsTest {
         assertEquals(0, screen.feedbackAdapter.getItemCount());
     }
 
-    /** Job 34's rule: a form that needs 75 % attendance is refused to a student with 70 %. */
+    /** A feedback form that needs 75 % attendance is refused to a student with 70 %. */
     @Test
     public void feedbackNeedsTheFormsAttendance() throws Exception {
         FeedbackActivity screen = Jobs.openTile(Jobs.home("21CS001", "stud@123"), "Feedback", FeedbackActivity.class);
@@ -182,7 +182,7 @@ public class RegistrationJobsTest {
     }
 
     /**
-     * Job 42 up to the gateway: a student with an arrear (21CS002, RA in CS401) picks its semester,
+     * Backlog registration up to the gateway: a student with an arrear (21CS002, RA in CS401) picks its semester,
      * sees the course and the fee; registering creates the demand and the order, and opens the
      * checkout for the registration's amount.
      */
@@ -208,7 +208,7 @@ public class RegistrationJobsTest {
         return screen;
     }
 
-    /** Job 42: the gateway's success (delivered as the Razorpay SDK would) pays the registration. */
+    /** The gateway's success (delivered as the Razorpay SDK would) pays the registration. */
     @Test
     public void backlogRegistrationCreatesTheDemand() throws Exception {
         BackLogExamActivity screen = backlogAtCheckout();
@@ -216,7 +216,7 @@ public class RegistrationJobsTest {
         assertTrue(Jobs.waitFor(() -> "PAID".equals(rows("backlogRegistrations", "IdNo", "5002").get(0).get("Status").getAsString()), Jobs.ANSWER));
     }
 
-    /** Job 42 (unpaid): a failed payment ends on the "Fail" status and is logged against the order; nothing is paid. */
+    /** A failed payment ends on the "Fail" status and is logged against the order; nothing is paid. */
     @Test
     public void backlogFailedPaymentIsLogged() throws Exception {
         BackLogExamActivity screen = backlogAtCheckout();
@@ -229,7 +229,7 @@ public class RegistrationJobsTest {
     }
 
     /**
-     * Job 43 up to the gateway: the resit courses (missed end-semester exams) are listed; registering
+     * Resit registration up to the gateway: the resit courses (missed end-semester exams) are listed; registering
      * one creates its demand and opens the checkout for its fee.
      */
     private ResitRegistrationActivity resitAtCheckout() throws Exception {
@@ -248,7 +248,7 @@ public class RegistrationJobsTest {
         return screen;
     }
 
-    /** Job 43: the gateway's success (delivered as the Razorpay SDK would) pays the resit registration. */
+    /** The gateway's success (delivered as the Razorpay SDK would) pays the resit registration. */
     @Test
     public void resitRegistrationOfAMissedExam() throws Exception {
         ResitRegistrationActivity screen = resitAtCheckout();
@@ -256,7 +256,7 @@ public class RegistrationJobsTest {
         assertTrue(Jobs.waitFor(() -> "PAID".equals(rows("resitRegistrations", "IdNo", "5001").get(0).get("Status").getAsString()), Jobs.ANSWER));
     }
 
-    /** Job 43 (unpaid): a failed payment ends on the "Fail" status and is logged against the order; nothing is paid. */
+    /** A failed payment ends on the "Fail" status and is logged against the order; nothing is paid. */
     @Test
     public void resitFailedPaymentIsLogged() throws Exception {
         ResitRegistrationActivity screen = resitAtCheckout();
@@ -268,7 +268,7 @@ public class RegistrationJobsTest {
     }
 
     /**
-     * Jobs 44 and 45's rule: the photocopy and revaluation screens list the courses of the last result
+     * The photocopy and revaluation screens list the courses of the last result
      * and refuse to go on with none ticked (their payment paths: PaymentJobsTest).
      */
     @Test

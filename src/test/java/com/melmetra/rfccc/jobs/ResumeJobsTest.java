@@ -30,7 +30,7 @@ import java.nio.file.Files;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Job 47, the career profile's Build Resume section of a student (21CS001). */
+/** The career profile's Build Resume section of a student (21CS001). */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeJobsTest {
     @ClassRule

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7 at the splash check: a stored session the server no longer knows; job 77: the messaging token after a login. */
+/** A stored session the server no longer knows, at the splash check; the messaging token after a login. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest {
     @ClassRule
@@ -57,7 +57,7 @@ public class SessionJobsTest {
     }
 
     /**
-     * Job 77: after a login the token task hands the messaging token to the login's callback (kind
+     * After a login the token task hands the messaging token to the login's callback (kind
      * 21), which sends it for the user; the server then holds it as the user's device token.
      */
     @Test

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 47, the career profile's technical skills ("Other Details") and confirmation of a student (21CS001). */
+/** The career profile's technical skills ("Other Details") and confirmation of a student (21CS001). */
 @RunWith(RobolectricTestRunner.class)
 public class SkillJobsTest {
     @ClassRule

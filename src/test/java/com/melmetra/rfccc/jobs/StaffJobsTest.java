@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-/** Faculty and staff jobs (JOBS.md 50-64), each from its home tile against the stand-in server. */
+/** Faculty and staff jobs, each from its home tile against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class StaffJobsTest {
     @ClassRule
@@ -55,7 +55,7 @@ public class StaffJobsTest {
         server.reset();
     }
 
-    /** Job 9 (faculty): the faculty dashboard lists the tiles of the stored feature flags. */
+    /** The faculty dashboard lists the tiles of the stored feature flags. */
     @Test
     public void facultyDashboardShowsItsTiles() throws Exception {
         Activity home = Jobs.home("fac.kumar", "fac@123");
@@ -65,7 +65,7 @@ public class StaffJobsTest {
         }
     }
 
-    /** Job 9 (non-teaching): the same dashboard serves role 5 with the staff tiles. */
+    /** For non-teaching staff the same dashboard serves role 5 with the staff tiles. */
     @Test
     public void nonTeachingDashboardShowsStaffTiles() throws Exception {
         Activity home = Jobs.home("nt.ravi", "nt@123");
@@ -73,7 +73,7 @@ public class StaffJobsTest {
         assertNotNull(Jobs.scrollTo(home.getWindow().getDecorView(), "Service Book"));
     }
 
-    /** Job 50: the timetable shows the faculty's lectures of the chosen day. */
+    /** The timetable shows the faculty's lectures of the chosen day. */
     @Test
     public void timetableShowsTheLecturesOfADay() throws Exception {
         Activity screen = Jobs.open(Jobs.tap(Jobs.home("fac.kumar", "fac@123"), "Schedule"));
@@ -84,7 +84,7 @@ public class StaffJobsTest {
     }
 
     /**
-     * Job 52: the pay slip of the latest month opens with the employee's name; a month picked shows
+     * The pay slip of the latest month opens with the employee's name; a month picked shows
      * his own slip of that month (nt.ravi's UaNo 302 is Dr. Priya Sharma's IdNo), its earnings tab the pay heads.
      */
     @Test
@@ -99,7 +99,7 @@ public class StaffJobsTest {
         assertTrue(Jobs.shows(screen, "Basic Pay"));
     }
 
-    /** Job 55: the leave screen lists the leaves the employee applied for, newest first. */
+    /** The leave screen lists the leaves the employee applied for, newest first. */
     @Test
     public void leaveScreenListsTheAppliedLeaves() throws Exception {
         Activity screen = Jobs.open(Jobs.tap(Jobs.home("fac.kumar", "fac@123"), "Leave"));
@@ -107,7 +107,7 @@ public class StaffJobsTest {
         assertNotNull(Jobs.scrollTo(screen.getWindow().getDecorView(), "Family function"));
     }
 
-    /** Job 56: the HOD's approval screen lists the leaves waiting for him. */
+    /** The HOD's approval screen lists the leaves waiting for him. */
     @Test
     public void approveLeaveListsThePendingLeaves() throws Exception {
         Activity screen = Jobs.open(Jobs.tap(Jobs.home("fac.kumar", "fac@123"), "Approve Leave"));
@@ -115,7 +115,7 @@ public class StaffJobsTest {
         assertNotNull(Jobs.texts(screen).toString(), Jobs.scrollTo(screen.getWindow().getDecorView(), "Ravi Shankar"));
     }
 
-    /** Job 54: the service book opens on the personal page; its leave tab lists the approved leaves. */
+    /** The service book opens on the personal page; its leave tab lists the approved leaves. */
     @Test
     public void serviceBookShowsPersonalDetailsAndLeaves() throws Exception {
         Activity screen = Jobs.open(Jobs.tap(Jobs.home("fac.kumar", "fac@123"), "Service Book"));
@@ -124,7 +124,7 @@ public class StaffJobsTest {
         assertTrue(Jobs.texts(screen).toString(), Jobs.shows(screen, "Casual Leave"));
     }
 
-    /** Job 56: the HOD opens a pending leave, approves it with a remark; the server records the approval. */
+    /** The HOD opens a pending leave, approves it with a remark; the server records the approval. */
     @Test
     public void hodApprovesAPendingLeave() throws Exception {
         ApproveLeaveDetailsActivity details = openPendingLeave("Dr. Priya Sharma");
@@ -138,7 +138,7 @@ public class StaffJobsTest {
         assertEquals("Enjoy", leave.get("Remarks").getAsString());
     }
 
-    /** Job 56: sending without choosing approve or reject is refused with the screen's own message. */
+    /** Sending without choosing approve or reject is refused with the screen's own message. */
     @Test
     public void leaveDecisionNeedsAStatus() throws Exception {
         ApproveLeaveDetailsActivity details = openPendingLeave("Dr. Priya Sharma");
@@ -160,7 +160,7 @@ public class StaffJobsTest {
         return Jobs.open(next);
     }
 
-    /** Job 53: the in/out log of a chosen period lists each day's punch times. */
+    /** The in/out log of a chosen period lists each day's punch times. */
     @Test
     public void inOutLogListsThePunchesOfAPeriod() throws Exception {
         EmployeeLogActivity log = Jobs.openTile(Jobs.home("fac.kumar", "fac@123"), "In-Out", EmployeeLogActivity.class);
@@ -171,7 +171,7 @@ public class StaffJobsTest {
         assertNotNull(Jobs.texts(log).toString(), Jobs.scrollTo(log.getWindow().getDecorView(), "16:55"));
     }
 
-    /** Job 53: a to-date before the from-date is refused with the screen's own message. */
+    /** A to-date before the from-date is refused with the screen's own message. */
     @Test
     public void inOutLogRefusesAToDateBeforeTheFromDate() throws Exception {
         EmployeeLogActivity log = Jobs.openTile(Jobs.home("fac.kumar", "fac@123"), "In-Out", EmployeeLogActivity.class);
@@ -180,7 +180,7 @@ public class StaffJobsTest {
         assertTrue(Jobs.texts(log).toString(), Jobs.shows(log, "To date cannot be earlier than from date"));
     }
 
-    /** Job 58: the holiday calendar loads the month's holidays and shows the one of a tapped day. */
+    /** The holiday calendar loads the month's holidays and shows the one of a tapped day. */
     @Test
     public void holidayCalendarShowsTheHolidaysOfTheMonth() throws Exception {
         LocalDate first = LocalDate.now().withDayOfMonth(1), second = first.plusDays(1);
@@ -204,7 +204,7 @@ public class StaffJobsTest {
         server.store().add("holidays", h);
     }
 
-    /** Job 57: inside the campus radius the check-in is saved: the screen says so and the server holds today's punch. */
+    /** Inside the campus radius the check-in is saved: the screen says so and the server holds today's punch. */
     @Test
     public void checkInInsideTheCampusIsSaved() throws Exception {
         CheckInOutActivity screen = openCheckIn(12.9717, 77.5947);
@@ -214,7 +214,7 @@ public class StaffJobsTest {
                 && p.get("Date").getAsString().equals(LocalDate.now().toString())).size());
     }
 
-    /** Job 57: away from every mapped location the punch is refused on the device and nothing is sent. */
+    /** Away from every mapped location the punch is refused on the device and nothing is sent. */
     @Test
     public void checkInAwayFromCampusIsRefused() throws Exception {
         CheckInOutActivity screen = openCheckIn(13.0827, 80.2707);
@@ -240,7 +240,7 @@ public class StaffJobsTest {
     }
 
     /**
-     * Job 51: the faculty picks session, school and degree, taps a teaching day on the calendar and
+     * The faculty picks session, school and degree, taps a teaching day on the calendar and
      * one of its lectures, marks the first student absent and submits; the stand-in stores the class.
      */
     @Test
@@ -261,7 +261,7 @@ public class StaffJobsTest {
         assertEquals("Joins and views", held.get("Topic").getAsString());
     }
 
-    /** Job 51: a late time typed in a student's row is kept when the rows are drawn again (the select-all box). */
+    /** A late time typed in a student's row is kept when the rows are drawn again (the select-all box). */
     @Test
     public void aTypedLateTimeSurvivesMarkingAll() throws Exception {
         FacultyTakeAttendanceActivity take = openLecture();
@@ -277,7 +277,7 @@ public class StaffJobsTest {
         assertEquals("10:15", take.getStudentList().get(0).getLmarkTime());
     }
 
-    /** Job 51 (QR): the faculty opens the lecture for QR marking; the QR code shows and every student starts absent until scanned. */
+    /** The faculty opens the lecture for QR marking; the QR code shows and every student starts absent until scanned. */
     @Test
     public void facultyOpensAQrSessionForALecture() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
@@ -303,7 +303,7 @@ public class StaffJobsTest {
         assertEquals(take.getStudentList().size(), held.getAsJsonArray("Absent").size());
     }
 
-    /** Job 51: submitting before a lecture status is chosen gets the screen's own message; nothing is stored. */
+    /** Submitting before a lecture status is chosen gets the screen's own message; nothing is stored. */
     @Test
     public void lectureAttendanceNeedsAStatus() throws Exception {
         FacultyTakeAttendanceActivity take = openLecture();

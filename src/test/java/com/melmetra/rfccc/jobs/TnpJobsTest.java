@@ -50,7 +50,7 @@ public class TnpJobsTest {
         return hub;
     }
 
-    /** Job 46: the T&P tile opens the hub, whose cards open job drives, career profile and T&P registration. */
+    /** The T&P tile opens the hub, whose cards open job drives, career profile and T&P registration. */
     @Test
     public void hubCardsOpenTheirSections() throws Exception {
         Activity hub = hub();
@@ -59,7 +59,7 @@ public class TnpJobsTest {
         assertEquals(TandPApplicationActivity.class.getName(), Jobs.tap(hub, "T&P Category Update").getComponent().getClassName());
     }
 
-    /** Job 48: the drives are listed with the student's status; one opens its detail, applying needs a resume and records the application. */
+    /** The drives are listed with the student's status; one opens its detail, applying needs a resume and records the application. */
     @Test
     public void jobDrivesListDetailApplyAndRounds() throws Exception {
         JobProfileActivity jobs = Jobs.open(Jobs.tap(hub(), "Job Profile"));
@@ -88,7 +88,7 @@ public class TnpJobsTest {
         assertNotNull(Jobs.scrollTo(rounds.getWindow().getDecorView(), "Technical interview"));
     }
 
-    /** Job 48 (offer): a student with an offer accepts it with the letter and a remark, which the application then holds. */
+    /** A student with an offer accepts it with the letter and a remark, which the application then holds. */
     @Test
     public void offerIsAcceptedWithTheLetterAndARemark() throws Exception {
         JobProfileActivity jobs = Jobs.open(Jobs.tap(Jobs.open(Jobs.tap(Jobs.home("21CS002", "stud@123"), "T&P")), "Job Profile"));
@@ -109,7 +109,7 @@ public class TnpJobsTest {
         assertEquals(letter.getName(), application.get("OfferLetter").getAsString());
     }
 
-    /** Job 47: the career profile opens on the personal details; the languages section lists and adds a language. */
+    /** The career profile opens on the personal details; the languages section lists and adds a language. */
     @Test
     public void careerProfilePersonalDetailsAndLanguages() throws Exception {
         CareerProfileActivity profile = Jobs.open(Jobs.tap(hub(), "Career Profile"));
@@ -134,7 +134,7 @@ public class TnpJobsTest {
     }
 
     /**
-     * Job 49: the T&P category card opens the application form with the first semester allowed;
+     * The T&P category card opens the application form with the first semester allowed;
      * submitting without a category gets the refusal, and applying for a picked category records
      * it and shows it locked on the form.
      */
@@ -161,7 +161,7 @@ public class TnpJobsTest {
     }
 
     /**
-     * Rule of job 49: a category already applied for is shown locked with its remark, and the
+     * A category already applied for is shown locked with its remark, and the
      * server refuses a second application.
      */
     @Test

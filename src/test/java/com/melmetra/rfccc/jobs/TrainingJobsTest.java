@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 47, the career profile's exam details, training and workshops and test scores of a student (21CS001). */
+/** The career profile's exam details, training and workshops and test scores of a student (21CS001). */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingJobsTest {
     @ClassRule
