@@ -55,13 +55,13 @@ public class k {
 
     /** Compares two dotted versions part by part: negative, 0 or positive. Missing parts count 0. */
     public static int c(String first, String second) {
-        String[] x = first == null || first.isEmpty() ? new String[0] : first.split("\\.");
-        String[] y = second == null || second.isEmpty() ? new String[0] : second.split("\\.");
-        for (int i = 0; i < Math.max(x.length, y.length); i++) {
-            int u = i < x.length ? number(x[i]) : 0;
-            int v = i < y.length ? number(y[i]) : 0;
-            if (u != v) {
-                return u < v ? -1 : 1;
+        String[] firstParts = first == null || first.isEmpty() ? new String[0] : first.split("\\.");
+        String[] secondParts = second == null || second.isEmpty() ? new String[0] : second.split("\\.");
+        for (int i = 0; i < Math.max(firstParts.length, secondParts.length); i++) {
+            int firstNumber = i < firstParts.length ? number(firstParts[i]) : 0;
+            int secondNumber = i < secondParts.length ? number(secondParts[i]) : 0;
+            if (firstNumber != secondNumber) {
+                return firstNumber < secondNumber ? -1 : 1;
             }
         }
         return 0;
