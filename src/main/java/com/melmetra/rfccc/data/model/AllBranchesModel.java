@@ -19,10 +19,6 @@ public final class AllBranchesModel {
 		return this.longName;
 	}
 
-	/**
-	 * The final helper call appends the last value and the closing parenthesis, then returns the
-	 * finished string.
-	 */
 	@Override
 	public final String toString() {
 		StringBuilder builder = new StringBuilder("AllBranchesModel(branchNo=").append(branchNo).append(", deptNo=").append(deptNo).append(", deptCode=");

@@ -41,7 +41,6 @@ public final class AlternateAllottedCourse {
 
     @Override
     public final String toString() {
-        // shared helpers append alternating values and labels
         StringBuilder builder = new StringBuilder("AlternateAllottedCourse(altDayNo=").append(altDayNo).append(", cCode=").append(cCode).append(", attDate=");
         builder.append(attDate).append(", uaNo=").append(uaNo).append(", courseName=");
         return builder.append(courseName).append(", schemaType=").append(schemaType).append(")").toString();

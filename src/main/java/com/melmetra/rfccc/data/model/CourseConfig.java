@@ -126,8 +126,6 @@ public final class CourseConfig {
         sb.append(", paymentAppSemWise=");
         sb.append(this.paymentAppSemWise);
         sb.append(", maxLoginAttempt=");
-        // Each helper call appends a value, a label, a second value and the next label in that
-        // order, so the chain must keep the field order exactly.
         sb.append(this.maxLoginAttempt).append(", preReqAct=").append(this.preReqAct).append(", idNo=");
         sb.append(this.idNo).append(", semesterNo=").append(this.semesterNo).append(", sectionNo=");
         sb.append(this.sectionNo).append(", schemaNo=").append(this.schemaNo).append(", sessionNo=");

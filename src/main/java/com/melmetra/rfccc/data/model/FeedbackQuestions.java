@@ -191,8 +191,6 @@ public final class FeedbackQuestions
         String questionName = this.questionName;
         int questionNameHash = (questionIdHash + (questionName == null ? 0 : questionName.hashCode())) * 31;
         String studAnswerId = this.studAnswerId;
-        // This helper call is the studAnswerId step of the same 31-multiplier chain. Its arguments
-        // are the field, the running hash and 31.
         int studAnswerIdHash = (questionNameHash + (studAnswerId == null ? 0 : studAnswerId.hashCode())) * 31;
         String subId = this.subId;
         int subIdHash = (studAnswerIdHash + (subId == null ? 0 : subId.hashCode())) * 31;
@@ -229,8 +227,7 @@ public final class FeedbackQuestions
     }
 
     /**
-     * Lists every field, answerData and optionData included. The helper calls append the value,
-     * label and value, then the next label, in that order.
+     * Lists every field, answerData and optionData included.
      */
     public final String toString() {
         StringBuilder builder = new StringBuilder("FeedbackQuestions(srNo=");
@@ -261,7 +258,7 @@ public final class FeedbackQuestions
 
     /**
      * Field-by-field equality over the same set hashCode uses. It returns at the first mismatch,
-     * and the field helper is used on boxed and nullable values.
+     * and boxed and nullable values are compared null-safely.
      */
     @Override
     public final boolean equals(Object other)

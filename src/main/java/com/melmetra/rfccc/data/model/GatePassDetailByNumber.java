@@ -61,7 +61,6 @@ public final class GatePassDetailByNumber implements Serializable {
     public final String toString() {
         // Fields are read in declaration order of the JSON shape, not field order in the class, so
         // the printed order matches equals and hashCode.
-        // shared helpers append alternating values and labels
         StringBuilder builder = new StringBuilder("GatePassDetailByNumber(hgpId=").append(hgpId).append(", outDate=").append(outDate).append(", outHourFrom=");
         builder.append(outHourFrom).append(", outMinFrom=").append(outMinFrom).append(", outAmPm=");
         builder.append(outAmPm).append(", inDate=").append(inDate).append(", inHourFrom=");

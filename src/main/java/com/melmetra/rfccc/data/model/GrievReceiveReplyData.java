@@ -121,8 +121,6 @@ public final class GrievReceiveReplyData implements Serializable {
         sb.append(", grApllicationDate=");
         sb.append(this.grApplicationDate);
         sb.append(", grievance=");
-        // The y helpers append field, label, field, label in that order; changing argument order
-        // scrambles the output labels.
         sb.append(this.grievance).append(", replyId=").append(this.replyId).append(", reply=");
         sb.append(this.reply).append(", replyUaNo=").append(this.replyUaNo).append(", replyDate=");
         sb.append(this.replyDate).append(", replyBy=").append(this.replyBy).append(", grievanceBy=");

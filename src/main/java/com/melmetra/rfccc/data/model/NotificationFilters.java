@@ -35,15 +35,12 @@ public final class NotificationFilters implements Serializable {
 
     @Override
     public final String toString() {
-        // Labels and values alternate; the helper call in the middle must keep the courseNo value
-        // before the courseName label.
         StringBuilder sb = new StringBuilder();
         sb.append("NotificationFilters(collegeId=");
         sb.append(collegeId);
         sb.append(", collegeName=");
         sb.append(collegeName);
         sb.append(", courseNo=");
-        // shared helper appends alternating values and labels
         sb.append(courseNo).append(", courseName=").append(courseName).append(", branchNo=");
         sb.append(branchNo);
         sb.append(", branchName=");

@@ -92,8 +92,6 @@ public final class PendingLeaveData implements Serializable {
 	 */
 	@Override
 	public final String toString() {
-		// Each helper call appends value, label, value, label in turn, so the argument order
-		// decides which label sits next to which value.
 		StringBuilder builder = new StringBuilder("PendingLeaveData(idNo=").append(idNo).append(", letrno=").append(letrNo).append(", empName=");
 		builder.append(empName).append(", fromDate=").append(fromDate).append(", toDate=");
 		builder.append(toDate).append(", applyDate=").append(applyDate).append(", joiningDate=");

@@ -356,8 +356,6 @@ public final class StudCourseData3 {
 		sb.append(", courseNo=");
 		sb.append(courseNo);
 		sb.append(", credits=");
-		// Each helper appends value, label, value and the next label in turn, which keeps the
-		// output in field order.
 		sb.append(credits).append(", grade=").append(grade).append(", subName=");
 		sb.append(subName).append(", semester=").append(semester).append(", studName=");
 		sb.append(studName).append(", motherName=").append(motherName).append(", enrollNo=");

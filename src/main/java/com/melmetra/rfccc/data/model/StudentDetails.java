@@ -165,11 +165,7 @@ public final class StudentDetails {
         sb.append(idNo);
         sb.append(", degreeNo=");
         sb.append(degreeNo);
-        // The helper calls go on from the studName label, each one appending a value, then a
-        // label, then a value, then the next label. Keeping the labels and values in this order
-        // keeps the output aligned.
         sb.append(", studName=");
-        // each helper appends value, label, value, label
         sb.append(studName).append(", fatherName=").append(fatherName).append(", motherName=");
         sb.append(motherName).append(", regNo=").append(regNo).append(", rollNo=");
         sb.append(rollNo).append(", semesterNo=").append(semesterNo).append(", branchNo=");

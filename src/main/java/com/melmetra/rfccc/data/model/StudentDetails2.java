@@ -70,7 +70,6 @@ public final class StudentDetails2 {
         sb.append(", degreeNo=");
         sb.append(degreeNo);
         sb.append(", studName=");
-        // shared helpers append alternating values and labels
         sb.append(studName).append(", fatherName=").append(fatherName).append(", motherName=");
         sb.append(motherName).append(", regNo=").append(regNo).append(", rollNo=");
         sb.append(rollNo).append(", semesterNo=").append(semesterNo).append(", branchNo=");

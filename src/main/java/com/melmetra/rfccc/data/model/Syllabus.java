@@ -55,8 +55,7 @@ public final class Syllabus
     }
 
     /**
-     * Lists fields in declaration order. The last helper appends the attachment, the filePath
-     * label, the value and the closing parenthesis, then returns the finished string.
+     * Lists fields in declaration order.
      */
     public final String toString()
     {

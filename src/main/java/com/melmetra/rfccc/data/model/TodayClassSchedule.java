@@ -58,11 +58,6 @@ public final class TodayClassSchedule {
         return this.slotName;
     }
 
-    /**
-     * The first helper builds the builder from the class name with the first two values. Each
-     * later call appends a value, a label, a value, and the next label, and the final call appends
-     * section and the closing parenthesis.
-     */
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("TodayClassSchedule(ccode=").append(ccode).append(", courseName=").append(courseName).append(", slotName=");
