@@ -122,11 +122,9 @@ public final class e implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int actionId = kind;
         String courseNos = "";
         Object absent = null;
-        Object target = this.target;
-        switch (actionId) {
+        switch (kind) {
             // 0 to 7 were the payment SDK's and Material's own click handlers, merged here by the
             // shrinker; no app code selects them (their text: e.2.java, left out of the build).
             case 8:
