@@ -3,6 +3,7 @@ package com.melmetra.rfccc.ui.adapter;
 import android.os.Build;
 import android.text.Html;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -51,9 +52,9 @@ public final class FaqAdapter extends RecyclerView.Adapter {
         if (reply == null || item.getReplyToQue().length() <= 0) {
             // 0 is View.VISIBLE and 8 is View.GONE; both branches set the value, so recycled rows
             // never keep a stale visibility.
-            editIcon.setVisibility(0);
+            editIcon.setVisibility(View.VISIBLE);
         } else {
-            editIcon.setVisibility(8);
+            editIcon.setVisibility(View.GONE);
         }
 
         // Action 0 opens the reply sheet and action 1 opens the edit dialog.

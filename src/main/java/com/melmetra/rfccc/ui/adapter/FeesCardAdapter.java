@@ -1,6 +1,7 @@
 package com.melmetra.rfccc.ui.adapter;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -35,10 +36,10 @@ public final class FeesCardAdapter extends RecyclerView.Adapter {
         // so a recycled holder does not keep it hidden.
         if (text == null || text.length() == 0) {
             // 8 is View.GONE.
-            holderText.binding.titleText.setVisibility(8);
+            holderText.binding.titleText.setVisibility(View.GONE);
         } else {
             // 0 is View.VISIBLE.
-            holderText.binding.titleText.setVisibility(0);
+            holderText.binding.titleText.setVisibility(View.VISIBLE);
         }
 
         // The click listener is attached even when the title is hidden.

@@ -3,6 +3,7 @@ package com.melmetra.rfccc.ui.adapter;
 import android.os.Build;
 import android.text.Html;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -49,12 +50,12 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
                 && !kotlin.text.StringsKt.isBlank(((AttachmentItem) this.items.get(position)).getImageUrl())) {
             // 0 is View.VISIBLE; each branch sets visibility explicitly, so recycled holders never
             // keep the previous row's state.
-            viewHolder.binding.iconView.setVisibility(0);
+            viewHolder.binding.iconView.setVisibility(View.VISIBLE);
             viewHolder.binding.iconView.setOnClickListener(new com.cashfree.pg.ui.hidden.checkout.adapter.b(this, position, 12));
         } else {
             // 8 is View.GONE; this branch attaches no listener, so the old one stays on the hidden
             // container.
-            viewHolder.binding.iconView.setVisibility(8);
+            viewHolder.binding.iconView.setVisibility(View.GONE);
         }
     }
 

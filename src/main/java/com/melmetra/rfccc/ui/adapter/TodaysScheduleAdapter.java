@@ -2,6 +2,7 @@ package com.melmetra.rfccc.ui.adapter;
 
 import android.graphics.Color;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -49,12 +50,12 @@ public final class TodaysScheduleAdapter extends RecyclerView.Adapter {
       // faculty, visibility is left as the layout or a recycled view set it.
       if (this.viewType == UserRole.STUDENT.getType()) {
          // 8 and 0 are View.GONE and View.VISIBLE.
-         itemHolder.binding.extraText.setVisibility(8);
-         itemHolder.binding.container.setVisibility(0);
+         itemHolder.binding.extraText.setVisibility(View.GONE);
+         itemHolder.binding.container.setVisibility(View.VISIBLE);
       } else if (this.viewType == UserRole.FACULTY.getType()) {
          TodayClassSchedule current = (TodayClassSchedule) this.items.get(position);
-         itemHolder.binding.extraText.setVisibility(0);
-         itemHolder.binding.container.setVisibility(8);
+         itemHolder.binding.extraText.setVisibility(View.VISIBLE);
+         itemHolder.binding.container.setVisibility(View.GONE);
          // A "Pending" attendance status is shown in orange-red and any other status, including
          // null, in green.
          if (kotlin.jvm.internal.Intrinsics.areEqual(current.getAttendanceStatus(), "Pending")) {

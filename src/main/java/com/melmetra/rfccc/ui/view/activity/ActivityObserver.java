@@ -170,7 +170,7 @@ public final class ActivityObserver implements androidx.lifecycle.Observer {
                 // When the session is null the internal-marks path is not taken. An exam type
                 // equal to INTERNAL takes the internal-marks path only.
                 if (session2 != null && session2.getExamType().intValue() == ResultType.INTERNAL.getType()) {
-                    ((ActivityResultBinding) resultActivity.binding).cvName.setVisibility(8);
+                    ((ActivityResultBinding) resultActivity.binding).cvName.setVisibility(View.GONE);
                     // An empty internal list returns early and leaves the adapter holding its
                     // earlier data.
                     if (examMarks.getInternalMark() == null || examMarks.getInternalMark().isEmpty()) {
@@ -184,20 +184,20 @@ public final class ActivityObserver implements androidx.lifecycle.Observer {
                 // With no external marks, only the result section is hidden; the student section
                 // keeps whatever visibility it already had.
                 if (examMarks.getExternalMarks() == null || ((Collection) examMarks.getExternalMarks()).isEmpty()) {
-                    ((ActivityResultBinding) resultActivity.binding).nsvExternalMarks.setVisibility(8);
+                    ((ActivityResultBinding) resultActivity.binding).nsvExternalMarks.setVisibility(View.GONE);
                     return;
                 }
-                ((ActivityResultBinding) resultActivity.binding).cvName.setVisibility(0);
-                ((ActivityResultBinding) resultActivity.binding).nsvExternalMarks.setVisibility(0);
+                ((ActivityResultBinding) resultActivity.binding).cvName.setVisibility(View.VISIBLE);
+                ((ActivityResultBinding) resultActivity.binding).nsvExternalMarks.setVisibility(View.VISIBLE);
                 ((ActivityResultBinding) resultActivity.binding).tvRegno.setText(examMarks.getStudentInfo().getRegNo());
                 ((ActivityResultBinding) resultActivity.binding).tvDegree.setText(examMarks.getStudentInfo().getDegreeName());
                 ((ActivityResultBinding) resultActivity.binding).tvBranch.setText(examMarks.getStudentInfo().getBranch());
                 String rollNo = examMarks.getStudentInfo().getRollNo();
                 // An empty roll number hides its whole row instead of showing a blank value.
                 if (rollNo == null || rollNo.length() == 0) {
-                    ((ActivityResultBinding) resultActivity.binding).llRollNo.setVisibility(8);
+                    ((ActivityResultBinding) resultActivity.binding).llRollNo.setVisibility(View.GONE);
                 } else {
-                    ((ActivityResultBinding) resultActivity.binding).llRollNo.setVisibility(0);
+                    ((ActivityResultBinding) resultActivity.binding).llRollNo.setVisibility(View.VISIBLE);
                     ((ActivityResultBinding) resultActivity.binding).tvRollNo.setText(examMarks.getStudentInfo().getRollNo());
                 }
                 ((ActivityResultBinding) resultActivity.binding).tvSgpa.setText(examMarks.getExtStudentResult().getSgpa());

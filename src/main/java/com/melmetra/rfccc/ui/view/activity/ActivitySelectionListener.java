@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity;
 
+import android.view.View;
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.data.model.LmsSession;
 import com.melmetra.rfccc.data.model.SubjectItem2;
@@ -46,7 +47,7 @@ public final class ActivitySelectionListener implements StringCallback {
          AcademicExamDashboardActivity examActivity = (AcademicExamDashboardActivity)this.activity;
          AcademicExamDashboardActivity.getBinding(examActivity).priceView.setText(string);
          ((DetailBaseBinding)examActivity.binding).tagView.setText("");
-         ((DetailBaseBinding)examActivity.binding).headerLayout.setVisibility(8);
+         ((DetailBaseBinding)examActivity.binding).headerLayout.setVisibility(View.GONE);
          // The session id is looked up through the display text, so two sessions with the same
          // text cannot be told apart.
          examActivity.selectedSessionId = kotlin.collections.MapsKt.getValue(examActivity.sessions, string);

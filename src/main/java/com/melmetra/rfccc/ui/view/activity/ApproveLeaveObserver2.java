@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity;
 
+import android.view.View;
 import android.widget.ArrayAdapter;
 
 import androidx.databinding.ViewDataBinding;
@@ -93,7 +94,7 @@ public final class ApproveLeaveObserver2 implements Observer {
                 // More than half a day, e.g. "1" or "2.5", hides the container; "0.5" keeps it
                 // shown. A non-numeric value still throws NumberFormatException.
                 if (!isEmpty && Double.parseDouble(data.getLeaveDays()) > 0.5d) {
-                    ((LeaveFormBinding) approveLeaveDetailsActivity.binding).container.setVisibility(8);
+                    ((LeaveFormBinding) approveLeaveDetailsActivity.binding).container.setVisibility(View.GONE);
                 }
                 // LinkedHashMap keeps insertion order, so the spinner lists "Please Select" first
                 // and "Reject" last; values are the action codes sent on submit.

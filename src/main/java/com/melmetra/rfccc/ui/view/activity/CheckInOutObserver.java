@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity;
 
+import android.view.View;
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.data.model.AttendanceStatus2;
 import com.melmetra.rfccc.data.model.ErrorResponse2;
@@ -85,14 +86,14 @@ public final class CheckInOutObserver implements androidx.lifecycle.Observer {
                 // is VISIBLE) with the text.
                 if (attendanceStatus2.getMessage() == null || kotlin.text.StringsKt.equals(attendanceStatus2.getMessage(), "", false)) {
                     androidx.databinding.ViewDataBinding nVar3 = checkInOutActivity.binding;
-                    ((CheckInOutBinding) (nVar3 != null ? nVar3 : null)).tvMessage.setVisibility(8);
+                    ((CheckInOutBinding) (nVar3 != null ? nVar3 : null)).tvMessage.setVisibility(View.GONE);
                     return;
                 } else {
                     androidx.databinding.ViewDataBinding nVar4 = checkInOutActivity.binding;
                     if (nVar4 == null) {
                         nVar4 = null;
                     }
-                    ((CheckInOutBinding) nVar4).tvMessage.setVisibility(0);
+                    ((CheckInOutBinding) nVar4).tvMessage.setVisibility(View.VISIBLE);
                     androidx.databinding.ViewDataBinding nVar5 = checkInOutActivity.binding;
                     ((CheckInOutBinding) (nVar5 != null ? nVar5 : null)).tvMessage.setText(attendanceStatus2.getMessage());
                     return;

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity;
 
+import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Observer;
 
@@ -105,7 +106,7 @@ public final class CourseRegInstructionObserver implements Observer {
                     if (viewDataBinding2 == null) {
                         viewDataBinding2 = null;
                     }
-                    ((ButtonTextBinding) viewDataBinding2).btnAction.setVisibility(8);
+                    ((ButtonTextBinding) viewDataBinding2).btnAction.setVisibility(View.GONE);
                     ViewDataBinding viewDataBinding3 = courseRegInstructionActivity.binding;
                     if (viewDataBinding3 == null) {
                         viewDataBinding3 = null;
@@ -119,7 +120,7 @@ public final class CourseRegInstructionObserver implements Observer {
                     if (viewDataBinding2 == null) {
                         viewDataBinding2 = null;
                     }
-                    ((ButtonTextBinding) viewDataBinding2).btnAction.setVisibility(8);
+                    ((ButtonTextBinding) viewDataBinding2).btnAction.setVisibility(View.GONE);
                     ViewDataBinding viewDataBinding3 = courseRegInstructionActivity.binding;
                     if (viewDataBinding3 == null) {
                         viewDataBinding3 = null;
@@ -147,7 +148,7 @@ public final class CourseRegInstructionObserver implements Observer {
                         if (viewDataBinding6 == null) {
                             viewDataBinding6 = null;
                         }
-                        ((ButtonTextBinding) viewDataBinding6).btnAction.setVisibility(8);
+                        ((ButtonTextBinding) viewDataBinding6).btnAction.setVisibility(View.GONE);
                         ViewDataBinding viewDataBinding7 = courseRegInstructionActivity.binding;
                         ((ButtonTextBinding) (viewDataBinding7 != null ? viewDataBinding7 : null)).tvLabel.setText(allotmentMessage);
                     } else {
@@ -155,9 +156,9 @@ public final class CourseRegInstructionObserver implements Observer {
                         if (viewDataBinding4 == null) {
                             viewDataBinding4 = null;
                         }
-                        ((ButtonTextBinding) viewDataBinding4).btnAction.setVisibility(0);
+                        ((ButtonTextBinding) viewDataBinding4).btnAction.setVisibility(View.VISIBLE);
                         ViewDataBinding viewDataBinding5 = courseRegInstructionActivity.binding;
-                        ((ButtonTextBinding) (viewDataBinding5 != null ? viewDataBinding5 : null)).tvLabel.setVisibility(8);
+                        ((ButtonTextBinding) (viewDataBinding5 != null ? viewDataBinding5 : null)).tvLabel.setVisibility(View.GONE);
                     }
                 }
                 return;

@@ -1,6 +1,7 @@
 package com.melmetra.rfccc.ui.view.activity;
 
 import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 
@@ -164,7 +165,7 @@ public final class ELibraryObserver implements Observer {
                             // If every attachment was filtered out, the container is hidden (8 is
                             // GONE). A null or empty list skips this block and leaves the
                             // container as it is.
-                            a.container.setVisibility(8);
+                            a.container.setVisibility(View.GONE);
                         }
                     }
                     l2.setContentView(a.getRoot());

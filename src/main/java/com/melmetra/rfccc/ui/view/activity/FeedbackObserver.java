@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity;
 
+import android.view.View;
 import android.widget.ArrayAdapter;
 
 import com.melmetra.rfccc.MyApplication;
@@ -59,7 +60,7 @@ public final class FeedbackObserver implements androidx.lifecycle.Observer {
             case 1: {
                 ArrayList<String> items = (ArrayList) obj;
                 int initialFlag = FeedbackActivity.initialFlag;
-                ((SpinnerListBinding) activity.binding).actionButton.setVisibility(8);
+                ((SpinnerListBinding) activity.binding).actionButton.setVisibility(View.GONE);
                 // Unlike mode 0, an empty list still falls through and gives firstSpinner an empty
                 // adapter.
                 if (items.isEmpty()) {
@@ -100,7 +101,7 @@ public final class FeedbackObserver implements androidx.lifecycle.Observer {
             case 6: {
                 List<Course> list = (List) obj;
                 int initialFlag = FeedbackActivity.initialFlag;
-                ((SpinnerListBinding) activity.binding).actionButton.setVisibility(8);
+                ((SpinnerListBinding) activity.binding).actionButton.setVisibility(View.GONE);
                 if (list.isEmpty()) {
                     return;
                 }
@@ -119,12 +120,12 @@ public final class FeedbackObserver implements androidx.lifecycle.Observer {
                     // The action button shows only when all courses are completed and none has
                     // status 1.
                     if (completedWithStatusOne.size() > 0) {
-                        ((SpinnerListBinding) activity.binding).actionButton.setVisibility(8);
+                        ((SpinnerListBinding) activity.binding).actionButton.setVisibility(View.GONE);
                     } else {
-                        ((SpinnerListBinding) activity.binding).actionButton.setVisibility(0);
+                        ((SpinnerListBinding) activity.binding).actionButton.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    ((SpinnerListBinding) activity.binding).actionButton.setVisibility(8);
+                    ((SpinnerListBinding) activity.binding).actionButton.setVisibility(View.GONE);
                 }
                 FeedbackSubjectAdapter feedbackSubjectAdapter = activity.feedbackAdapter;
                 // The cast needs the observed list to be an ArrayList.

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity;
 
+import android.view.View;
 import android.widget.RadioGroup;
 
 import com.melmetra.rfccc.R;
@@ -32,22 +33,22 @@ public final class ForgotPassRadioListener implements RadioGroup.OnCheckedChange
                 if (binding == null) {
                     binding = null;
                 }
-                ((SessionFormBaseBinding) binding).typeGroup.setVisibility(0);
+                ((SessionFormBaseBinding) binding).typeGroup.setVisibility(View.VISIBLE);
                 androidx.databinding.ViewDataBinding binding2 = this.activity.binding;
                 if (binding2 == null) {
                     binding2 = null;
                 }
-                ((SessionFormBaseBinding) binding2).statusText.setVisibility(8);
+                ((SessionFormBaseBinding) binding2).statusText.setVisibility(View.GONE);
                 androidx.databinding.ViewDataBinding binding3 = this.activity.binding;
                 if (binding3 == null) {
                     binding3 = null;
                 }
-                ((SessionFormBaseBinding) binding3).thirdLayout.setVisibility(8);
+                ((SessionFormBaseBinding) binding3).thirdLayout.setVisibility(View.GONE);
                 androidx.databinding.ViewDataBinding binding4 = this.activity.binding;
                 if (binding4 == null) {
                     binding4 = null;
                 }
-                ((SessionFormBaseBinding) binding4).firstLayout.setVisibility(8);
+                ((SessionFormBaseBinding) binding4).firstLayout.setVisibility(View.GONE);
                 androidx.databinding.ViewDataBinding binding5 = this.activity.binding;
                 if (binding5 == null) {
                     binding5 = null;
@@ -74,22 +75,22 @@ public final class ForgotPassRadioListener implements RadioGroup.OnCheckedChange
                 if (binding10 == null) {
                     binding10 = null;
                 }
-                ((SessionFormBaseBinding) binding10).secondLayout.setVisibility(0);
+                ((SessionFormBaseBinding) binding10).secondLayout.setVisibility(View.VISIBLE);
                 androidx.databinding.ViewDataBinding binding11 = this.activity.binding;
                 if (binding11 == null) {
                     binding11 = null;
                 }
-                ((SessionFormBaseBinding) binding11).statusText.setVisibility(8);
+                ((SessionFormBaseBinding) binding11).statusText.setVisibility(View.GONE);
                 androidx.databinding.ViewDataBinding binding12 = this.activity.binding;
                 if (binding12 == null) {
                     binding12 = null;
                 }
-                ((SessionFormBaseBinding) binding12).thirdLayout.setVisibility(8);
+                ((SessionFormBaseBinding) binding12).thirdLayout.setVisibility(View.GONE);
                 androidx.databinding.ViewDataBinding binding13 = this.activity.binding;
                 if (binding13 == null) {
                     binding13 = null;
                 }
-                ((SessionFormBaseBinding) binding13).firstLayout.setVisibility(8);
+                ((SessionFormBaseBinding) binding13).firstLayout.setVisibility(View.GONE);
                 androidx.databinding.ViewDataBinding binding14 = this.activity.binding;
                 if (binding14 == null) {
                     binding14 = null;

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity;
 
+import android.view.View;
 import com.melmetra.rfccc.databinding.ActivityGatePassBinding;
 import com.melmetra.rfccc.ui.listener.StringCallback;
 
@@ -28,10 +29,10 @@ public final class GatePassFieldListener implements StringCallback {
                 RequestGatePassActivity.getActivityBinding(requestGatePassActivity).spiPurpose.setText(str);
                 // The free-text field is only shown for the "other" choice
                 if (kotlin.jvm.internal.Intrinsics.areEqual(str, "OTHERS") || kotlin.jvm.internal.Intrinsics.areEqual(str, "OTHER")) {
-                    ((ActivityGatePassBinding) requestGatePassActivity.binding).etPurpose.setVisibility(0);
+                    ((ActivityGatePassBinding) requestGatePassActivity.binding).etPurpose.setVisibility(View.VISIBLE);
                     return;
                 }
-                ((ActivityGatePassBinding) requestGatePassActivity.binding).etPurpose.setVisibility(8);
+                ((ActivityGatePassBinding) requestGatePassActivity.binding).etPurpose.setVisibility(View.GONE);
                 return;
         }
     }

@@ -87,14 +87,14 @@ public final class GrievanceActivity extends BaseActivity<DashboardViewModel, Ab
             binding.thirdFab.setVisibility(visible);
             binding.fourthFab.setVisibility(visible);
             binding.secondFab.setVisibility(visible);
-            binding.firstFab.setVisibility(8);
+            binding.firstFab.setVisibility(View.GONE);
             return;
         }
 
         if (v.getId() == R.id.add_grievance_cancel) {
-            binding.thirdFab.setVisibility(8);
-            binding.fourthFab.setVisibility(8);
-            binding.secondFab.setVisibility(8);
+            binding.thirdFab.setVisibility(View.GONE);
+            binding.fourthFab.setVisibility(View.GONE);
+            binding.secondFab.setVisibility(View.GONE);
             binding.firstFab.setVisibility(visible);
             return;
         }

@@ -1,6 +1,7 @@
 package com.melmetra.rfccc.ui.view.activity;
 
 import android.os.Bundle;
+import android.view.View;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.UserProfile;
@@ -62,7 +63,7 @@ public final class HolidayActivity extends BaseActivity<com.melmetra.rfccc.ui.vi
             androidx.databinding.ViewDataBinding noBinding = null;
             if (holidayMaster != null) {
                 androidx.databinding.ViewDataBinding binding = this.binding;
-                ((com.melmetra.rfccc.databinding.CalendarBinding2) (binding == null ? null : binding)).holidayLayout.setVisibility(0);
+                ((com.melmetra.rfccc.databinding.CalendarBinding2) (binding == null ? null : binding)).holidayLayout.setVisibility(View.VISIBLE);
                 androidx.databinding.ViewDataBinding nameBinding = this.binding;
                 ((com.melmetra.rfccc.databinding.CalendarBinding2) (nameBinding == null ? null : nameBinding)).txtHolidayName
                         .setText(holidayMaster.getHolidayName());
@@ -71,15 +72,15 @@ public final class HolidayActivity extends BaseActivity<com.melmetra.rfccc.ui.vi
                         && !kotlin.text.StringsKt.contains(String.valueOf(holidayMaster.getHolidayDate()), "26/01/", false)) {
                     // Reached only when both checks against "15/08/" and "26/01/" return false.
                     androidx.databinding.ViewDataBinding flagBinding = this.binding;
-                    ((com.melmetra.rfccc.databinding.CalendarBinding2) (flagBinding != null ? flagBinding : noBinding)).imgNationalFlag.setVisibility(8);
+                    ((com.melmetra.rfccc.databinding.CalendarBinding2) (flagBinding != null ? flagBinding : noBinding)).imgNationalFlag.setVisibility(View.GONE);
                 } else {
                     androidx.databinding.ViewDataBinding flagBinding = this.binding;
-                    ((com.melmetra.rfccc.databinding.CalendarBinding2) (flagBinding != null ? flagBinding : noBinding)).imgNationalFlag.setVisibility(0);
+                    ((com.melmetra.rfccc.databinding.CalendarBinding2) (flagBinding != null ? flagBinding : noBinding)).imgNationalFlag.setVisibility(View.VISIBLE);
                 }
             } else {
                 // No entry for this date, so the holiday panel is hidden.
                 androidx.databinding.ViewDataBinding binding = this.binding;
-                ((com.melmetra.rfccc.databinding.CalendarBinding2) (binding != null ? binding : noBinding)).holidayLayout.setVisibility(8);
+                ((com.melmetra.rfccc.databinding.CalendarBinding2) (binding != null ? binding : noBinding)).holidayLayout.setVisibility(View.GONE);
             }
         }
     }

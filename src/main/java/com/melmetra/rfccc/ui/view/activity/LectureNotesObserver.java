@@ -120,7 +120,7 @@ public final class LectureNotesObserver implements androidx.lifecycle.Observer {
                 View container = listSectionBinding.llAssignment;
                 // The attachment list is hidden when it is null or empty.
                 if (courseMaterials.getAttachments() == null || ((Collection) courseMaterials.getAttachments()).isEmpty()) {
-                    container.setVisibility(8);
+                    container.setVisibility(View.GONE);
                 } else {
                     Iterable attachments = (Iterable) courseMaterials.getAttachments();
                     ArrayList arrayList = new ArrayList();
@@ -135,7 +135,7 @@ public final class LectureNotesObserver implements androidx.lifecycle.Observer {
                     // Filtering can empty the list, in which case the container keeps its default
                     // visibility.
                     if (!((Collection) courseMaterials.getAttachments()).isEmpty()) {
-                        container.setVisibility(0);
+                        container.setVisibility(View.VISIBLE);
                         LectureNotesAttachmentAdapter lectureNotesAttachmentAdapter = new LectureNotesAttachmentAdapter(courseMaterials.getAttachments(), new LectureNotesDownloadCallback(lectureNotesActivity));
                         listSectionBinding.assignmentRecyclerView.setAdapter(lectureNotesAttachmentAdapter);
                     }

@@ -45,7 +45,7 @@ public final class OdLeaveAttachmentClickListener implements View.OnClickListene
                 ((ActivityEditBinding) activity.binding).attachmentText.setText("");
                 ((ActivityEditBinding) activity.binding).attachmentText.setHint("Attachment");
                 activity.attachmentFile = null;
-                ((ActivityEditBinding) activity.binding).removeAttachmentButton.setVisibility(8);
+                ((ActivityEditBinding) activity.binding).removeAttachmentButton.setVisibility(View.GONE);
                 AcademicLeaveRecord leaveRecord = activity.attachmentRecord;
                 // A saved record with a non-empty attachment name shows the view button instead of
                 // the empty text field.
@@ -54,13 +54,13 @@ public final class OdLeaveAttachmentClickListener implements View.OnClickListene
                     if (attachmentName != null && attachmentName.length() != 0
                             && !kotlin.jvm.internal.Intrinsics.areEqual(activity.attachmentRecord.getAttachmentName(), "")) {
                         // An existing attachment can still be viewed
-                        ((ActivityEditBinding) activity.binding).viewAttachmentButton.setVisibility(0);
-                        ((ActivityEditBinding) activity.binding).attachmentText.setVisibility(8);
+                        ((ActivityEditBinding) activity.binding).viewAttachmentButton.setVisibility(View.VISIBLE);
+                        ((ActivityEditBinding) activity.binding).attachmentText.setVisibility(View.GONE);
                         return;
                     }
                 }
-                ((ActivityEditBinding) activity.binding).attachmentText.setVisibility(0);
-                ((ActivityEditBinding) activity.binding).viewAttachmentButton.setVisibility(8);
+                ((ActivityEditBinding) activity.binding).attachmentText.setVisibility(View.VISIBLE);
+                ((ActivityEditBinding) activity.binding).viewAttachmentButton.setVisibility(View.GONE);
                 return;
             }
         }

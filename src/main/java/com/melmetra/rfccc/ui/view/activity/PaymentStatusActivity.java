@@ -3,6 +3,7 @@ package com.melmetra.rfccc.ui.view.activity;
 import com.melmetra.rfccc.ui.base.ObserverWrapper;
 
 import android.os.Bundle;
+import android.view.View;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.db.dao.UserInfoDao;
@@ -40,8 +41,8 @@ public final class PaymentStatusActivity extends BaseActivity<ExamFormViewModel,
         // a missing extra, takes the success layout.
         boolean D0 = kotlin.text.StringsKt.equals(getIntent().getStringExtra("Status"), "Fail", false);
         if (D0) {
-            ((DetailTextBinding) binding).headerLayout.setVisibility(0);
-            ((DetailTextBinding) binding).footerLayout.setVisibility(8);
+            ((DetailTextBinding) binding).headerLayout.setVisibility(View.VISIBLE);
+            ((DetailTextBinding) binding).footerLayout.setVisibility(View.GONE);
         } else {
             DetailTextBinding detailTextBinding = (DetailTextBinding) binding;
             String paymentId = getIntent().getStringExtra("PaymentId");
@@ -56,8 +57,8 @@ public final class PaymentStatusActivity extends BaseActivity<ExamFormViewModel,
             statusBinding.notifyPropertyChanged(1);
             statusBinding.executePendingBindings();
             ((DetailTextBinding) binding).setLabel(new SimpleDateFormat("dd/MM/yyyy").format(new Date()));
-            ((DetailTextBinding) binding).footerLayout.setVisibility(0);
-            ((DetailTextBinding) binding).headerLayout.setVisibility(8);
+            ((DetailTextBinding) binding).footerLayout.setVisibility(View.VISIBLE);
+            ((DetailTextBinding) binding).headerLayout.setVisibility(View.GONE);
         }
         DetailTextBinding detailTextBinding = (DetailTextBinding) binding;
         ExamFormViewModel examFormViewModel = (ExamFormViewModel) viewModel;

@@ -190,7 +190,7 @@ public final class QRAttendanceActivity extends BaseActivity<ProfileViewModel3, 
                     } else if (distanceToClassroom <= Double.parseDouble(attendanceRecord.getRadius())) {
                         checkTimeAndMark(attendanceRecord);
                     } else {
-                        binding.actionButton.setVisibility(0);
+                        binding.actionButton.setVisibility(View.VISIBLE);
                         binding.panelView.statusText.setText("Your distance more than " + attendanceRecord.getRadius() + " from your classroom. Please mark attendance in your classroom");
                         showOutOfLocation();
                     }

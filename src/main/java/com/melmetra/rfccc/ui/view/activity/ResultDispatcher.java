@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.util.Log;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.melmetra.rfccc.MyApplication;
@@ -92,13 +93,13 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                 common.getClass();
                 if (Common.isFileSizeValid(file)) {
                     ((AuthFormBinding) certificationsActivity.binding).tvTitle.setText(certificationsActivity.attachmentFile.getName());
-                    ((AuthFormBinding) certificationsActivity.binding).llSecond.setVisibility(0);
-                    ((AuthFormBinding) certificationsActivity.binding).ivClear.setVisibility(8);
-                    ((AuthFormBinding) certificationsActivity.binding).ivIcon.setVisibility(0);
+                    ((AuthFormBinding) certificationsActivity.binding).llSecond.setVisibility(View.VISIBLE);
+                    ((AuthFormBinding) certificationsActivity.binding).ivClear.setVisibility(View.GONE);
+                    ((AuthFormBinding) certificationsActivity.binding).ivIcon.setVisibility(View.VISIBLE);
                 } else {
                     certificationsActivity.showSnackbar(((AuthFormBinding) certificationsActivity.binding).getRoot(), "File Size Should Be Less Than 1 MB");
                     certificationsActivity.attachmentFile = null;
-                    ((AuthFormBinding) certificationsActivity.binding).llSecond.setVisibility(8);
+                    ((AuthFormBinding) certificationsActivity.binding).llSecond.setVisibility(View.GONE);
                 }
             } catch (IOException e) {
                 e.printStackTrace();
@@ -242,8 +243,8 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                         common.getClass();
                         if (Common.isFileSizeValid(file)) {
                             ((DetailButtonsBinding) gatePassApprovalActivity.binding).priceView.setText(gatePassApprovalActivity.selectedFile.getName());
-                            ((DetailButtonsBinding) gatePassApprovalActivity.binding).rightIcon.setVisibility(8);
-                            ((DetailButtonsBinding) gatePassApprovalActivity.binding).leftIcon.setVisibility(0);
+                            ((DetailButtonsBinding) gatePassApprovalActivity.binding).rightIcon.setVisibility(View.GONE);
+                            ((DetailButtonsBinding) gatePassApprovalActivity.binding).leftIcon.setVisibility(View.VISIBLE);
                         } else {
                             gatePassApprovalActivity.showSnackbar(((DetailButtonsBinding) gatePassApprovalActivity.binding).getRoot(), gatePassApprovalActivity.getString(R.string.file_size_should_be_less_than_1_mb));
                             gatePassApprovalActivity.selectedFile = null;
@@ -267,13 +268,13 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                         common.getClass();
                         if (Common.isFileSizeValid(file)) {
                             ((ActionItemBinding) jobDetailsActivity.binding).titleView.setText(jobDetailsActivity.attachmentFile.getName());
-                            ((ActionItemBinding) jobDetailsActivity.binding).leftLayout.setVisibility(0);
-                            ((ActionItemBinding) jobDetailsActivity.binding).rightIcon.setVisibility(8);
-                            ((ActionItemBinding) jobDetailsActivity.binding).leftIcon.setVisibility(0);
+                            ((ActionItemBinding) jobDetailsActivity.binding).leftLayout.setVisibility(View.VISIBLE);
+                            ((ActionItemBinding) jobDetailsActivity.binding).rightIcon.setVisibility(View.GONE);
+                            ((ActionItemBinding) jobDetailsActivity.binding).leftIcon.setVisibility(View.VISIBLE);
                         } else {
                             jobDetailsActivity.showSnackbar(((ActionItemBinding) jobDetailsActivity.binding).getRoot(), "File Size Should Be Less Than 1 MB");
                             jobDetailsActivity.attachmentFile = null;
-                            ((ActionItemBinding) jobDetailsActivity.binding).leftLayout.setVisibility(8);
+                            ((ActionItemBinding) jobDetailsActivity.binding).leftLayout.setVisibility(View.GONE);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -420,13 +421,13 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                         common.getClass();
                         if (Common.isFileSizeValid(file)) {
                             ((RegistrationFormBinding) projectActivity.binding).tvFileName.setText(projectActivity.attachment.getName());
-                            ((RegistrationFormBinding) projectActivity.binding).llAttachment.setVisibility(0);
-                            ((RegistrationFormBinding) projectActivity.binding).ivUpload.setVisibility(8);
-                            ((RegistrationFormBinding) projectActivity.binding).ivRemove.setVisibility(0);
+                            ((RegistrationFormBinding) projectActivity.binding).llAttachment.setVisibility(View.VISIBLE);
+                            ((RegistrationFormBinding) projectActivity.binding).ivUpload.setVisibility(View.GONE);
+                            ((RegistrationFormBinding) projectActivity.binding).ivRemove.setVisibility(View.VISIBLE);
                         } else {
                             projectActivity.showSnackbar(((RegistrationFormBinding) projectActivity.binding).getRoot(), "File Size Should Be Less Than 1 MB");
                             projectActivity.attachment = null;
-                            ((RegistrationFormBinding) projectActivity.binding).llAttachment.setVisibility(8);
+                            ((RegistrationFormBinding) projectActivity.binding).llAttachment.setVisibility(View.GONE);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -471,13 +472,13 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                         common.getClass();
                         if (Common.isFileSizeValid(file)) {
                             ((ApplicationFormBinding) roundDetailsActivity.binding).hintText.setText(roundDetailsActivity.attachment.getName());
-                            ((ApplicationFormBinding) roundDetailsActivity.binding).startLayout.setVisibility(0);
-                            ((ApplicationFormBinding) roundDetailsActivity.binding).clearIcon.setVisibility(8);
-                            ((ApplicationFormBinding) roundDetailsActivity.binding).attachIcon.setVisibility(0);
+                            ((ApplicationFormBinding) roundDetailsActivity.binding).startLayout.setVisibility(View.VISIBLE);
+                            ((ApplicationFormBinding) roundDetailsActivity.binding).clearIcon.setVisibility(View.GONE);
+                            ((ApplicationFormBinding) roundDetailsActivity.binding).attachIcon.setVisibility(View.VISIBLE);
                         } else {
                             roundDetailsActivity.showSnackbar(((ApplicationFormBinding) roundDetailsActivity.binding).getRoot(), "File Size Should Be Less Than 1 MB");
                             roundDetailsActivity.attachment = null;
-                            ((ApplicationFormBinding) roundDetailsActivity.binding).startLayout.setVisibility(8);
+                            ((ApplicationFormBinding) roundDetailsActivity.binding).startLayout.setVisibility(View.GONE);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -498,7 +499,7 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                         common.getClass();
                         if (Common.isFileSizeValid(file)) {
                             ((RadioFormBinding) sendNoticeActivity.binding).label.setText(sendNoticeActivity.attachmentFile.getName());
-                            ((RadioFormBinding) sendNoticeActivity.binding).firstIcon.setVisibility(0);
+                            ((RadioFormBinding) sendNoticeActivity.binding).firstIcon.setVisibility(View.VISIBLE);
                         } else {
                             sendNoticeActivity.showSnackbar(((RadioFormBinding) sendNoticeActivity.binding).getRoot(), "File Size Should Be Less Than 1 MB");
                             sendNoticeActivity.attachmentFile = null;
@@ -522,9 +523,9 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                         common.getClass();
                         if (Common.isFileSizeValid(file)) {
                             ((ActivityEditBinding) studentOdLeaveActivity.binding).tvHint.setText(studentOdLeaveActivity.attachmentFile.getName());
-                            ((ActivityEditBinding) studentOdLeaveActivity.binding).ivPhoto.setVisibility(0);
-                            ((ActivityEditBinding) studentOdLeaveActivity.binding).tvExistingFile.setVisibility(8);
-                            ((ActivityEditBinding) studentOdLeaveActivity.binding).tvHint.setVisibility(0);
+                            ((ActivityEditBinding) studentOdLeaveActivity.binding).ivPhoto.setVisibility(View.VISIBLE);
+                            ((ActivityEditBinding) studentOdLeaveActivity.binding).tvExistingFile.setVisibility(View.GONE);
+                            ((ActivityEditBinding) studentOdLeaveActivity.binding).tvHint.setVisibility(View.VISIBLE);
                         } else {
                             studentOdLeaveActivity.showSnackbar(((ActivityEditBinding) studentOdLeaveActivity.binding).getRoot(), "File Size Should Be Less Than 1 MB");
                             studentOdLeaveActivity.attachmentFile = null;
@@ -535,13 +536,13 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                                 // non-empty file name, the existing-file label is shown and the
                                 // hint hidden. Otherwise the hint is shown instead.
                                 if (fileName != null && fileName.length() != 0 && !kotlin.jvm.internal.Intrinsics.areEqual(studentOdLeaveActivity.attachmentRecord.getFileName(), "")) {
-                                    ((ActivityEditBinding) studentOdLeaveActivity.binding).tvExistingFile.setVisibility(0);
-                                    ((ActivityEditBinding) studentOdLeaveActivity.binding).tvHint.setVisibility(8);
+                                    ((ActivityEditBinding) studentOdLeaveActivity.binding).tvExistingFile.setVisibility(View.VISIBLE);
+                                    ((ActivityEditBinding) studentOdLeaveActivity.binding).tvHint.setVisibility(View.GONE);
                                     return;
                                 }
                             }
-                            ((ActivityEditBinding) studentOdLeaveActivity.binding).tvHint.setVisibility(0);
-                            ((ActivityEditBinding) studentOdLeaveActivity.binding).tvExistingFile.setVisibility(8);
+                            ((ActivityEditBinding) studentOdLeaveActivity.binding).tvHint.setVisibility(View.VISIBLE);
+                            ((ActivityEditBinding) studentOdLeaveActivity.binding).tvExistingFile.setVisibility(View.GONE);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -562,13 +563,13 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                         common.getClass();
                         if (Common.isFileSizeValid(file)) {
                             ((RegistrationBaseBinding) workExperienceDetailActivity.binding).tvFileName.setText(workExperienceDetailActivity.attachmentFile.getName());
-                            ((RegistrationBaseBinding) workExperienceDetailActivity.binding).llAttachment.setVisibility(0);
-                            ((RegistrationBaseBinding) workExperienceDetailActivity.binding).ivUpload.setVisibility(8);
-                            ((RegistrationBaseBinding) workExperienceDetailActivity.binding).ivRemove.setVisibility(0);
+                            ((RegistrationBaseBinding) workExperienceDetailActivity.binding).llAttachment.setVisibility(View.VISIBLE);
+                            ((RegistrationBaseBinding) workExperienceDetailActivity.binding).ivUpload.setVisibility(View.GONE);
+                            ((RegistrationBaseBinding) workExperienceDetailActivity.binding).ivRemove.setVisibility(View.VISIBLE);
                         } else {
                             workExperienceDetailActivity.showSnackbar(((RegistrationBaseBinding) workExperienceDetailActivity.binding).getRoot(), "File Size Should Be Less Than 1 MB");
                             workExperienceDetailActivity.attachmentFile = null;
-                            ((RegistrationBaseBinding) workExperienceDetailActivity.binding).llAttachment.setVisibility(8);
+                            ((RegistrationBaseBinding) workExperienceDetailActivity.binding).llAttachment.setVisibility(View.GONE);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -589,12 +590,12 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                         common.getClass();
                         if (Common.isFileSizeValid(file)) {
                             ((ButtonListBinding3) buildResumeFragment.binding).title.setText(buildResumeFragment.attachment.getName());
-                            ((ButtonListBinding3) buildResumeFragment.binding).layoutingB.setVisibility(0);
-                            ((ButtonListBinding3) buildResumeFragment.binding).image.setVisibility(0);
+                            ((ButtonListBinding3) buildResumeFragment.binding).layoutingB.setVisibility(View.VISIBLE);
+                            ((ButtonListBinding3) buildResumeFragment.binding).image.setVisibility(View.VISIBLE);
                         } else {
                             buildResumeFragment.showSnackbar(((ButtonListBinding3) buildResumeFragment.binding).getRoot(), "File Size Should Be Less Than 1 MB");
                             buildResumeFragment.attachment = null;
-                            ((ButtonListBinding3) buildResumeFragment.binding).layoutingB.setVisibility(8);
+                            ((ButtonListBinding3) buildResumeFragment.binding).layoutingB.setVisibility(View.GONE);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();

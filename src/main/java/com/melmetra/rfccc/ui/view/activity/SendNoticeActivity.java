@@ -240,28 +240,28 @@ public final class SendNoticeActivity extends BaseActivity<EmployeeViewModel, Ra
             this.selectedUserType = "Student";
             this.filterUsers("Student", this.userTypes);
             // Visibility 0 is VISIBLE and 8 is GONE. The filter layout is shown only for students.
-            this.binding.secondButton.setVisibility(0);
-            this.binding.filterLayout.setVisibility(0);
+            this.binding.secondButton.setVisibility(View.VISIBLE);
+            this.binding.filterLayout.setVisibility(View.VISIBLE);
         } else if (checkedId == R.id.rb_faculty) {
             this.selectedUserType = "Faculty";
             this.filterUsers("Faculty", this.userTypes);
-            this.binding.filterLayout.setVisibility(8);
-            this.binding.secondButton.setVisibility(0);
+            this.binding.filterLayout.setVisibility(View.GONE);
+            this.binding.secondButton.setVisibility(View.VISIBLE);
         } else if (checkedId == R.id.rb_hod) {
             this.selectedUserType = "HOD/Program Coordinator";
             this.filterUsers("HOD/Program Coordinator", this.userTypes);
-            this.binding.filterLayout.setVisibility(8);
-            this.binding.secondButton.setVisibility(0);
+            this.binding.filterLayout.setVisibility(View.GONE);
+            this.binding.secondButton.setVisibility(View.VISIBLE);
         } else if (checkedId == R.id.rb_affiliated_college) {
             this.selectedUserType = "Affiliated College";
             this.filterUsers("Affiliated College", this.userTypes);
-            this.binding.filterLayout.setVisibility(8);
-            this.binding.secondButton.setVisibility(0);
+            this.binding.filterLayout.setVisibility(View.GONE);
+            this.binding.secondButton.setVisibility(View.VISIBLE);
         } else if (checkedId == R.id.rb_non_teaching) {
             this.selectedUserType = "Non Teaching";
             this.filterUsers("Non Teaching", this.userTypes);
-            this.binding.filterLayout.setVisibility(8);
-            this.binding.secondButton.setVisibility(0);
+            this.binding.filterLayout.setVisibility(View.GONE);
+            this.binding.secondButton.setVisibility(View.VISIBLE);
         }
 
     }
@@ -271,13 +271,13 @@ public final class SendNoticeActivity extends BaseActivity<EmployeeViewModel, Ra
         int id = button.getId();
         if (id == R.id.sw_filter) {
             if (isChecked) {
-                this.binding.userTypeContainer.setVisibility(8);
-                this.binding.secondButton.setVisibility(8);
+                this.binding.userTypeContainer.setVisibility(View.GONE);
+                this.binding.secondButton.setVisibility(View.GONE);
                 // Detach the radio group listener while the options are cleared. Otherwise
                 // onItemSelected could fire and run filterUsers against a user type that is being
                 // reset.
                 this.binding.optionGroup.setOnCheckedChangeListener((ItemSelectListener) null);
-                this.binding.filterLayout.setVisibility(8);
+                this.binding.filterLayout.setVisibility(View.GONE);
                 // An empty selectedUserType makes the user-list button skip both fetch paths until
                 // a new option is chosen.
                 this.selectedUserType = "";
@@ -301,7 +301,7 @@ public final class SendNoticeActivity extends BaseActivity<EmployeeViewModel, Ra
 
                 this.binding.secondButton.setText(this.getString(R.string.user_list));
             } else {
-                this.binding.userTypeContainer.setVisibility(0);
+                this.binding.userTypeContainer.setVisibility(View.VISIBLE);
             }
         } else if (id == R.id.all_select) {
             if (!isChecked) {
@@ -580,7 +580,7 @@ public final class SendNoticeActivity extends BaseActivity<EmployeeViewModel, Ra
                 this.binding.label.setText("");
                 this.binding.label.setHint("Attachment");
                 this.attachmentFile = null;
-                this.binding.firstIcon.setVisibility(8);
+                this.binding.firstIcon.setVisibility(View.GONE);
             } else if (id == R.id.spi_college) {
                 Map colleges = this.collegeIds;
                 // Each picker opens only when its map has entries. Degree and branch maps are

@@ -2,6 +2,7 @@ package com.melmetra.rfccc.ui.view.activity;
 
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.DataItem;
@@ -125,7 +126,7 @@ public final class StudentInformationDetailsActivity extends BaseActivity<Dashbo
         ArrayList first = this.firstList;
         // Visibility 0 is VISIBLE and 8 is GONE, so a section with no items takes up no space.
         if (first != null && first.size() > 0) {
-            ((SectionedListBinding) this.binding).footerLayout.setVisibility(0);
+            ((SectionedListBinding) this.binding).footerLayout.setVisibility(View.VISIBLE);
             ProfileDetailsAdapter firstAdapter = new ProfileDetailsAdapter(this.firstList);
             InfoListBinding infoListBinding = (InfoListBinding) (SectionedListBinding) this.binding;
             infoListBinding.msectionAdapter = firstAdapter;
@@ -135,23 +136,23 @@ public final class StudentInformationDetailsActivity extends BaseActivity<Dashbo
             infoListBinding.notifyPropertyChanged(48);
             infoListBinding.invalidateAll();
         } else {
-            ((SectionedListBinding) this.binding).footerLayout.setVisibility(8);
+            ((SectionedListBinding) this.binding).footerLayout.setVisibility(View.GONE);
         }
 
         ArrayList second = this.secondList;
         if (second != null && second.size() > 0) {
-            ((SectionedListBinding) this.binding).actionLayout.setVisibility(0);
+            ((SectionedListBinding) this.binding).actionLayout.setVisibility(View.VISIBLE);
             ((SectionedListBinding) this.binding).setSecondAdapter(new ProfileDetailsAdapter(this.secondList));
         } else {
-            ((SectionedListBinding) this.binding).actionLayout.setVisibility(8);
+            ((SectionedListBinding) this.binding).actionLayout.setVisibility(View.GONE);
         }
 
         ArrayList third = this.thirdList;
         if (third != null && third.size() > 0) {
-            ((SectionedListBinding) this.binding).headerLayout.setVisibility(0);
+            ((SectionedListBinding) this.binding).headerLayout.setVisibility(View.VISIBLE);
             ((SectionedListBinding) this.binding).setSectionAdapter(new ProfileDetailsAdapter(this.thirdList));
         } else {
-            ((SectionedListBinding) this.binding).headerLayout.setVisibility(8);
+            ((SectionedListBinding) this.binding).headerLayout.setVisibility(View.GONE);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity;
 
+import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.databinding.ActivityEditBinding;
@@ -38,11 +39,11 @@ public final class StudentOdTextListener implements StringCallback {
                 // so a change of type must re-run this branch.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(str, "Normal OD")) {
                     ViewDataBinding viewDataBinding2 = studentOdLeaveActivity.binding;
-                    ((ActivityEditBinding) (viewDataBinding2 != null ? viewDataBinding2 : null)).llRoot.setVisibility(0);
+                    ((ActivityEditBinding) (viewDataBinding2 != null ? viewDataBinding2 : null)).llRoot.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     ViewDataBinding viewDataBinding3 = studentOdLeaveActivity.binding;
-                    ((ActivityEditBinding) (viewDataBinding3 != null ? viewDataBinding3 : null)).llRoot.setVisibility(8);
+                    ((ActivityEditBinding) (viewDataBinding3 != null ? viewDataBinding3 : null)).llRoot.setVisibility(View.GONE);
                     return;
                 }
             default:

@@ -62,7 +62,7 @@ public final class SubjectHandlingActivity
      */
     public static final void hideNoRecordsView(SubjectHandlingActivity activity) {
         if (((ActivitySubjectHandlingBinding) activity.binding).noRecordsView.getVisibility() == 0) {
-            ((ActivitySubjectHandlingBinding) activity.binding).noRecordsView.setVisibility(8);
+            ((ActivitySubjectHandlingBinding) activity.binding).noRecordsView.setVisibility(View.GONE);
         }
         
     }

@@ -313,7 +313,7 @@ public final class WorkExperienceDetailActivity extends BaseActivity<SearchViewM
             ((RegistrationBaseBinding) binding).stateText.setText("");
             ((RegistrationBaseBinding) binding).stateText.setHint("Attachment");
             this.attachmentFile = null;
-            ((RegistrationBaseBinding) binding).roleLayout.setVisibility(8);
+            ((RegistrationBaseBinding) binding).roleLayout.setVisibility(View.GONE);
         } else if (view.getId() == R.id.iv_download && this.attachmentUrl.length() > 0 && !kotlin.jvm.internal.Intrinsics.areEqual(this.attachmentUrl, "")) {
             getSupportFragmentManager();
             FileDownloadTask task = new FileDownloadTask();

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.ui.view.fragment;
 
+import android.view.View;
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.data.model.ErrorResponse2;
 import com.melmetra.rfccc.data.model.UserMessagesResponse;
@@ -45,7 +46,7 @@ public final class BroadcastObserver implements androidx.lifecycle.Observer {
                     // The FAB is only ever shown here for faculty, never hidden, so other roles
                     // keep the layout's visibility.
                     if (userProfile.getUaType() == UserRole.FACULTY.getType()) {
-                        broadcastFragment.binding.fab.setVisibility(0);
+                        broadcastFragment.binding.fab.setVisibility(View.VISIBLE);
                     }
                     SubmissionViewModel viewModel = broadcastFragment.viewModel;
                     String valueOf = String.valueOf(userProfile.getUaNo());

@@ -69,7 +69,7 @@ implements android.view.View.OnClickListener {
 
         default:
             // 8 is View.GONE, so the container also takes no layout space.
-            fragment.binding.includeBinding.cardView.setVisibility(8);
+            fragment.binding.includeBinding.cardView.setVisibility(View.GONE);
             break;
         }
     }
