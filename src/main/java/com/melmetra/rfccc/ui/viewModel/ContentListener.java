@@ -486,7 +486,7 @@ public final class ContentListener implements CheckoutListener {
                     viewModel4.loadingState.set(Boolean.TRUE);
                     return;
                 }
-                Toast.makeText(MyApplication.AppContextProvider.getApplication().getApplicationContext(), "Result will be available after added in the system", 1).show();
+                Toast.makeText(MyApplication.AppContextProvider.getApplication().getApplicationContext(), "Result will be available after added in the system", Toast.LENGTH_LONG).show();
                 MutableLiveData e = viewModel4.failureResult;
                 ErrorResponse2 errorResponse2 = viewModel4.errorResponse;
                 e.setValue(errorResponse2 != null ? errorResponse2 : null);

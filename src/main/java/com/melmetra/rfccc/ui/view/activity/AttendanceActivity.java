@@ -89,7 +89,7 @@ public class AttendanceActivity extends BaseActivity<ProfileViewModel3, FabProgr
 
                 View target_view = fab.getRoot();
 
-                Snackbar snackbar = Snackbar.make(target_view, "Please Grant Permissions to Mark Attendance", 0);
+                Snackbar snackbar = Snackbar.make(target_view, "Please Grant Permissions to Mark Attendance", Snackbar.LENGTH_LONG);
                 snackbar.setAction("ENABLE", new AttendanceClickHandler(this, 2));
                 snackbar.show();
             } else {
@@ -102,7 +102,7 @@ public class AttendanceActivity extends BaseActivity<ProfileViewModel3, FabProgr
                 Snackbar snackbar2 = Snackbar.make(
                         target_view2,
                         "You have previously declined location permission. You must approve this permission in Permissions in the app settings on your device.",
-                        0
+                        Snackbar.LENGTH_LONG
                 );
                 snackbar2.setAction("Settings", new AttendanceClickHandler(this, 3));
 

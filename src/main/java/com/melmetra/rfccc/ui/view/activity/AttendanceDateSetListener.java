@@ -49,13 +49,13 @@ public final class AttendanceDateSetListener implements DatePickerDialog.OnDateS
                 if (((CardTabsBinding) activity.binding).textTwo.getText().length() == 0) {
                     ((AttendanceViewModel2) activity.viewModel).recordField.set(Boolean.FALSE);
                     ((AttendanceViewModel2) activity.viewModel).summaryField.set(activity.getString(R.string.hint_select_to_date));
-                    Toast.makeText(activity, "Select to Date", 0).show();
+                    Toast.makeText(activity, "Select to Date", Toast.LENGTH_SHORT).show();
                 } else if (activity.selectedRecord != null && activity.toDate.length() > 0 && !kotlin.jvm.internal.Intrinsics.areEqual(activity.toDate, "") && kotlin.jvm.internal.Intrinsics.areEqual(activity.validateDateRange(), activity.getString(R.string.ok))) {
                     ((AttendanceViewModel2) activity.viewModel).submitAttendance(activity.filterType, activity.fromDate, activity.toDate);
                 } else {
                     // On a failed check the to-date text is cleared so it must be picked again,
                     // but toDate keeps its value.
-                    Toast.makeText(activity, activity.validateDateRange(), 0).show();
+                    Toast.makeText(activity, activity.validateDateRange(), Toast.LENGTH_SHORT).show();
                     ((CardTabsBinding) activity.binding).textTwo.setText("");
                 }
                 return;
@@ -74,7 +74,7 @@ public final class AttendanceDateSetListener implements DatePickerDialog.OnDateS
                     ((AttendanceViewModel2) activity.viewModel).submitAttendance(activity.filterType, activity.fromDate, activity.toDate);
                 } else {
                     // Here too only the to-date text is cleared, even though this branch sets it.
-                    Toast.makeText(activity, activity.validateDateRange(), 0).show();
+                    Toast.makeText(activity, activity.validateDateRange(), Toast.LENGTH_SHORT).show();
                     ((CardTabsBinding) activity.binding).textTwo.setText("");
                 }
                 return;

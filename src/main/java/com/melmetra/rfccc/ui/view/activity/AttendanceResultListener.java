@@ -28,7 +28,7 @@ public final class AttendanceResultListener implements ActivityResultCallback, O
       if (granted) {
           self.startLocationUpdates();
       } else {
-          com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(((FabProgressBinding) self.binding).getRoot(), "Location and Camera Permissions Required", 0);
+          com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(((FabProgressBinding) self.binding).getRoot(), "Location and Camera Permissions Required", com.google.android.material.snackbar.Snackbar.LENGTH_LONG);
           snackbar.setAction("Settings", new AttendanceClickHandler(self, 1));
           snackbar.show();
       }

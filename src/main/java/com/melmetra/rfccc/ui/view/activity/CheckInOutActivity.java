@@ -129,15 +129,15 @@ public final class CheckInOutActivity extends BaseActivity<ConfigViewModel, Chec
 
             boolean previouslyDenied = androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.ACCESS_FINE_LOCATION");
             if (previouslyDenied) {
-                // Duration -2 is indefinite, so the prompt stays until the user acts on ENABLE.
-                com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(this.findViewById(android.R.id.content), "Please Grant Permissions to Mark Attendance", -2);
+                // The duration is indefinite, so the prompt stays until the user acts on ENABLE.
+                com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(this.findViewById(android.R.id.content), "Please Grant Permissions to Mark Attendance", com.google.android.material.snackbar.Snackbar.LENGTH_INDEFINITE);
                 snackbar.setAction("ENABLE",
                         new CheckInOutClickListener(this, 3));
                 snackbar.show();
             } else {
-                // Duration 0 is the long snackbar length. The action opens the app settings route
+                // The action opens the app settings route
                 // through listener 4.
-                com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(this.findViewById(android.R.id.content), "You have previously declined this permission.\nYou must approve this permission in \"Permissions\" in the app settings on your device.", 0);
+                com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(this.findViewById(android.R.id.content), "You have previously declined this permission.\nYou must approve this permission in \"Permissions\" in the app settings on your device.", com.google.android.material.snackbar.Snackbar.LENGTH_LONG);
                 snackbar.setAction("Settings",
                         new CheckInOutClickListener(this, 4));
                 ((TextView)snackbar.getView().findViewById(R.id.snackbar_text)).setMaxLines(5);

@@ -126,8 +126,7 @@ public final class CollectionMasterActivity extends BaseActivity<ServiceViewMode
             this.common.showSelectionDialog(this, new ArrayList<>(this.sessions.keySet()),
                     getResources().getString(R.string.select_session), new CollectionMasterTextListener(this, 0));
          } else {
-            // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this, "Session Not Available..!", 0).show();
+            Toast.makeText(this, "Session Not Available..!", Toast.LENGTH_SHORT).show();
          }
       } else if (id != R.id.tv_skilltech_spi) {
          if (id == R.id.tv_school_spi) {
@@ -135,21 +134,21 @@ public final class CollectionMasterActivity extends BaseActivity<ServiceViewMode
                this.common.showSelectionDialog(this, new ArrayList<>(this.colleges.keySet()),
                        getResources().getString(R.string.select_college), new CollectionMasterTextListener(this, 1));
             } else {
-               Toast.makeText(this, "College Details Not Available..!", 0).show();
+               Toast.makeText(this, "College Details Not Available..!", Toast.LENGTH_SHORT).show();
             }
          } else if (id == R.id.tv_AtlasBDES_spi) {
             if (this.degrees != null && !this.degrees.isEmpty()) {
                this.common.showSelectionDialog(this, new ArrayList<>(this.degrees.keySet()),
                        getResources().getString(R.string.select_degree), new CollectionMasterTextListener(this, 2));
             } else {
-               Toast.makeText(this, "College Degree Not Available..!", 0).show();
+               Toast.makeText(this, "College Degree Not Available..!", Toast.LENGTH_SHORT).show();
             }
          } else if (id == R.id.tv_multiple_fee) {
             if (this.receipts != null && !this.receipts.isEmpty()) {
                this.common.showSelectionDialog(this, new ArrayList<>(this.receipts.keySet()),
                        getResources().getString(R.string.select_reciept), new CollectionMasterTextListener(this, 3));
             } else {
-               Toast.makeText(this, "Receipt Not Available..!", 0).show();
+               Toast.makeText(this, "Receipt Not Available..!", Toast.LENGTH_SHORT).show();
             }
          }
       }

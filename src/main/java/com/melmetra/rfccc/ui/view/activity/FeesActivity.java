@@ -255,14 +255,13 @@ public final class FeesActivity extends BaseActivity<FacultyViewModel, ContentBi
         // orderId is concatenated, so a null orderId gives "null" in the log tag rather than an
         // error.
         Log.e("onPaymentFailure ".concat(orderId), response.getMessage());
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "Payment Failed - ".concat(orderId), 0).show();
+        Toast.makeText(this, "Payment Failed - ".concat(orderId), Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onPaymentVerify(String orderId) {
         Log.e("onPaymentVerify", "verifyPayment triggered");
-        Toast.makeText(this, "Payment Success - " + orderId, 0).show();
+        Toast.makeText(this, "Payment Success - " + orderId, Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -458,7 +458,7 @@ public final class StudentOdLeaveActivity extends BaseActivity<SubmitViewModel, 
             if (iArr.length > 0 && iArr[0] == 0) {
                 Log.v("PERMISSION", "GRANTED");
             } else {
-                Toast.makeText(this, "Permission denied", 1).show();
+                Toast.makeText(this, "Permission denied", Toast.LENGTH_LONG).show();
             }
         }
     }

@@ -143,7 +143,7 @@ public final class StudentOdLeaveListActivity extends BaseActivity<SubmitViewMod
             if (grantResults[0] == 0) {
                 Log.v("PERMISSION", "GRANTED");
             } else {
-                Toast.makeText(this, "Permission denied", 1).show();
+                Toast.makeText(this, "Permission denied", Toast.LENGTH_LONG).show();
             }
         }
     }
