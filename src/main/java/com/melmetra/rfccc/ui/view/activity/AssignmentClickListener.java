@@ -65,9 +65,7 @@ public final class AssignmentClickListener implements View.OnClickListener {
                 String[] strArr = {"image/*", "application/pdf"};
                 Intent intent = new Intent("android.intent.action.GET_CONTENT");
                 intent.addCategory("android.intent.category.OPENABLE");
-                // Flags 3 combine FLAG_GRANT_READ_URI_PERMISSION (1) and
-                // FLAG_GRANT_WRITE_URI_PERMISSION (2).
-                intent.setFlags(3);
+                intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 // The type stays broad so that the EXTRA_MIME_TYPES list below narrows the choice
                 // to images and PDFs.
                 intent.setType("*/*");

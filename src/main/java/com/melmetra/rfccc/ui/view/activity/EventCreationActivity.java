@@ -141,8 +141,7 @@ public final class EventCreationActivity extends BaseActivity<ReportViewModel2, 
         String[] fileTypes = new String[]{"image/*", "application/pdf"};
         Intent filePickerIntent = new Intent("android.intent.action.GET_CONTENT");
         filePickerIntent.addCategory("android.intent.category.OPENABLE");
-        // Flags 3 ask for both read and write URI permission grants on the returned content.
-        filePickerIntent.setFlags(3);
+        filePickerIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         filePickerIntent.setType("*/*");
         filePickerIntent.putExtra("android.intent.extra.MIME_TYPES", fileTypes);
         activity.filePickerLauncher.launch(filePickerIntent);
@@ -170,8 +169,8 @@ public final class EventCreationActivity extends BaseActivity<ReportViewModel2, 
             // Bundle extras hold one value per key, so this content URI replaces the file URI put
             // on the line above; only this one reaches the camera app.
             intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(activity, MyApplication.AppContextProvider.getContext().getPackageName() + ".provider", outputFile));
-            // Flag 1 grants the camera app read access to the provider URI.
-            intent.setFlags(1);
+            // The camera app is granted read access to the provider URI.
+            intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             activity.filePickerLauncher.launch(intent);
 
         } catch (NullPointerException e) {

@@ -397,8 +397,7 @@ public final class GatePassApprovalActivity
       String[] mimeTypes = {"image/*", "application/pdf"};
       Intent intent = new Intent("android.intent.action.GET_CONTENT");
       intent.addCategory("android.intent.category.OPENABLE");
-      // 3 sets both the read and write URI permission grant flags for the returned content URI.
-      intent.setFlags(3);
+      intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
       // The type is a wildcard so the MIME_TYPES extra can limit choices to images and PDFs
       // together.
       intent.setType("*/*");

@@ -32,8 +32,7 @@ public final class OdLeaveAttachmentClickListener implements View.OnClickListene
                 String[] mimeTypes = {"application/pdf"};
                 Intent intent = new Intent("android.intent.action.GET_CONTENT");
                 intent.addCategory("android.intent.category.OPENABLE");
-                // 3 sets both the read and write URI grant flags on the returned document.
-                intent.setFlags(3);
+                intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 intent.setType(mimeTypes[0]);
                 // Type and MIME extra both limit picking to PDF.
                 intent.putExtra("android.intent.extra.MIME_TYPES", mimeTypes);

@@ -88,9 +88,7 @@ public final class ProjectActivity extends BaseActivity<SearchViewModel5, Regist
         String[] mimeTypes = {"image/*", "application/pdf"};
         Intent intent = new Intent("android.intent.action.GET_CONTENT");
         intent.addCategory("android.intent.category.OPENABLE");
-        // 3 combines the read and write URI permission grant flags so the returned content URI can
-        // be opened.
-        intent.setFlags(3);
+        intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         // The broad type plus the MIME_TYPES extra limits choices to images and PDFs; the extra
         // alone is not honoured without a type set.
         intent.setType("*/*");

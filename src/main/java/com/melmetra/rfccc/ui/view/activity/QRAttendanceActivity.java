@@ -63,8 +63,8 @@ public final class QRAttendanceActivity extends BaseActivity<ProfileViewModel3, 
         Activity launchingActivity = this;
         Intent scanIntent = new Intent(launchingActivity, captureActivity);
         scanIntent.setAction("com.google.zxing.client.android.SCAN");
-        scanIntent.addFlags(67108864);
-        scanIntent.addFlags(524288);
+        scanIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        scanIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
         // copy the integrator's extra options into the scan intent
         for (Map.Entry entry : (Set<Map.Entry>) (Set) integratorExtras.entrySet()) {
             String key = (String) entry.getKey();

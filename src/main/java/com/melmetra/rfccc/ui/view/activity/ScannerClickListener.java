@@ -65,8 +65,7 @@ public final class ScannerClickListener implements View.OnClickListener {
                 // decoding.
                 Intent intent = new Intent("android.intent.action.GET_CONTENT");
                 intent.addCategory("android.intent.category.OPENABLE");
-                // 1 | 2 sets the read and write URI permission grant flags.
-                intent.setFlags(1 | 2);
+                intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 intent.setType("*/*");
                 intent.putExtra("android.intent.extra.MIME_TYPES", mimeTypes);
                 activity.resultLauncher.launch(intent);

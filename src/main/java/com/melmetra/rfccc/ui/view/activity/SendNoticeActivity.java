@@ -571,8 +571,7 @@ public final class SendNoticeActivity extends BaseActivity<EmployeeViewModel, Ra
                 String[] mimeTypes = new String[]{"image/*", "application/pdf"};
                 Intent intent = new Intent("android.intent.action.GET_CONTENT");
                 intent.addCategory("android.intent.category.OPENABLE");
-                // Flag 3 grants both read and write permission on the returned URI.
-                intent.setFlags(3);
+                intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 intent.setType("*/*");
                 intent.putExtra("android.intent.extra.MIME_TYPES", mimeTypes);
                 this.filePickerLauncher.launch(intent);

@@ -248,7 +248,7 @@ public final class ProfileFragment extends BaseFragment<MainMenuViewModel, Dashb
                 // 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP, so tapping the announcement tile
                 // again while CourseActivity is already on top reuses it rather than stacking a
                 // second copy.
-                intent.setFlags(536870912);
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
             } else {
                 if (i == FeatureType.SEND_NOTIFICATION.getFeatureId()) {
@@ -281,7 +281,7 @@ public final class ProfileFragment extends BaseFragment<MainMenuViewModel, Dashb
                     intent.putExtra("UA_TYPE", String.valueOf(userProfile.getUaType()));
                     // The same single-top flag as the announcement tile keeps repeated taps from
                     // stacking EmployeeLogActivity instances.
-                    intent.setFlags(536870912);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 } else if (i == FeatureType.FACULTY_CLASS_SCHEDULE.getFeatureId()) {
                     // The faculty schedule also sends "reg_no", but unlike the student schedule it
@@ -329,7 +329,7 @@ public final class ProfileFragment extends BaseFragment<MainMenuViewModel, Dashb
                     intent.putExtra("VALUE", FeatureType.ADMIN_EMP_INFORMATION.getFeatureId());
                     // The single-top flag keeps FacultyListActivity from being pushed twice when
                     // the tile is tapped while it is already in front.
-                    intent.setFlags(536870912);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 } else if (i == FeatureType.EVENT.getFeatureId()) {
                     startActivity(new Intent(getActivity(), EventDetailActivity.class));
