@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.LabelValueModel;
@@ -32,12 +33,12 @@ public final class ForgotPasswordActivity extends BaseActivity<LeaveViewModel, A
         // The window flags are set before super.onCreate so the status bar colour is in place when
         // the layout is inflated.
         Window window = getWindow();
-        // Integer.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS, which setStatusBarColor needs in
+        // setStatusBarColor needs FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS in
         // order to take effect.
-        window.addFlags(Integer.MIN_VALUE);
-        // 67108864 is FLAG_TRANSLUCENT_STATUS, which has to be cleared or the status bar colour is
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        // FLAG_TRANSLUCENT_STATUS has to be cleared or the status bar colour is
         // ignored.
-        window.clearFlags(67108864);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         // The colour resource is read as a string and parsed, so it must resolve to a
         // "#RRGGBB"-style value or parseColor throws.
         window.setStatusBarColor(Color.parseColor(getString(R.color.colorOld)));

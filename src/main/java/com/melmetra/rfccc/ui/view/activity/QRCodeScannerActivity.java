@@ -8,6 +8,7 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.db.dao.UserInfoDao;
@@ -44,7 +45,7 @@ public final class QRCodeScannerActivity extends BaseActivity<ProfileViewModel3,
         ((UserInfoDao) viewModel.repository.dao).observeAll().observe(this, new StateObserver(this, 5));
 
         Window window = getWindow();
-        window.addFlags(Integer.MIN_VALUE);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(Color.parseColor("#95000000"));
         binding.scannerView.setTorchListener(this);
         if (!getApplicationContext().getPackageManager().hasSystemFeature("android.hardware.camera.flash")) {

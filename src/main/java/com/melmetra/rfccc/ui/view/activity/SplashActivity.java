@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
@@ -39,10 +40,10 @@ public final class SplashActivity extends BaseActivity<SearchViewModel2, SingleI
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         Window window = getWindow();
-        // Integer.MIN_VALUE is the draw-system-bar-backgrounds window flag, and 67108864 is
-        // translucent status; both are needed for setStatusBarColor to take effect.
-        window.addFlags(Integer.MIN_VALUE);
-        window.clearFlags(67108864);
+        // Drawing the system bar backgrounds and clearing translucent status are both needed
+        // for setStatusBarColor to take effect.
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         // getString on a color resource yields its "#RRGGBB" form, which parseColor needs; a
         // non-string color value would throw here.
         window.setStatusBarColor(Color.parseColor(getString(R.color.colorOld)));
