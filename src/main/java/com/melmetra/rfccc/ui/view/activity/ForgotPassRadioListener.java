@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity;
 
+import android.text.InputType;
 import android.view.View;
 import android.widget.RadioGroup;
 
@@ -113,7 +114,7 @@ public final class ForgotPassRadioListener implements RadioGroup.OnCheckedChange
                     if (binding17 == null) {
                         binding17 = null;
                     }
-                    ((SessionFormBaseBinding) binding17).nameInput.setInputType(32);
+                    ((SessionFormBaseBinding) binding17).nameInput.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                     BaseViewModel baseViewModel = this.activity.viewModel;
                     if (baseViewModel == null) {
                         baseViewModel = null;
@@ -128,7 +129,7 @@ public final class ForgotPassRadioListener implements RadioGroup.OnCheckedChange
                     if (binding18 == null) {
                         binding18 = null;
                     }
-                    ((SessionFormBaseBinding) binding18).nameInput.setInputType(2);
+                    ((SessionFormBaseBinding) binding18).nameInput.setInputType(InputType.TYPE_CLASS_NUMBER);
                     BaseViewModel baseViewModel4 = this.activity.viewModel;
                     if (baseViewModel4 == null) {
                         baseViewModel4 = null;
