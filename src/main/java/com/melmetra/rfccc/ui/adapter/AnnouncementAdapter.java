@@ -82,7 +82,7 @@ public final class AnnouncementAdapter extends androidx.recyclerview.widget.Recy
                 }
                 TextView dateView = binding.dateView;
                 // From API 24 a helper converts the HTML date; older releases use Html.fromHtml.
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     dateView.setText(android.text.Html.fromHtml(((AnnouncementReport) this.notices.get(i8)).getCreateDate()));
                 } else {
                     dateView.setText(Html.fromHtml(((AnnouncementReport) this.notices.get(i8)).getCreateDate()));

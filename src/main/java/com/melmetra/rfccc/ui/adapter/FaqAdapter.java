@@ -40,7 +40,7 @@ public final class FaqAdapter extends RecyclerView.Adapter {
 
         // API 24 and later take the flag-based HTML parsing path, while older versions use the
         // single-argument Html.fromHtml.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             binding.subjectText.setText(android.text.Html.fromHtml(item.getSubject()));
         } else {
             binding.subjectText.setText(Html.fromHtml(item.getSubject()));

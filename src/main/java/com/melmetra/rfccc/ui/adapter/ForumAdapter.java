@@ -43,7 +43,7 @@ public final class ForumAdapter extends RecyclerView.Adapter {
         TextView subjectView = binding.subjectView;
         // API 24 brought the Html.fromHtml overload that takes flags; older releases use the
         // single-argument form.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             subjectView.setText(android.text.Html.fromHtml(data.getDescription()));
         } else {
             subjectView.setText(Html.fromHtml(data.getDescription()));

@@ -35,7 +35,7 @@ public final class ForumMessageAdapter extends androidx.recyclerview.widget.Recy
         TextView textView = binding.messageText;
         // From API 24 a helper converts the HTML; older releases use the single-argument
         // Html.fromHtml.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             textView.setText(android.text.Html.fromHtml(forumMessageDetails.getMessage()));
         } else {
             textView.setText(Html.fromHtml(forumMessageDetails.getMessage()));

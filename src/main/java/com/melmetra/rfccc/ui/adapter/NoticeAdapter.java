@@ -42,7 +42,7 @@ public final class NoticeAdapter extends RecyclerView.Adapter {
       bindingImpl.notifyPropertyChanged(18);
       bindingImpl.invalidateAll();
       // The description is HTML formatted
-      if (Build.VERSION.SDK_INT >= 24) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
          viewHolder.binding.messageText.setText(android.text.Html.fromHtml(notices.get(position).getDescription()));
       } else {
          viewHolder.binding.messageText.setText(Html.fromHtml(notices.get(position).getDescription()));

@@ -38,7 +38,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
         binding.model = item; binding.invalidateAll();
         // API 24 brought the Html.fromHtml overload that takes flags; older releases use the
         // single-argument form.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             viewHolder.binding.subtitleText.setText(android.text.Html.fromHtml(((AttachmentItem) this.items.get(position)).getMessage()));
         } else {
             viewHolder.binding.subtitleText.setText(Html.fromHtml(((AttachmentItem) this.items.get(position)).getMessage()));

@@ -40,7 +40,7 @@ public final class StudentSyllabusAdapter extends RecyclerView.Adapter {
         Syllabus model = items.get(position);
         // API 24 and above take the flag-based HTML parse; older versions fall back to the
         // one-argument call.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             binding.valueView.setText(android.text.Html.fromHtml(model.getSyllabusName()));
         } else {
             binding.valueView.setText(Html.fromHtml(model.getSyllabusName()));

@@ -73,7 +73,7 @@ public  final class NotificationSender {
         NotificationManager mNotifyMgr = (NotificationManager) appContext.getSystemService("notification");
 
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationHelper.noOp();
             NotificationChannel channel = NotificationHelper.createDefaultChannel();
             NotificationHelper.enableLights(channel);

@@ -100,7 +100,7 @@ public final class PaymentGatewayActivity extends BaseActivity<PaymentGatewayVie
 
         Intent intent = this.getIntent();
         Serializable serializable;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             serializable = intent.getSerializableExtra("DATA", PaytmPgResponse.class);
         } else {
             Serializable serializableExtra = intent.getSerializableExtra("DATA");

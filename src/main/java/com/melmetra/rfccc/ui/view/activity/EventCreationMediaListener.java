@@ -22,7 +22,7 @@ public final class EventCreationMediaListener implements StringCallback {
         eventCreationActivity.selectedName = value;
         // From API 33 storage reads need the split READ_MEDIA_* permissions; older versions use
         // the external storage pair instead.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // The picked value is handed to the permission listener so it can continue with that
             // choice once access is granted.
             Dexter.withContext(eventCreationActivity).withPermissions("android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO").withListener(new EventPermissionListener(eventCreationActivity, value)).check();

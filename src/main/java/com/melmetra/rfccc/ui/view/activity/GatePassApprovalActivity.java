@@ -146,7 +146,7 @@ public final class GatePassApprovalActivity
    * on the SDK level; the listener gets a different mode for each branch.
    */
   public final void requestStoragePermission(String path) {
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       Dexter.withContext(this)
           .withPermissions(
               "android.permission.CAMERA",
@@ -417,7 +417,7 @@ public final class GatePassApprovalActivity
           if (filePath.length() > 0) {
             // On API 33+ the legacy write permission cannot be granted, so Dexter's media
             // permissions are requested directly.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
               requestStoragePermission(filePath);
             } else if (checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
               // Request code 1; the result is handled through the activity's permission callback,

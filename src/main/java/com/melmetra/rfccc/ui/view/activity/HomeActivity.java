@@ -131,7 +131,7 @@ public final class HomeActivity extends BaseActivity<com.melmetra.rfccc.ui.viewM
         ((com.melmetra.rfccc.databinding.BottomNavBinding) (binding == null ? null : binding)).bottomBar.setOnItemSelected(this);
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that, none of the
         // three permissions is requested here.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requestPermissions();
         }
         com.melmetra.rfccc.ui.base.BaseViewModel viewModel = this.viewModel;

@@ -112,7 +112,7 @@ public final class LectureNotesObserver implements androidx.lifecycle.Observer {
                 TextView titleView = listSectionBinding.tvAssignment;
                 // API 24 added the flags overload of Html.fromHtml, so older devices take the
                 // single-argument form.
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     titleView.setText(androidx.core.text.HtmlCompat.fromHtml(courseMaterials.getLectureNotesData().getDescription(), androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY));
                 } else {
                     titleView.setText(Html.fromHtml(courseMaterials.getLectureNotesData().getDescription()));

@@ -41,7 +41,7 @@ public final class ProfileImageRequestListener implements RequestListener<Bitmap
         // Rounded corners are applied only once an image has loaded.
         profileActivity.binding.getRoot().setBackgroundResource(R.drawable.top_rounded_corners);
         // View.setForeground is only available from API 23
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             ((ActivityProfileBinding) profileActivity.binding).layoutView.setForeground(null);
         }
         // False lets Glide still put the bitmap into the target.

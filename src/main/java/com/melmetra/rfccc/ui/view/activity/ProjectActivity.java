@@ -181,7 +181,7 @@ public final class ProjectActivity extends BaseActivity<SearchViewModel5, Regist
         } else if (id == R.id.ll_upload) {
             // From API 33 the broad storage permissions no longer apply and granular media
             // permissions replace them, so the requested set depends on the SDK level.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 Dexter.withContext(this)
                         .withPermissions("android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES",
                                 "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO")

@@ -297,7 +297,7 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                         // From API 33 the typed extra is read directly. Below that, the
                         // instanceof guard turns a missing or wrongly typed "result" extra into
                         // null instead of throwing a cast error.
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             serializable = intent.getSerializableExtra("result", PaymentSuccessResult.class);
                         } else {
                             Serializable serializableExtra = intent.getSerializableExtra("result");
@@ -362,7 +362,7 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                         }
                     } else {
                         Serializable serializable;
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             serializable = intent.getSerializableExtra("result", PaymentResult.class);
                         } else {
                             Serializable serializableExtra = intent.getSerializableExtra("result");

@@ -431,7 +431,7 @@ public final class StudentOdLeaveActivity extends BaseActivity<SubmitViewModel, 
                 if (academicLeaveRecord.getFileName() != null && this.attachmentRecord.getFileName().length() > 0) {
                     // Below API 33 the download needs runtime permission to write external
                     // storage. From 33 on, no permission is requested.
-                    if (Build.VERSION.SDK_INT < 33) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                         if (checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                             // The tap ends here while permission is asked for. After it is
                             // granted, the user has to tap again, because the result handler only

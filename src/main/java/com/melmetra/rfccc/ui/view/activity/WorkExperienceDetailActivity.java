@@ -300,7 +300,7 @@ public final class WorkExperienceDetailActivity extends BaseActivity<SearchViewM
         } else if (view.getId() == R.id.ll_upload) {
             // From API 33 storage access is split into READ_MEDIA_* permissions, so the older
             // external storage permissions are requested only below it.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 Dexter.withContext(this)
                         .withPermissions("android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO")
                         .withListener(new WorkExperiencePermissionListener2(this, 0)).check();
