@@ -56,7 +56,7 @@ public final class AssignmentDetailsObserver implements Observer {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     ((AssignmentDetailsBinding) activity.binding)
                             .descriptionView
-                            .setText(androidx.core.text.HtmlCompat.fromHtml(description.getDescription(), 0));
+                            .setText(androidx.core.text.HtmlCompat.fromHtml(description.getDescription(), androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY));
                 } else {
                     ((AssignmentDetailsBinding) activity.binding).descriptionView.setText(Html.fromHtml(description.getDescription()));
                 }

@@ -163,11 +163,11 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<FormSubmit
             binding.etFirst.setVisibility(View.GONE);
             // From API 24 the flag-taking HTML parse is used; older devices only have the
             // single-argument form, so both branches show the same topic text.
-            binding.tvValue6.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? androidx.core.text.HtmlCompat.fromHtml(topicCovered, 0) : Html.fromHtml(topicCovered));
+            binding.tvValue6.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? androidx.core.text.HtmlCompat.fromHtml(topicCovered, androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY) : Html.fromHtml(topicCovered));
         } else {
             binding.tvValue6.setVisibility(View.GONE);
             binding.etFirst.setVisibility(View.VISIBLE);
-            binding.etFirst.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? androidx.core.text.HtmlCompat.fromHtml(topicCovered, 0) : Html.fromHtml(topicCovered));
+            binding.etFirst.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? androidx.core.text.HtmlCompat.fromHtml(topicCovered, androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY) : Html.fromHtml(topicCovered));
         }
 
         binding.tvValue3.setText(currentDate);
@@ -302,10 +302,10 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<FormSubmit
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            binding.tvTotal.setText(androidx.core.text.HtmlCompat.fromHtml("Total : " + "<b>" + viewModel.columnIndex + "</b>", 0));
-            binding.tvTotalAbsent.setText(androidx.core.text.HtmlCompat.fromHtml("Total Absent  : " + "<b><font color='red'>" + viewModel.sectionIndex + "</font></b>", 0));
-            binding.tvValue10.setText(androidx.core.text.HtmlCompat.fromHtml("Total Present  : " + "<b><font color='green'>" + viewModel.slotIndex + "</font></b>", 0));
-            binding.tvValue9.setText(androidx.core.text.HtmlCompat.fromHtml("Total Exempted  : " + "<b>" + viewModel.rowIndex + "</b>", 0));
+            binding.tvTotal.setText(androidx.core.text.HtmlCompat.fromHtml("Total : " + "<b>" + viewModel.columnIndex + "</b>", androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY));
+            binding.tvTotalAbsent.setText(androidx.core.text.HtmlCompat.fromHtml("Total Absent  : " + "<b><font color='red'>" + viewModel.sectionIndex + "</font></b>", androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY));
+            binding.tvValue10.setText(androidx.core.text.HtmlCompat.fromHtml("Total Present  : " + "<b><font color='green'>" + viewModel.slotIndex + "</font></b>", androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY));
+            binding.tvValue9.setText(androidx.core.text.HtmlCompat.fromHtml("Total Exempted  : " + "<b>" + viewModel.rowIndex + "</b>", androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         } else {
             binding.tvTotal.setText(Html.fromHtml("Total : " + "<b>" + viewModel.columnIndex + "</b>"));
