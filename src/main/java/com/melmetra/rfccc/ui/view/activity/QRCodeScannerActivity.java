@@ -119,7 +119,7 @@ public final class QRCodeScannerActivity extends BaseActivity<ProfileViewModel3,
             com.google.zxing.Result result = reader.decode(binaryBitmap);
             Intent intent = new Intent();
             intent.putExtra("DATA", result.getText());
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
             finish();
             Log.v("file", "The content of the QR image is: " + result.getText());
         } catch (com.google.zxing.NotFoundException e) {

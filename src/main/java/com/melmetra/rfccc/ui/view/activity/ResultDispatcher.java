@@ -78,9 +78,9 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
         CertificationsActivity certificationsActivity = (CertificationsActivity) this.target;
         androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
         int initFlag = CertificationsActivity.INIT_FLAG;
-        // The value -1 is Activity.RESULT_OK. A cancelled or failed pick returns without touching
+        // A cancelled or failed pick returns without touching
         // the current attachment or the views.
-        if (result.getResultCode() == -1) {
+        if (result.getResultCode() == Activity.RESULT_OK) {
             Uri data = result.getData().getData();
             try {
                 // attachmentFile is assigned before the size check. On failure the else branch
@@ -111,7 +111,7 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
         EventCreationActivity eventCreationActivity = (EventCreationActivity) this.target;
         androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
         int initFlag = EventCreationActivity.INIT_FLAG;
-        if (result.getResultCode() == -1) {
+        if (result.getResultCode() == Activity.RESULT_OK) {
             // Only a selection equal to the capture string is read from imagePath. Any other
             // selection is treated as a picked file and read from the result Intent's data.
             if (kotlin.jvm.internal.Intrinsics.areEqual(eventCreationActivity.selectedName, eventCreationActivity.getResources().getString(R.string.capture))) {
@@ -211,7 +211,7 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                 BannerActivity bannerActivity = (BannerActivity) owner;
                 androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 int initFlag = BannerActivity.NONE;
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     Intent intent = result.getData();
                     try {
                         Uri uri = (Uri) intent.getParcelableExtra("path");
@@ -234,7 +234,7 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                 GatePassApprovalActivity gatePassApprovalActivity = (GatePassApprovalActivity) owner;
                 androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 int initFlag = GatePassApprovalActivity.INIT_FLAG;
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     Uri data = result.getData().getData();
                     try {
                         gatePassApprovalActivity.selectedFile = PickedFiles.fromUri(gatePassApprovalActivity, data);
@@ -259,7 +259,7 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                 JobDetailsActivity jobDetailsActivity = (JobDetailsActivity) owner;
                 androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 int initFlag = JobDetailsActivity.DEFAULT_FLAGS;
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     Uri data = result.getData().getData();
                     try {
                         jobDetailsActivity.attachmentFile = PickedFiles.fromUri(jobDetailsActivity, data);
@@ -286,7 +286,7 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                 OnlinePaymentActivity onlinePaymentActivity = (OnlinePaymentActivity) owner;
                 androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 int initFlag = OnlinePaymentActivity.INIT_FLAG;
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     Intent intent = result.getData();
                     // The extra defaults to false, so a result with no PAYMENT_SUCCESS flag goes
                     // down the failure path.
@@ -412,7 +412,7 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                 ProjectActivity projectActivity = (ProjectActivity) owner;
                 androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 int initFlag = ProjectActivity.INIT_FLAG;
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     Uri data = result.getData().getData();
                     try {
                         projectActivity.attachment = PickedFiles.fromUri(projectActivity, data);
@@ -439,7 +439,7 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                 QRCodeScannerActivity qrCodeScannerActivity = (QRCodeScannerActivity) owner;
                 androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 int initFlag = QRCodeScannerActivity.DEFAULT_INT;
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     Uri data = result.getData().getData();
                     // A null data URI is ignored, so no decode is attempted and the scanner stays
                     // as it was.
@@ -463,7 +463,7 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                 RoundDetailsActivity roundDetailsActivity = (RoundDetailsActivity) owner;
                 androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 int initFlag = RoundDetailsActivity.DEFAULT_CODE;
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     Uri data = result.getData().getData();
                     try {
                         roundDetailsActivity.attachment = PickedFiles.fromUri(roundDetailsActivity, data);
@@ -490,7 +490,7 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                 SendNoticeActivity sendNoticeActivity = (SendNoticeActivity) owner;
                 androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 int initFlag = SendNoticeActivity.REQUEST_NONE;
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     Uri data = result.getData().getData();
                     try {
                         sendNoticeActivity.attachmentFile = PickedFiles.fromUri(sendNoticeActivity, data);
@@ -514,7 +514,7 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                 StudentOdLeaveActivity studentOdLeaveActivity = (StudentOdLeaveActivity) owner;
                 androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 int initFlag = StudentOdLeaveActivity.DEFAULT_FLAG;
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     Uri data = result.getData().getData();
                     try {
                         studentOdLeaveActivity.attachmentFile = PickedFiles.fromUri(studentOdLeaveActivity, data);
@@ -554,7 +554,7 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                 WorkExperienceDetailActivity workExperienceDetailActivity = (WorkExperienceDetailActivity) owner;
                 androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 int initFlag = WorkExperienceDetailActivity.DEFAULT_INDEX;
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     Uri data = result.getData().getData();
                     try {
                         workExperienceDetailActivity.attachmentFile = PickedFiles.fromUri(workExperienceDetailActivity, data);
@@ -581,7 +581,7 @@ public final class ResultDispatcher implements androidx.activity.result.Activity
                 BuildResumeFragment buildResumeFragment = (BuildResumeFragment) owner;
                 androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 int initFlag = BuildResumeFragment.INIT_FLAG;
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     Uri data = result.getData().getData();
                     try {
                         buildResumeFragment.attachment = PickedFiles.fromUri(buildResumeFragment.requireActivity(), data);
