@@ -130,8 +130,7 @@ public final class QRAttendanceActivity extends BaseActivity<ProfileViewModel3, 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         com.google.zxing.integration.android.IntentResult scanResult;
-        // 49374 is the scan integrator's request code
-        if (requestCode == 49374) {
+        if (requestCode == com.google.zxing.integration.android.IntentIntegrator.REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 String scanContents = intent.getStringExtra("SCAN_RESULT");
                 String formatName = intent.getStringExtra("SCAN_RESULT_FORMAT");
