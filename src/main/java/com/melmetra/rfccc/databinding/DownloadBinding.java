@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.databinding;
 
+import android.content.pm.PackageManager;
 import com.melmetra.rfccc.generated.callback.OnClickListener;
 import android.view.View;
 import android.widget.ImageView;
@@ -57,7 +58,7 @@ public class DownloadBinding extends ProductItemBinding implements ClickCallback
       ResultDownloadActivity activity = (ResultDownloadActivity) downloadListener;
       // 0 is PackageManager.PERMISSION_GRANTED. Without storage permission the click only asks for
       // it, and the user has to tap again after granting.
-      if (activity.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+      if (activity.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
         activity.requestPermissions(new String[] {"android.permission.WRITE_EXTERNAL_STORAGE"},
             activity.permissionRequestCode);
       } else {

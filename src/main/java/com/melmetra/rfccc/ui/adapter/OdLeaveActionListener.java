@@ -2,6 +2,7 @@ package com.melmetra.rfccc.ui.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.View;
 
@@ -44,7 +45,7 @@ public final class OdLeaveActionListener implements View.OnClickListener {
                     if (sdkInt < 33) {
                         // When not granted, only the request is made; the download does not happen
                         // in this click and has to be started once the result comes back.
-                        if (studentOdLeaveListActivity.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                        if (studentOdLeaveListActivity.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                             studentOdLeaveListActivity.requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, studentOdLeaveListActivity.permissionRequestCode);
                         } else {
                             studentOdLeaveListActivity.downloadAttachment(academicLeaveRecord);

@@ -2,6 +2,7 @@ package com.melmetra.rfccc.ui.view.activity;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Looper;
@@ -130,7 +131,7 @@ public class AttendanceActivity extends BaseActivity<ProfileViewModel3, FabProgr
         if (cameraStatus != 0) {
             permissionLauncher.launch("android.permission.CAMERA");
 
-        } else if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        } else if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             permissionLauncher.launch("android.permission.ACCESS_FINE_LOCATION");
 
         } else {

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
@@ -95,7 +96,7 @@ public final class CheckInOutActivity extends BaseActivity<ConfigViewModel, Chec
         this.locationRequest.setPriority(100);
         // Updates start if either fine or coarse permission is granted. The callback runs on the
         // main thread.
-        if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0 || androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED || androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
             this.fusedLocationClient.requestLocationUpdates(this.locationRequest, this.locationCallback, Looper.getMainLooper());
         }
 
@@ -125,7 +126,7 @@ public final class CheckInOutActivity extends BaseActivity<ConfigViewModel, Chec
      * false, so callers skip the location work.
      */
     public final boolean checkLocationPermission() {
-        if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
 
             boolean previouslyDenied = androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.ACCESS_FINE_LOCATION");
             if (previouslyDenied) {

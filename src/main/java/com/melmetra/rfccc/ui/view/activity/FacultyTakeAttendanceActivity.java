@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity;
 
+import android.content.pm.PackageManager;
 import com.melmetra.rfccc.ui.base.ObserverWrapper;
 
 import android.graphics.Bitmap;
@@ -208,8 +209,8 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<FormSubmit
         locationRequest.setFastestInterval(5 * 1000);
         // high-accuracy priority
         locationRequest.setPriority(100);
-        if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0
-                || androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED
+                || androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
             // Callbacks are delivered on the main looper so the handler may touch views directly.
             fusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper());
         }

@@ -4,6 +4,7 @@ import com.melmetra.rfccc.ui.view.fragment.FunctionObserver;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -419,7 +420,7 @@ public final class GatePassApprovalActivity
             // permissions are requested directly.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
               requestStoragePermission(filePath);
-            } else if (checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            } else if (checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
               // Request code 1; the result is handled through the activity's permission callback,
               // not here, so the tap has to be repeated afterwards.
               androidx.core.app.ActivityCompat.requestPermissions(

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -49,9 +50,9 @@ public final class HomeActivity extends BaseActivity<com.melmetra.rfccc.ui.viewM
         ActivityResultLauncher<String> launcher = this.permissionLauncher;
         if (notificationPermission != 0) {
             launcher.launch("android.permission.POST_NOTIFICATIONS");
-        } else if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        } else if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             launcher.launch("android.permission.ACCESS_FINE_LOCATION");
-        } else if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") != 0) {
+        } else if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
             launcher.launch("android.permission.CAMERA");
         }
     }

@@ -1,6 +1,7 @@
 package com.melmetra.rfccc.ui.view.activity;
 
 import android.app.DatePickerDialog;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
@@ -432,7 +433,7 @@ public final class StudentOdLeaveActivity extends BaseActivity<SubmitViewModel, 
                     // Below API 33 the download needs runtime permission to write external
                     // storage. From 33 on, no permission is requested.
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-                        if (checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                        if (checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                             // The tap ends here while permission is asked for. After it is
                             // granted, the user has to tap again, because the result handler only
                             // logs.
@@ -455,7 +456,7 @@ public final class StudentOdLeaveActivity extends BaseActivity<SubmitViewModel, 
         super.onRequestPermissionsResult(i, strArr, iArr);
         if (i == this.permissionRequestCode) {
             // The result arrays are empty when the permission request is interrupted
-            if (iArr.length > 0 && iArr[0] == 0) {
+            if (iArr.length > 0 && iArr[0] == PackageManager.PERMISSION_GRANTED) {
                 Log.v("PERMISSION", "GRANTED");
             } else {
                 Toast.makeText(this, "Permission denied", Toast.LENGTH_LONG).show();

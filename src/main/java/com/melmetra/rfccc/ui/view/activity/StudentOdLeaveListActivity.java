@@ -1,6 +1,7 @@
 package com.melmetra.rfccc.ui.view.activity;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
@@ -138,9 +139,9 @@ public final class StudentOdLeaveListActivity extends BaseActivity<SubmitViewMod
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == this.permissionRequestCode) {
-            // A grant result of 0 is PERMISSION_GRANTED. grantResults[0] throws if the request was
+            // grantResults[0] throws if the request was
             // cancelled and returned an empty array.
-            if (grantResults[0] == 0) {
+            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Log.v("PERMISSION", "GRANTED");
             } else {
                 Toast.makeText(this, "Permission denied", Toast.LENGTH_LONG).show();
