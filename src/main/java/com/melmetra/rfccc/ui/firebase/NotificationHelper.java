@@ -2,6 +2,7 @@ package com.melmetra.rfccc.ui.firebase;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.VibrationEffect;
 import android.widget.TextView;
@@ -21,7 +22,7 @@ public abstract class NotificationHelper {
     }
 
     public static NotificationChannel createDefaultChannel() {
-        return new NotificationChannel("com.melmetra.rfccc", "NITR", 4);
+        return new NotificationChannel("com.melmetra.rfccc", "NITR", NotificationManager.IMPORTANCE_HIGH);
     }
 
     public static void setChannelDescription(NotificationChannel channel) {
@@ -37,7 +38,7 @@ public abstract class NotificationHelper {
     }
 
     public static void setLightColor(NotificationChannel channel) {
-        channel.setLightColor(-65536);
+        channel.setLightColor(Color.RED);
     }
 
     public static void enableVibration(NotificationChannel channel) {
@@ -48,6 +49,6 @@ public abstract class NotificationHelper {
     }
 
     public static VibrationEffect createVibrationEffect() {
-        return VibrationEffect.createOneShot(500L, -1);
+        return VibrationEffect.createOneShot(500L, VibrationEffect.DEFAULT_AMPLITUDE);
     }
 }
