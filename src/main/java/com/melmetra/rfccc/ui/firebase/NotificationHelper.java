@@ -5,6 +5,7 @@ import android.app.NotificationManager;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.VibrationEffect;
+import android.util.TypedValue;
 import android.widget.TextView;
 
 public abstract class NotificationHelper {
@@ -14,11 +15,11 @@ public abstract class NotificationHelper {
     }
 
     public static void applySmallAutoSize(TextView tv) {
-        tv.setAutoSizeTextTypeUniformWithConfiguration(12, 14, 1, 1);
+        tv.setAutoSizeTextTypeUniformWithConfiguration(12, 14, 1, TypedValue.COMPLEX_UNIT_DIP);
     }
 
     public static void applyLargeAutoSize(TextView tv) {
-        tv.setAutoSizeTextTypeUniformWithConfiguration(14, 32, 1, 1);
+        tv.setAutoSizeTextTypeUniformWithConfiguration(14, 32, 1, TypedValue.COMPLEX_UNIT_DIP);
     }
 
     public static NotificationChannel createDefaultChannel() {
