@@ -66,7 +66,7 @@ class BannerCallback(
                                             .decode(base64String)
                                     } else {
                                         decodedString =
-                                            android.util.Base64.decode(base64String, 0)
+                                            android.util.Base64.decode(base64String, android.util.Base64.DEFAULT)
                                     }
 
                                     // decodeByteArray returns null for undecodable bytes, leaving
@@ -202,7 +202,7 @@ class BannerCallback(
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         decodedString = java.util.Base64.getDecoder().decode(l.photo)
                     } else {
-                        decodedString = android.util.Base64.decode(l.photo, 0)
+                        decodedString = android.util.Base64.decode(l.photo, android.util.Base64.DEFAULT)
                     }
 
                     val decodedByte =
