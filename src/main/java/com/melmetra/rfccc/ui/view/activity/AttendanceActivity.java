@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResultLauncher;
 
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.Priority;
 import com.google.android.material.R;
 import com.google.android.material.snackbar.Snackbar;
 import com.melmetra.rfccc.data.db.dao.UserInfoDao;
@@ -263,7 +264,7 @@ public class AttendanceActivity extends BaseActivity<ProfileViewModel3, FabProgr
         req.getClass();
 
         // Validates the priority value before it is written directly into the request.
-        req.setPriority(100);
+        req.setPriority(Priority.PRIORITY_HIGH_ACCURACY);
 
         this.locationCallback = new TaggedLocationCallback(0);
 
@@ -312,7 +313,7 @@ public class AttendanceActivity extends BaseActivity<ProfileViewModel3, FabProgr
         req = this.locationRequest;
         req.getClass();
 
-        req.setPriority(100);
+        req.setPriority(Priority.PRIORITY_HIGH_ACCURACY);
 
         int fineStatus = androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION");
 

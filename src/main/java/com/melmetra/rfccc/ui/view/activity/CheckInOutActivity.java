@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.Priority;
 import com.google.android.material.R;
 import com.melmetra.rfccc.data.db.dao.UserInfoDao;
 import com.melmetra.rfccc.data.model.UserProfile;
@@ -71,7 +72,7 @@ public final class CheckInOutActivity extends BaseActivity<ConfigViewModel, Chec
         locationRequest.setFastestInterval(5000L);
         LocationRequest locationRequest = this.locationRequest;
 
-        locationRequest.setPriority(100);
+        locationRequest.setPriority(Priority.PRIORITY_HIGH_ACCURACY);
         locationCallback = new TaggedLocationCallback(1);
 
         ((UserInfoDao) ((ConfigViewModel) this.viewModel).repository.dao).getAllUserInfo().observe(this, new CheckInOutObserver( this,0));
@@ -93,7 +94,7 @@ public final class CheckInOutActivity extends BaseActivity<ConfigViewModel, Chec
         this.locationRequest = LocationRequest.create();
         this.locationRequest.setInterval(10000L);
         this.locationRequest.setFastestInterval(5000L);
-        this.locationRequest.setPriority(100);
+        this.locationRequest.setPriority(Priority.PRIORITY_HIGH_ACCURACY);
         // Updates start if either fine or coarse permission is granted. The callback runs on the
         // main thread.
         if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED || androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {

@@ -11,6 +11,7 @@ import android.text.Html;
 import android.view.View;
 
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.Priority;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.db.dao.UserInfoDao;
 import com.melmetra.rfccc.data.model.StudentListForMarkAttendance;
@@ -183,8 +184,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<FormSubmit
         // Requests location updates every 10 000 ms, accepting them as fast as every 5 000 ms.
         locationRequest.setInterval(10 * 1000);
         locationRequest.setFastestInterval(5 * 1000);
-        // high-accuracy priority
-        locationRequest.setPriority(100);
+        locationRequest.setPriority(Priority.PRIORITY_HIGH_ACCURACY);
 
         locationCallback = new TaggedLocationCallback(2);
 
@@ -207,8 +207,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<FormSubmit
         locationRequest = LocationRequest.create();
         locationRequest.setInterval(10 * 1000);
         locationRequest.setFastestInterval(5 * 1000);
-        // high-accuracy priority
-        locationRequest.setPriority(100);
+        locationRequest.setPriority(Priority.PRIORITY_HIGH_ACCURACY);
         if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED
                 || androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
             // Callbacks are delivered on the main looper so the handler may touch views directly.
