@@ -2,6 +2,7 @@ package com.melmetra.rfccc.ui.adapter;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
 import android.widget.TextView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -47,8 +48,7 @@ public final class FaqClickListener implements View.OnClickListener {
                 faqActivity.getClass();
                 BottomSheetDialog bottomSheetDialog =
                         new BottomSheetDialog(faqActivity, R.style.AppBottomSheetDialogTheme);
-                // Feature 1 is Window.FEATURE_NO_TITLE, so the sheet has no title bar.
-                bottomSheetDialog.requestWindowFeature(1);
+                bottomSheetDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 com.melmetra.rfccc.databinding.ReplyDetailBinding binding =
                         (com.melmetra.rfccc.databinding.ReplyDetailBinding) androidx.databinding.DataBindingUtil.inflate(
                                 LayoutInflater.from(faqActivity),

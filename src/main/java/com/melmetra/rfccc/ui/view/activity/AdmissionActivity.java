@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;
@@ -271,7 +272,7 @@ public final class AdmissionActivity
 
                 BottomSheetDialog bottomSheetDialog
                         = new BottomSheetDialog(this, R.style.AppBottomSheetDialogTheme);
-                bottomSheetDialog.requestWindowFeature(1);
+                bottomSheetDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
                 DialogAdmissionGroupBinding dialogBinding
                         = (DialogAdmissionGroupBinding) DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_admission_group, null, false);

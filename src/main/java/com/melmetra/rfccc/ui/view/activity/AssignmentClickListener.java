@@ -3,6 +3,7 @@ package com.melmetra.rfccc.ui.view.activity;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView.Adapter;
@@ -44,8 +45,7 @@ public final class AssignmentClickListener implements View.OnClickListener {
                 AttachFileListAdapter attachFileListAdapter2 = assignmentDetailsActivity.submissionAdapter;
                 ((Adapter) (attachFileListAdapter2 != null ? attachFileListAdapter2 : null)).notifyDataSetChanged();
                 final BottomSheetDialog dialog = new BottomSheetDialog(assignmentDetailsActivity, R.style.AppBottomSheetDialogTheme);
-                // Feature 1 is Window.FEATURE_NO_TITLE, so the sheet shows no title bar.
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 final ButtonsEditBaseBinding buttonsEditBaseBinding = (ButtonsEditBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(assignmentDetailsActivity), R.layout.dialog_reply_assignment, null, false);
                 AttachFileListAdapter attachFileListAdapter3 = assignmentDetailsActivity.submissionAdapter;
                 AttachFileListAdapter attachFileListAdapter4 = attachFileListAdapter3 != null ? attachFileListAdapter3 : null;

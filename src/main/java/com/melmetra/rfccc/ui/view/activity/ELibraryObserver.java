@@ -2,6 +2,7 @@ package com.melmetra.rfccc.ui.view.activity;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
 
 import androidx.lifecycle.Observer;
 
@@ -120,10 +121,10 @@ public final class ELibraryObserver implements Observer {
                 {
                     CourseMaterials courseMaterials = (CourseMaterials) obj;
                     int requestCode = ELibraryActivity.REQUEST_CODE;
-                    // Each detail event builds a new bottom sheet; feature 1 removes the window
+                    // Each detail event builds a new bottom sheet; FEATURE_NO_TITLE removes the window
                     // title.
                     BottomSheetDialog l2 = new BottomSheetDialog(activity, R.style.AppBottomSheetDialogTheme);
-                    l2.requestWindowFeature(1);
+                    l2.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     ListHeaderBinding a = (ListHeaderBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.dialog_e_library_details, null, false);
                     // Each field is null-checked separately, so missing library data only leaves
                     // the text fields empty.

@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -362,7 +363,7 @@ public final class GatePassActivity extends BaseActivity<GatePassViewModel, FabL
         // previous sheet's views are dropped. Filter state survives only through the cached *Text
         // strings.
         filterDialog = new BottomSheetDialog(this, R.style.AppBottomSheetDialogTheme);
-        filterDialog.requestWindowFeature(1);
+        filterDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         DialogGatePassFilterBinding filterBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_gate_pass_filter, null, false);
         filterDialog.setCancelable(true);
 

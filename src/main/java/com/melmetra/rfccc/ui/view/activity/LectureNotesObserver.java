@@ -4,6 +4,7 @@ import android.os.Build;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
 import android.widget.TextView;
 
 import com.melmetra.rfccc.MyApplication;
@@ -107,7 +108,7 @@ public final class LectureNotesObserver implements androidx.lifecycle.Observer {
             default:
                 CourseMaterials courseMaterials = (CourseMaterials) obj;
                 com.google.android.material.bottomsheet.BottomSheetDialog kVar = new com.google.android.material.bottomsheet.BottomSheetDialog(lectureNotesActivity, R.style.AppBottomSheetDialogTheme);
-                kVar.requestWindowFeature(1);
+                kVar.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 ListSectionBinding listSectionBinding = (ListSectionBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(lectureNotesActivity), R.layout.dialog_lecture_notes_details, null, false);
                 TextView titleView = listSectionBinding.tvAssignment;
                 // API 24 added the flags overload of Html.fromHtml, so older devices take the

@@ -2,6 +2,7 @@ package com.melmetra.rfccc.ui.view.activity;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -80,7 +81,7 @@ public final class LoginObserver implements Observer {
                 // The cast requires the emitted list to be an ArrayList; another List type throws.
                 ArrayList arrayList = (ArrayList) list;
                 com.google.android.material.bottomsheet.BottomSheetDialog kVar = new com.google.android.material.bottomsheet.BottomSheetDialog(loginActivity3, R.style.AppBottomSheetDialogTheme);
-                kVar.requestWindowFeature(1);
+                kVar.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 // The sheet cannot be dismissed by back or outside taps; only the close view set
                 // below dismisses it.
                 kVar.setCancelable(false);

@@ -47,8 +47,7 @@ class SplashCallback(val activity: SplashActivity, val kind: Int) : (Any?) -> Un
                             val i = SplashActivity.INITIAL_DELAY
                             // Non-cancelable dialog that only leads to the store page
                             val dialog = Dialog(activity)
-                            // Feature id 1 is Window.FEATURE_NO_TITLE.
-                            dialog.requestWindowFeature(1)
+                            dialog.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE)
                             dialog.setCancelable(false)
                             val binding = DataBindingUtil.inflate<SingleTextBinding4>(
                                 LayoutInflater.from(activity),

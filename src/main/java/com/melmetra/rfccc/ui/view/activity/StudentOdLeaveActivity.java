@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -399,7 +400,7 @@ public final class StudentOdLeaveActivity extends BaseActivity<SubmitViewModel, 
             // selections made there change the same objects buildLeaveRequest reads.
             if (!this.slots.isEmpty()) {
                 com.google.android.material.bottomsheet.BottomSheetDialog kVar = new com.google.android.material.bottomsheet.BottomSheetDialog(this, R.style.AppBottomSheetDialogTheme);
-                kVar.requestWindowFeature(1);
+                kVar.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 ListWithLabelBinding b = (ListWithLabelBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_od_slots, null, false);
                 kVar.setCancelable(true);
                 OdSlotAdapter odSlotAdapter = this.slotAdapter;
