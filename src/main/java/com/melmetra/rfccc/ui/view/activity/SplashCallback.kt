@@ -3,6 +3,7 @@ package com.melmetra.rfccc.ui.view.activity
 import android.app.Dialog
 import android.content.Intent
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.melmetra.rfccc.R
 import com.melmetra.rfccc.data.model.LoginResponse
@@ -56,8 +57,7 @@ class SplashCallback(val activity: SplashActivity, val kind: Int) : (Any?) -> Un
                                 false
                             )
                             dialog.setContentView(binding.root)
-                            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-                            dialog.window!!.setLayout(-1, -2)
+                            dialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                             val updateClickListener = android.view.View.OnClickListener { openStore(dialog) }
                             binding.tvUpdate.setOnClickListener(updateClickListener)
                             dialog.show()
