@@ -42,8 +42,7 @@ public final class ScheduleSubjectAdapter extends RecyclerView.Adapter {
         // state across scrolling.
         CommonItemAdapter adapter = new CommonItemAdapter((List) this.items.get(position));
         RecyclerBindingBase binding = viewHolder.binding;
-        // 1 is the vertical orientation constant of LinearLayoutManager.
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(binding.getRoot().getContext(), 1, false));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(binding.getRoot().getContext(), LinearLayoutManager.VERTICAL, false));
         binding.recyclerView.setAdapter(adapter);
     }
 
