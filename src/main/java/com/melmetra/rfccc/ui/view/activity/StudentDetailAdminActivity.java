@@ -122,7 +122,7 @@ public final class StudentDetailAdminActivity extends BaseActivity<ReportViewMod
         ViewHelpers.addTabWithTitle(((ProfileTabsBinding) binding).tabLayout, "Attendance", tabLayout2);
         TabLayout tabLayout3 = ((ProfileTabsBinding) binding).tabLayout;
         ViewHelpers.addTabWithTitle(((ProfileTabsBinding) binding).tabLayout, "Activation", tabLayout3);
-        ((ProfileTabsBinding) binding).tabLayout.setTabGravity(0);
+        ((ProfileTabsBinding) binding).tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
         ((ProfileTabsBinding) binding).tabLayout
                 .addOnTabSelectedListener(new StudentDetailTabListener(this));
     }
