@@ -22,9 +22,9 @@ public abstract class i {
     }
 
     public static void j(OnBackInvokedDispatcher dispatcher, android.window.OnBackInvokedCallback callback){
-        // 1000000 is OnBackInvokedDispatcher.PRIORITY_OVERLAY, so this callback takes precedence
+        // The overlay priority makes this callback take precedence
         // over default-priority ones.
-        dispatcher.registerOnBackInvokedCallback(1000000, callback);
+        dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
     }
 
     public static Serializable k(Intent intent){
