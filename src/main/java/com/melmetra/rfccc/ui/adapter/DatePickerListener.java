@@ -53,11 +53,11 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 if (calendar == null) {
                     calendar = null;
                 }
-                // Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH. The month is passed
+                // The month is passed
                 // zero-based, the same as Calendar expects.
-                calendar.set(1, year);
-                calendar.set(2, month);
-                calendar.set(5, dayOfMonth);
+                calendar.set(Calendar.YEAR, year);
+                calendar.set(Calendar.MONTH, month);
+                calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 // The chosen date is stored in the API format but shown in the display format.
                 activity.awardDate = activity.apiDateFormat.format(calendar.getTime());
                 androidx.databinding.ViewDataBinding awardsBinding = activity.binding;
@@ -79,9 +79,9 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 if (calendar2 == null) {
                     calendar2 = null;
                 }
-                calendar2.set(1, year);
-                calendar2.set(2, month);
-                calendar2.set(5, dayOfMonth);
+                calendar2.set(Calendar.YEAR, year);
+                calendar2.set(Calendar.MONTH, month);
+                calendar2.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 // The display text is the same string that is later sent in the request.
                 activity3.selectedDate = activity3.dateFormat.format(calendar2.getTime());
                 androidx.databinding.ViewDataBinding workloadBinding = activity3.binding;
@@ -148,9 +148,9 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 if (calendar3 == null) {
                     calendar3 = null;
                 }
-                calendar3.set(1, year);
-                calendar3.set(2, month);
-                calendar3.set(5, dayOfMonth);
+                calendar3.set(Calendar.YEAR, year);
+                calendar3.set(Calendar.MONTH, month);
+                calendar3.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 // The API-format date is stored in examName and used as that screen's date value.
                 activity5.examName = activity5.apiDateFormat.format(calendar3.getTime());
                 androidx.databinding.ViewDataBinding scoreBinding = activity5.binding;

@@ -33,11 +33,11 @@ public final class AttendanceDateSetListener implements DatePickerDialog.OnDateS
         switch (mode) {
             case 0: {
                 Calendar fromCalendar = activity.fromCalendar;
-                // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH; month comes from
+                // The month comes from
                 // the picker zero-based, so January is 0.
-                fromCalendar.set(1, year);
-                activity.fromCalendar.set(2, month);
-                activity.fromCalendar.set(5, dayOfMonth);
+                fromCalendar.set(Calendar.YEAR, year);
+                activity.fromCalendar.set(Calendar.MONTH, month);
+                activity.fromCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 DateFormat isoDateFormat = activity.isoDateFormat;
                 // fromDate keeps the ISO form for the request, while the text view gets the
                 // display form.
@@ -62,9 +62,9 @@ public final class AttendanceDateSetListener implements DatePickerDialog.OnDateS
             }
             default: {
                 Calendar toCalendar = activity.toCalendar;
-                toCalendar.set(1, year);
-                activity.toCalendar.set(2, month);
-                activity.toCalendar.set(5, dayOfMonth);
+                toCalendar.set(Calendar.YEAR, year);
+                activity.toCalendar.set(Calendar.MONTH, month);
+                activity.toCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 DateFormat isoDateFormat = activity.isoDateFormat;
                 activity.toDate = isoDateFormat.format(activity.toCalendar.getTime());
                 TextView textView = ((CardTabsBinding) activity.binding).textTwo;

@@ -125,14 +125,14 @@ public final class AttendanceStatusActivity extends BaseActivity<AttendanceViewM
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based, which
+        // Calendar.MONTH is zero-based, which
         // is what DatePickerDialog expects.
         if (id == R.id.tv_from_date) {
             new DatePickerDialog(this,
                     this.fromDateListener,
-                    this.fromCalendar.get(1),
-                    this.fromCalendar.get(2),
-                    this.fromCalendar.get(5)).show();
+                    this.fromCalendar.get(Calendar.YEAR),
+                    this.fromCalendar.get(Calendar.MONTH),
+                    this.fromCalendar.get(Calendar.DAY_OF_MONTH)).show();
         } else if (id == R.id.tv_to_date) {
             // A to date can only be picked after a from date, so the range always has a start.
             if (binding.textOne.getText().length() == 0) {
@@ -140,9 +140,9 @@ public final class AttendanceStatusActivity extends BaseActivity<AttendanceViewM
             } else {
                 new DatePickerDialog(this,
                         this.toDateListener,
-                        this.toCalendar.get(1),
-                        this.toCalendar.get(2),
-                        this.toCalendar.get(5)).show();
+                        this.toCalendar.get(Calendar.YEAR),
+                        this.toCalendar.get(Calendar.MONTH),
+                        this.toCalendar.get(Calendar.DAY_OF_MONTH)).show();
             }
         }
     }

@@ -4,6 +4,7 @@ import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
 import com.melmetra.rfccc.databinding.AuthFormBinding;
+import java.util.Calendar;
 
 /**
  * Date-set callback for the certifications form; the id picks the start date (0) or the end date
@@ -27,11 +28,11 @@ public final class CertificationsDateListener implements DatePickerDialog.OnDate
 
             case 0: {
                 CertificationsActivity activity = this.activity;
-                // Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH. The month is
+                // The month is
                 // zero-based, matching the picker.
-                activity.startCalendar.set(1, year);
-                activity.startCalendar.set(2, month);
-                activity.startCalendar.set(5, dayOfMonth);
+                activity.startCalendar.set(Calendar.YEAR, year);
+                activity.startCalendar.set(Calendar.MONTH, month);
+                activity.startCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 activity.startDate = activity.serverDateFormat.format(activity.startCalendar.getTime());
                 ((AuthFormBinding) activity.binding).tvSubtitle.setText(
                         activity.displayDateFormat.format(activity.startCalendar.getTime()));
@@ -42,9 +43,9 @@ public final class CertificationsDateListener implements DatePickerDialog.OnDate
             }
             default: {
                 CertificationsActivity activity = this.activity;
-                activity.endCalendar.set(1, year);
-                activity.endCalendar.set(2, month);
-                activity.endCalendar.set(5, dayOfMonth);
+                activity.endCalendar.set(Calendar.YEAR, year);
+                activity.endCalendar.set(Calendar.MONTH, month);
+                activity.endCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 activity.endDate = activity.serverDateFormat.format(activity.endCalendar.getTime());
                 ((AuthFormBinding) activity.binding).tvFooter.setText(
                         activity.displayDateFormat.format(activity.endCalendar.getTime()));

@@ -147,15 +147,15 @@ public final class CompetitionsActivity extends BaseActivity<DetailsViewModel, R
       int id = view.getId();
       if (id == R.id.ll_from_date) {
          ((ReplyBaseBinding) this.binding).hintView.setText("");
-         // Calendar fields 1, 2 and 5 are YEAR, MONTH (zero-based, as DatePickerDialog expects)
+         // The picker gets YEAR, MONTH (zero-based, as DatePickerDialog expects)
          // and DAY_OF_MONTH. The field is cleared first, so cancelling the picker leaves it empty.
-         DatePickerDialog dialog = new DatePickerDialog(this, this.startDateListener, this.startCalendar.get(1),
-                 this.startCalendar.get(2), this.startCalendar.get(5));
+         DatePickerDialog dialog = new DatePickerDialog(this, this.startDateListener, this.startCalendar.get(Calendar.YEAR),
+                 this.startCalendar.get(Calendar.MONTH), this.startCalendar.get(Calendar.DAY_OF_MONTH));
          dialog.show();
       } else if (id == R.id.ll_to_date) {
          ((ReplyBaseBinding) this.binding).counterView.setText("");
-         DatePickerDialog dialog = new DatePickerDialog(this, this.endDateListener, this.endCalendar.get(1),
-                 this.endCalendar.get(2), this.endCalendar.get(5));
+         DatePickerDialog dialog = new DatePickerDialog(this, this.endDateListener, this.endCalendar.get(Calendar.YEAR),
+                 this.endCalendar.get(Calendar.MONTH), this.endCalendar.get(Calendar.DAY_OF_MONTH));
          dialog.show();
       } else if (id == R.id.spi_level) {
          // With no levels loaded the click does nothing; unlike the collection screen, no message

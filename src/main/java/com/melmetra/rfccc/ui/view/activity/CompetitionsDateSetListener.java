@@ -24,14 +24,14 @@ public final class CompetitionsDateSetListener implements DatePickerDialog.OnDat
             case 0:
                 CompetitionsActivity startDateActivity = this.activity;
                 Calendar calendar = startDateActivity.startCalendar;
-                // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. The month is
+                // The month is
                 // zero-based, as DatePicker also delivers it, so it needs no adjustment.
-                calendar.set(1, year);
+                calendar.set(Calendar.YEAR, year);
 
                 Calendar calendar2 = startDateActivity.startCalendar;
-                calendar2.set(2, month);
+                calendar2.set(Calendar.MONTH, month);
                 Calendar calendar3 = startDateActivity.startCalendar;
-                calendar3.set(5, dayOfMonth);
+                calendar3.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
                 DateFormat dateFormat = startDateActivity.isoFormat;
                 Calendar calendar4 = startDateActivity.startCalendar;
@@ -52,11 +52,11 @@ public final class CompetitionsDateSetListener implements DatePickerDialog.OnDat
                 CompetitionsActivity endDateActivity = this.activity;
 
                 Calendar calendar5 = endDateActivity.endCalendar;
-                calendar5.set(1, year);
+                calendar5.set(Calendar.YEAR, year);
                 Calendar calendar6 = endDateActivity.endCalendar;
-                calendar6.set(2, month);
+                calendar6.set(Calendar.MONTH, month);
                 Calendar calendar7 = endDateActivity.endCalendar;
-                calendar7.set(5, dayOfMonth);
+                calendar7.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 DateFormat dateFormat2 = endDateActivity.isoFormat;
                 Calendar calendar8 = endDateActivity.endCalendar;
                 // The end date is stored in pendingId, which the submit click sends as the

@@ -295,9 +295,9 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<GatePassV
             Context context = this;
             GatePassDateListener gatePassDateListener = fromDateListener;
             Calendar calendar = fromCalendar;
-            // Calendar field constants 1, 2 and 5 are YEAR, MONTH (zero-based) and DAY_OF_MONTH,
+            // YEAR, MONTH (zero-based) and DAY_OF_MONTH are passed in
             // the order DatePickerDialog expects.
-            datePickerDialog = new DatePickerDialog(context, gatePassDateListener, calendar.get(1), calendar.get(2), calendar.get(5));
+            datePickerDialog = new DatePickerDialog(context, gatePassDateListener, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
             datePickerDialog.show();
             return;
         }
@@ -305,7 +305,7 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<GatePassV
             Context context2 = this;
             GatePassDateListener gatePassDateListener2 = toDateListener;
             Calendar calendar2 = toCalendar;
-            datePickerDialog2 = new DatePickerDialog(context2, gatePassDateListener2, calendar2.get(1), calendar2.get(2), calendar2.get(5));
+            datePickerDialog2 = new DatePickerDialog(context2, gatePassDateListener2, calendar2.get(Calendar.YEAR), calendar2.get(Calendar.MONTH), calendar2.get(Calendar.DAY_OF_MONTH));
             datePickerDialog2.show();
             return;
         }
@@ -313,7 +313,7 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<GatePassV
             Context context3 = this;
             GatePassDateListener gatePassDateListener3 = applyDateListener;
             Calendar calendar3 = applyCalendar;
-            datePickerDialog3 = new DatePickerDialog(context3, gatePassDateListener3, calendar3.get(1), calendar3.get(2), calendar3.get(5));
+            datePickerDialog3 = new DatePickerDialog(context3, gatePassDateListener3, calendar3.get(Calendar.YEAR), calendar3.get(Calendar.MONTH), calendar3.get(Calendar.DAY_OF_MONTH));
             datePickerDialog3.show();
             return;
         }

@@ -3,6 +3,7 @@ package com.melmetra.rfccc.ui.view.activity;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 import android.widget.TextView;
+import java.util.Calendar;
 
 /**
  * Mode 0 sets the from date, mode 1 the to date, and any other mode the apply date. All three
@@ -24,11 +25,10 @@ public final class GatePassDateListener2 implements DatePickerDialog.OnDateSetLi
         TextView activity1;
         switch (this.mode) {
             case 0: {
-                // Calendar field constants: 1 is YEAR, 2 is MONTH (zero-based, as the picker
-                // delivers it) and 5 is DAY_OF_MONTH.
-                activity.fromDateCalendar.set(1, year);
-                activity.fromDateCalendar.set(2, month);
-                activity.fromDateCalendar.set(5, day);
+                // MONTH is zero-based, as the picker delivers it.
+                activity.fromDateCalendar.set(Calendar.YEAR, year);
+                activity.fromDateCalendar.set(Calendar.MONTH, month);
+                activity.fromDateCalendar.set(Calendar.DAY_OF_MONTH, day);
                 activity.fromDateText = activity.dateFormat.format(activity.fromDateCalendar.getTime());
                 TextView textView = activity.fromDateView;
                 String format = activity.dateFormat.format(activity.fromDateCalendar.getTime());
@@ -58,9 +58,9 @@ public final class GatePassDateListener2 implements DatePickerDialog.OnDateSetLi
                 break;
             }
             case 1: {
-                activity.toDateCalendar.set(1, year);
-                activity.toDateCalendar.set(2, month);
-                activity.toDateCalendar.set(5, day);
+                activity.toDateCalendar.set(Calendar.YEAR, year);
+                activity.toDateCalendar.set(Calendar.MONTH, month);
+                activity.toDateCalendar.set(Calendar.DAY_OF_MONTH, day);
                 activity.toDateText = activity.dateFormat.format(activity.toDateCalendar.getTime());
                 TextView textView3 = activity.toDateView;
                 String format3 = activity.dateFormat.format(activity.toDateCalendar.getTime());
@@ -81,9 +81,9 @@ public final class GatePassDateListener2 implements DatePickerDialog.OnDateSetLi
                 return;
             }
             default: {
-                activity.applyDateCalendar.set(1, year);
-                activity.applyDateCalendar.set(2, month);
-                activity.applyDateCalendar.set(5, day);
+                activity.applyDateCalendar.set(Calendar.YEAR, year);
+                activity.applyDateCalendar.set(Calendar.MONTH, month);
+                activity.applyDateCalendar.set(Calendar.DAY_OF_MONTH, day);
                 TextView textView5 = activity.fromDateView;
                 // An apply date is accepted only after both the from and to dates exist. Otherwise
                 // it is rejected and cleared.

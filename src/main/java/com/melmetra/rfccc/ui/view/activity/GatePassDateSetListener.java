@@ -30,18 +30,17 @@ public final class GatePassDateSetListener implements DatePickerDialog.OnDateSet
                 if (fromYear == null) {
                     fromYear = null;
                 }
-                // Calendar field 1 is YEAR, 2 is MONTH and 5 is DAY_OF_MONTH.
-                fromYear.set(1, year);
+                fromYear.set(Calendar.YEAR, year);
                 Calendar fromMonth = gatePassActivity.fromDate;
                 if (fromMonth == null) {
                     fromMonth = null;
                 }
-                fromMonth.set(2, month);
+                fromMonth.set(Calendar.MONTH, month);
                 Calendar fromDay = gatePassActivity.fromDate;
                 if (fromDay == null) {
                     fromDay = null;
                 }
-                fromDay.set(5, dayOfMonth);
+                fromDay.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 DateFormat dateFormat = gatePassActivity.dateFormat;
                 Calendar fromForText = gatePassActivity.fromDate;
                 if (fromForText == null) {
@@ -91,17 +90,17 @@ public final class GatePassDateSetListener implements DatePickerDialog.OnDateSet
                 if (toYear == null) {
                     toYear = null;
                 }
-                toYear.set(1, year);
+                toYear.set(Calendar.YEAR, year);
                 Calendar toMonth = gatePassActivity.toDate;
                 if (toMonth == null) {
                     toMonth = null;
                 }
-                toMonth.set(2, month);
+                toMonth.set(Calendar.MONTH, month);
                 Calendar toDay = gatePassActivity.toDate;
                 if (toDay == null) {
                     toDay = null;
                 }
-                toDay.set(5, dayOfMonth);
+                toDay.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 DateFormat formatForTo = gatePassActivity.dateFormat;
                 Calendar toForText = gatePassActivity.toDate;
                 if (toForText == null) {
@@ -135,17 +134,17 @@ public final class GatePassDateSetListener implements DatePickerDialog.OnDateSet
                 if (applyYear == null) {
                     applyYear = null;
                 }
-                applyYear.set(1, year);
+                applyYear.set(Calendar.YEAR, year);
                 Calendar applyMonth = gatePassActivity.applyDate;
                 if (applyMonth == null) {
                     applyMonth = null;
                 }
-                applyMonth.set(2, month);
+                applyMonth.set(Calendar.MONTH, month);
                 Calendar applyDay = gatePassActivity.applyDate;
                 if (applyDay == null) {
                     applyDay = null;
                 }
-                applyDay.set(5, dayOfMonth);
+                applyDay.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 TextView fromViewBeforeApply = gatePassActivity.fromDateView;
                 if (fromViewBeforeApply == null) {
                     fromViewBeforeApply = null;

@@ -35,19 +35,19 @@ public final class ProjectDateSetListener implements DatePickerDialog.OnDateSetL
                 if (calendar2 == null) {
                     calendar2 = null;
                 }
-                // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH; the month is
+                // The month is
                 // 0-based as the picker gives it, so January is 0.
-                calendar2.set(1, year);
+                calendar2.set(Calendar.YEAR, year);
                 Calendar calendar3 = projectActivity.startDate;
                 if (calendar3 == null) {
                     calendar3 = null;
                 }
-                calendar3.set(2, month);
+                calendar3.set(Calendar.MONTH, month);
                 Calendar calendar4 = projectActivity.startDate;
                 if (calendar4 == null) {
                     calendar4 = null;
                 }
-                calendar4.set(5, dayOfMonth);
+                calendar4.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 DateFormat dateFormat = projectActivity.isoDateFormat;
                 Calendar calendar5 = projectActivity.startDate;
                 if (calendar5 == null) {
@@ -76,17 +76,17 @@ public final class ProjectDateSetListener implements DatePickerDialog.OnDateSetL
                 if (calendar7 == null) {
                     calendar7 = null;
                 }
-                calendar7.set(1, year);
+                calendar7.set(Calendar.YEAR, year);
                 Calendar calendar8 = projectActivity.endDate;
                 if (calendar8 == null) {
                     calendar8 = null;
                 }
-                calendar8.set(2, month);
+                calendar8.set(Calendar.MONTH, month);
                 Calendar calendar9 = projectActivity.endDate;
                 if (calendar9 == null) {
                     calendar9 = null;
                 }
-                calendar9.set(5, dayOfMonth);
+                calendar9.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 DateFormat dateFormat3 = projectActivity.isoDateFormat;
                 Calendar calendar10 = projectActivity.endDate;
                 if (calendar10 == null) {

@@ -150,11 +150,10 @@ public final class RequestGatePassActivity extends BaseActivity<GatePassViewMode
 
     public final void showDatePicker(TextView dateTextView, boolean inDate) {
         Calendar cal = Calendar.getInstance();
-        // These are the Calendar field numbers YEAR (1), MONTH (2, starting at 0) and DAY_OF_MONTH
-        // (5). Below them, 11 and 12 are HOUR_OF_DAY and MINUTE.
-        int year = cal.get(1);
-        int month = cal.get(2);
-        int day = cal.get(5);
+        // Calendar.MONTH starts at 0.
+        int year = cal.get(Calendar.YEAR);
+        int month = cal.get(Calendar.MONTH);
+        int day = cal.get(Calendar.DAY_OF_MONTH);
         // The picker opens on today's date. The listener receives the target text view and whether
         // it is the in date.
         DatePickerDialog dpd = new DatePickerDialog(this, new RequestGatePassDateListener(dateTextView, this, inDate), year, month, day);
@@ -163,8 +162,8 @@ public final class RequestGatePassActivity extends BaseActivity<GatePassViewMode
 
     public final void showTimePicker(TextView hourTextView, TextView minuteTextView, TextView ampmTextView, boolean inDate) {
         Calendar cal = Calendar.getInstance();
-        int hour = cal.get(11);
-        int minute = cal.get(12);
+        int hour = cal.get(Calendar.HOUR_OF_DAY);
+        int minute = cal.get(Calendar.MINUTE);
         // The final false selects the 12-hour picker. This fits the separate AM/PM field that the
         // submit step reads.
         TimePickerDialog timePickerDialog = new TimePickerDialog(this, new TimePickerListener(inDate, this, minuteTextView, hourTextView, ampmTextView), hour, minute, false);
@@ -188,16 +187,16 @@ public final class RequestGatePassActivity extends BaseActivity<GatePassViewMode
                 }
 
                 Calendar cal = Calendar.getInstance();
-                int year = cal.get(1);
+                int year = cal.get(Calendar.YEAR);
                 // Calendar months start at 0 and the formatted text expects 1 to 12, so one is
                 // added here.
-                int month = cal.get(2) + 1;
+                int month = cal.get(Calendar.MONTH) + 1;
 
                 // Today is rebuilt from its day, month and year through the same dd/MM/yyyy
                 // format, so it has midnight as its time. Comparing it with the parsed selection,
                 // also at midnight, tests only the calendar day. For example, 5 and 3 in 2024 give
                 // "5/3/2024", which the lenient parser takes as 5 March 2024.
-                Date datetoday = this.dateFormat.parse(cal.get(5) + "/" + month + "/" + year);
+                Date datetoday = this.dateFormat.parse(cal.get(Calendar.DAY_OF_MONTH) + "/" + month + "/" + year);
                 if (datetoday != null && selecteddate != null && !isBefore) {
                     isDateValid = kotlin.jvm.internal.Intrinsics.areEqual(selecteddate, datetoday);
                 } else if (datetoday != null && selecteddate != null) {

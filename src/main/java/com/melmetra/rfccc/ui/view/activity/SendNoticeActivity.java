@@ -328,11 +328,11 @@ public final class SendNoticeActivity extends BaseActivity<EmployeeViewModel, Ra
             }
         } else if (id == R.id.tv_date) {
             Calendar calendar = Calendar.getInstance();
-            // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based,
+            // Calendar.MONTH is zero-based,
             // which matches what DatePickerDialog expects.
-            int year = calendar.get(1);
-            int month = calendar.get(2);
-            int day = calendar.get(5);
+            int year = calendar.get(Calendar.YEAR);
+            int month = calendar.get(Calendar.MONTH);
+            int day = calendar.get(Calendar.DAY_OF_MONTH);
             DatePickerDialog dialog = new DatePickerDialog(this, new DatePickerListener(this, 5), year, month, day);
             // The minimum is set one second before now so the picker still accepts today's date.
             // Earlier days are blocked.

@@ -4,6 +4,7 @@ import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
 import com.melmetra.rfccc.databinding.RegistrationBaseBinding;
+import java.util.Calendar;
 
 /**
  * Date-set callback for the work experience form; the id picks the start date (0) or the end date
@@ -27,11 +28,11 @@ public final class WorkExperienceDateListener implements DatePickerDialog.OnDate
 
             case 0: {
                 WorkExperienceDetailActivity activity = this.activity;
-                // Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH. The month is
+                // The month is
                 // zero-based, as DatePicker reports it, so March arrives as 2.
-                activity.startCalendar.set(1, year);
-                activity.startCalendar.set(2, month);
-                activity.startCalendar.set(5, dayOfMonth);
+                activity.startCalendar.set(Calendar.YEAR, year);
+                activity.startCalendar.set(Calendar.MONTH, month);
+                activity.startCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 // The same instant is stored in the server format for sending and shown in the
                 // display format.
                 activity.startDate = activity.serverDateFormat.format(activity.startCalendar.getTime());
@@ -44,9 +45,9 @@ public final class WorkExperienceDateListener implements DatePickerDialog.OnDate
             }
             default: {
                 WorkExperienceDetailActivity activity = this.activity;
-                activity.endCalendar.set(1, year);
-                activity.endCalendar.set(2, month);
-                activity.endCalendar.set(5, dayOfMonth);
+                activity.endCalendar.set(Calendar.YEAR, year);
+                activity.endCalendar.set(Calendar.MONTH, month);
+                activity.endCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 activity.endDate = activity.serverDateFormat.format(activity.endCalendar.getTime());
                 ((RegistrationBaseBinding) activity.binding).cityText.setText(
                         activity.displayDateFormat.format(activity.endCalendar.getTime()));

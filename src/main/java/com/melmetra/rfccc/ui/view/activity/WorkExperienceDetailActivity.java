@@ -247,18 +247,18 @@ public final class WorkExperienceDetailActivity extends BaseActivity<SearchViewM
         if (view.getId() == R.id.ll_start_date) {
             ((RegistrationBaseBinding) binding).footerText.setText("");
             WorkExperienceDateListener listener = this.startDateListener;
-            // Calendar fields 1, 2 and 5 are YEAR, MONTH (zero-based) and DAY_OF_MONTH, matching
+            // YEAR, MONTH (zero-based) and DAY_OF_MONTH are read, matching
             // what DatePickerDialog expects.
-            int year = this.startCalendar.get(1);
-            int month = this.startCalendar.get(2);
-            int day = this.startCalendar.get(5);
+            int year = this.startCalendar.get(Calendar.YEAR);
+            int month = this.startCalendar.get(Calendar.MONTH);
+            int day = this.startCalendar.get(Calendar.DAY_OF_MONTH);
             new DatePickerDialog(this, listener, year, month, day).show();
         } else if (view.getId() == R.id.ll_end_date) {
             ((RegistrationBaseBinding) binding).cityText.setText("");
             WorkExperienceDateListener listener2 = this.endDateListener;
-            int year2 = this.endCalendar.get(1);
-            int month2 = this.endCalendar.get(2);
-            int day2 = this.endCalendar.get(5);
+            int year2 = this.endCalendar.get(Calendar.YEAR);
+            int month2 = this.endCalendar.get(Calendar.MONTH);
+            int day2 = this.endCalendar.get(Calendar.DAY_OF_MONTH);
             new DatePickerDialog(this, listener2, year2, month2, day2).show();
         } else if (view.getId() == R.id.spi_companyName) {
             Map companies = this.companyMap;
