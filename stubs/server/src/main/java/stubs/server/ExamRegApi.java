@@ -136,12 +136,12 @@ final class ExamRegApi {
     /** ExamStudent/PaymentFaillogEntry (IDNO, PAYID = order, AMOUNT, STATUS): the failed payment is logged; the demand stays pending. */
     static Object failed(Req r) {
         JsonObject student = Students.target(r, "IDNO");
-        JsonObject registration = new JsonObject();
-        registration.addProperty("IdNo", str(student, "IdNo"));
-        registration.addProperty("PayId", r.need("PAYID"));
-        registration.addProperty("Amount", r.str("AMOUNT"));
-        registration.addProperty("Status", r.str("STATUS"));
-        r.store.table("examPaymentFailures").add(registration);
+        JsonObject failure = new JsonObject();
+        failure.addProperty("IdNo", str(student, "IdNo"));
+        failure.addProperty("PayId", r.need("PAYID"));
+        failure.addProperty("Amount", r.str("AMOUNT"));
+        failure.addProperty("Status", r.str("STATUS"));
+        r.store.table("examPaymentFailures").add(failure);
         return ok("Payment failure logged");
     }
 
