@@ -53,8 +53,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 if (calendar == null) {
                     calendar = null;
                 }
-                // The month is passed
-                // zero-based, the same as Calendar expects.
+                // The month is passed zero-based, the same as Calendar expects.
                 calendar.set(Calendar.YEAR, year);
                 calendar.set(Calendar.MONTH, month);
                 calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);

@@ -33,8 +33,7 @@ public final class AttendanceDateSetListener implements DatePickerDialog.OnDateS
         switch (mode) {
             case 0: {
                 Calendar fromCalendar = activity.fromCalendar;
-                // The month comes from
-                // the picker zero-based, so January is 0.
+                // The month comes from the picker zero-based, so January is 0.
                 fromCalendar.set(Calendar.YEAR, year);
                 activity.fromCalendar.set(Calendar.MONTH, month);
                 activity.fromCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);

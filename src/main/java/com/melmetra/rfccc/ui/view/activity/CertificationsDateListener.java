@@ -28,8 +28,7 @@ public final class CertificationsDateListener implements DatePickerDialog.OnDate
 
             case 0: {
                 CertificationsActivity activity = this.activity;
-                // The month is
-                // zero-based, matching the picker.
+                // The month is zero-based, matching the picker.
                 activity.startCalendar.set(Calendar.YEAR, year);
                 activity.startCalendar.set(Calendar.MONTH, month);
                 activity.startCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);

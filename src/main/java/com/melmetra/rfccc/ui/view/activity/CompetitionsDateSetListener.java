@@ -24,8 +24,7 @@ public final class CompetitionsDateSetListener implements DatePickerDialog.OnDat
             case 0:
                 CompetitionsActivity startDateActivity = this.activity;
                 Calendar calendar = startDateActivity.startCalendar;
-                // The month is
-                // zero-based, as DatePicker also delivers it, so it needs no adjustment.
+                // The month is zero-based, as DatePicker also delivers it, so it needs no adjustment.
                 calendar.set(Calendar.YEAR, year);
 
                 Calendar calendar2 = startDateActivity.startCalendar;

@@ -35,8 +35,7 @@ public final class ProjectDateSetListener implements DatePickerDialog.OnDateSetL
                 if (calendar2 == null) {
                     calendar2 = null;
                 }
-                // The month is
-                // 0-based as the picker gives it, so January is 0.
+                // The month is 0-based as the picker gives it, so January is 0.
                 calendar2.set(Calendar.YEAR, year);
                 Calendar calendar3 = projectActivity.startDate;
                 if (calendar3 == null) {

@@ -28,8 +28,7 @@ public final class WorkExperienceDateListener implements DatePickerDialog.OnDate
 
             case 0: {
                 WorkExperienceDetailActivity activity = this.activity;
-                // The month is
-                // zero-based, as DatePicker reports it, so March arrives as 2.
+                // The month is zero-based, as DatePicker reports it, so March arrives as 2.
                 activity.startCalendar.set(Calendar.YEAR, year);
                 activity.startCalendar.set(Calendar.MONTH, month);
                 activity.startCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
