@@ -25,16 +25,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The way in from the start on a phone of 360 x 740 dp, drawn with native graphics and followed by touch
- * (a finger's down and up at the control's centre, sent to the window): a control that is 0 px, off the
- * screen or covered by another view fails.
+ * The way in from the start on a phone of 360 x 740 dp, followed by touch (a finger's down and up at the
+ * control's centre, sent to the window): a control that is 0 px, off the screen or covered by another view
+ * fails. It runs in the other tests' sandbox (legacy graphics): the app's native library loads once per
+ * process, and a sandbox of its own would load it again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp")
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScreenWalkTest {
     @ClassRule
     public static final Jobs.Server server = new Jobs.Server();
