@@ -600,9 +600,6 @@ class x(val first: Any?, val second: Any?, val kind: Int) : View.OnClickListener
                     } else if ("RAZORPAY" == PaymentGateway.IOB.value) {
                         param.setTerminalId("YOUR_IOB_TERMINAL_ID")
                         param.setSecureKey("YOUR_IOB_SECURE_KEY")
-                        // amount is overwritten before it is read into the request, so the request
-                        // sends this value and not the one the param arrived with.
-                        param.amount = "9"
                         val viewModel = activity.viewModel
                         val merchantKey = param.merchantKey()
                         val transactionId = param.transactionId
