@@ -117,10 +117,22 @@ public class PaymentDetailBinding extends PaymentDetailBaseBinding {
       this.requestRebind();
    }
 
+   public final void setText(String text) {
+      this.text = text;
+      synchronized(this) {
+         this.dirtyFlags |= 4L;
+      }
+
+      this.notifyPropertyChanged(81);
+      this.requestRebind();
+   }
+
    @Override
    public boolean setVariable(int variableId, Object variable) {
       if (BR.adapter5 == variableId) {
          setAdapter((PreviousReceiptAdapter) variable);
+      } else if (BR.title == variableId) {
+         setText((String) variable);
       } else {
          return false;
       }

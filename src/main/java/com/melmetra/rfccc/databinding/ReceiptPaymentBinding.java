@@ -200,6 +200,15 @@ public class ReceiptPaymentBinding extends FormScreenBinding {
         requestRebind();
     }
 
+    public final void setTitle(String title) {
+        this.searchQuery = title;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(81);
+        requestRebind();
+    }
+
     @Override
     public final void executeBindings() {
         long dirtyFlags = 0;
@@ -260,6 +269,8 @@ public class ReceiptPaymentBinding extends FormScreenBinding {
             setItemAdapter((ApplicableFeesAdapter) variable);
         } else if (BR.subjectAdapter == variableId) {
             setSubjectAdapter((FeesInstallmentAdapter) variable);
+        } else if (BR.title == variableId) {
+            setTitle((String) variable);
         } else {
             return false;
         }

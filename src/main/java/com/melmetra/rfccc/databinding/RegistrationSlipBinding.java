@@ -468,6 +468,8 @@ public class RegistrationSlipBinding extends FormBinding2 {
             setAdapter((BackLogRegistrationAdapter) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((RegistrationViewModel2) variable);
+        } else if (BR.title == variableId) {
+            setTitle((String) variable);
         } else {
             return false;
         }

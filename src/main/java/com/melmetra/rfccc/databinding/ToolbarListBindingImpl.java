@@ -156,6 +156,16 @@ public class ToolbarListBindingImpl extends ListItemBinding {
     }
 
     @Override
+    public final void setTitle(String Title) {
+        this.text = Title;
+        synchronized(this) {
+            dirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(81);
+        requestRebind();
+    }
+
+    @Override
     public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
@@ -251,6 +261,8 @@ public class ToolbarListBindingImpl extends ListItemBinding {
             setAdapter((OngoingActivityAdapter) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((ActivityStatusViewModel) variable);
+        } else if (BR.title == variableId) {
+            setTitle((String) variable);
         } else {
             return false;
         }

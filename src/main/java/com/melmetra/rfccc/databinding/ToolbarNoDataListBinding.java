@@ -255,6 +255,15 @@ public class ToolbarNoDataListBinding extends BaseListBinding {
         requestRebind();
     }
 
+    public final void setTitle(@Nullable String title) {
+        this.title = title;
+        synchronized (this) {
+            dirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(81);
+        requestRebind();
+    }
+
     public final boolean onChangeLayoutNoData(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -291,6 +300,8 @@ public class ToolbarNoDataListBinding extends BaseListBinding {
             setAdapter((StudentAssignmentAdapter) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((ContentViewModel) variable);
+        } else if (BR.title == variableId) {
+            setTitle((String) variable);
         } else {
             return false;
         }

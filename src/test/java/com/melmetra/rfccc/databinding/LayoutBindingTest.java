@@ -1,14 +1,18 @@
 package com.melmetra.rfccc.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.melmetra.rfccc.BR;
 import com.melmetra.rfccc.DataBinderMapperImpl;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.PasswordChangeValidator;
@@ -88,5 +92,42 @@ public class LayoutBindingTest {
         form.notifyPropertyChanged(55);
         binding.executePendingBindings();
         assertEquals("Other@123", binding.etPassword.getText().toString());
+    }
+
+    /**
+     * Screens whose toolbar title is a binding variable take it through setVariable(BR.title) at any
+     * time, not only before the first bind; the ongoing-activities screen's own setTitle as well.
+     */
+    @Test
+    public void titleVariableReachesTheToolbarAfterTheFirstBind() {
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        int[] layouts = {R.layout.activity_previous_payment_details, R.layout.activity_academic_ongoing,
+                R.layout.activity_assignment, R.layout.activity_online_payment, R.layout.activity_back_log_exam};
+        for (int layout : layouts) {
+            String name = RuntimeEnvironment.getApplication().getResources().getResourceEntryName(layout);
+            ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout, null, false);
+            binding.executePendingBindings();
+            assertTrue(name, binding.setVariable(BR.title, "Previous Receipts Details"));
+            binding.executePendingBindings();
+            assertEquals(name, "Previous Receipts Details", String.valueOf(toolbar(binding.getRoot()).getTitle()));
+        }
+        ActivityAcademicOngoingBinding ongoing = DataBindingUtil.inflate(inflater, R.layout.activity_academic_ongoing, null, false);
+        ongoing.executePendingBindings();
+        ongoing.setTitle("Ongoing Activities");
+        ongoing.executePendingBindings();
+        assertEquals("Ongoing Activities", String.valueOf(ongoing.toolbarBinding.toolbar.getTitle()));
+    }
+
+    private static Toolbar toolbar(View view) {
+        if (view instanceof Toolbar) {
+            return (Toolbar) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            Toolbar found = toolbar(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
