@@ -141,6 +141,8 @@ public class DashboardBinding2 extends BaseScreenBinding implements ClickCallbac
         LeaveBalanceAdapter leaveBalanceAdapter = this.mmenuAdapter;
         Integer totalFaculty = null;
         String studentText = null;
+        String maleText = null;
+        String femaleText = null;
         String facultyText;
         if ((dirty & 516) != 0) {
             Integer totalStudent;
@@ -155,6 +157,10 @@ public class DashboardBinding2 extends BaseScreenBinding implements ClickCallbac
             int studentCount = totalStudent == null ? 0 : totalStudent.intValue();
             facultyText = String.valueOf(facultyCount);
             studentText = String.valueOf(studentCount);
+            Integer male = statistics == null ? null : statistics.getTotalMaleStudent();
+            Integer female = statistics == null ? null : statistics.getTotalFemaleStudent();
+            maleText = String.valueOf(male == null ? 0 : male.intValue());
+            femaleText = String.valueOf(female == null ? 0 : female.intValue());
         } else {
             facultyText = null;
         }
@@ -214,9 +220,9 @@ public class DashboardBinding2 extends BaseScreenBinding implements ClickCallbac
         }
         if ((dirty & 516) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPermanentLeaveCount, studentText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStudentLeaveCount, facultyText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStudentLeaveCount, femaleText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalFaculty, facultyText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLastUpdate, studentText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLastUpdate, maleText);
         }
         if ((dirty & 528) != 0) {
             this.rvMenu.setAdapter(itemAdapter);

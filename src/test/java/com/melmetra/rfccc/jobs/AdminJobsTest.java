@@ -67,6 +67,11 @@ public class AdminJobsTest {
     public void dashboardShowsCountsAndTiles() throws Exception {
         Activity home = admin();
         expect(home, "4", "3", "Pay Slip", "Banner Upload");
+        // Each count stands above its label: 4 students (3 male, 1 female) and 3 faculty.
+        for (String[] count : new String[][] {{"Total Students", "4"}, {"Total Faculty", "3"}, {"Male Students", "3"}, {"Female Students", "1"}}) {
+            android.view.ViewGroup box = (android.view.ViewGroup) Jobs.scrollTo(home.getWindow().getDecorView(), count[0]).getParent();
+            assertEquals(count[0], count[1], ((TextView) box.getChildAt(1)).getText().toString());
+        }
         assertTrue(Jobs.scrollTo(home.getWindow().getDecorView(), "Academic Ongoing Activities") != null);
         // The principal does not get the employee information tile (MainMenuViewModel's rule).
         assertTrue(Jobs.scrollTo(home.getWindow().getDecorView(), "Employee Information") == null);

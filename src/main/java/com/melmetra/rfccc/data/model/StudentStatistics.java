@@ -26,4 +26,12 @@ public final class StudentStatistics extends ErrorResponse2 {
     public final Integer getTotalStudent() {
         return this.totalStudent;
     }
+
+    public final Integer getTotalMaleStudent() {
+        return this.totalMaleStudent;
+    }
+
+    public final Integer getTotalFemaleStudent() {
+        return this.totalFemaleStudent;
+    }
 }
