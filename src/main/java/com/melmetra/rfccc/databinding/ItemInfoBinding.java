@@ -108,7 +108,7 @@ public class ItemInfoBinding extends SingleTextBinding2 {
                     // read userData.getSection()
                     sectionValue = userData.getStartDate();
                     // read userData.getTitle()
-                    iTitle = userData.getStatus();
+                    iTitle = userData.getEndDate();
                 }
 
 

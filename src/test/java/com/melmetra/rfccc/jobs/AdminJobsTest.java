@@ -205,7 +205,8 @@ public class AdminJobsTest {
     @Test
     public void academicOngoingSendsNotification() throws Exception {
         Activity screen = Jobs.open(Jobs.tap(admin(), "Academic Ongoing Activities"));
-        expect(screen, "Course Registration", "Internal Assessment Entry", "Exam Registration");
+        // Each row shows its activity's end date too.
+        expect(screen, "Course Registration", "Internal Assessment Entry", "Exam Registration", "20/07/2024");
         int before = server.store().all("notifications").size();
         // The row's send link opens the confirmation.
         ((android.view.View) Jobs.scrollTo(screen.getWindow().getDecorView(), "Internal Assessment Entry").getParent())
