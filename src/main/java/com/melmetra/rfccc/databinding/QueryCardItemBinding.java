@@ -61,7 +61,7 @@ public final class QueryCardItemBinding extends QueryCardBinding {
     }
 
     private QueryCardItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        this(bindingComponent, view, (CardView) bindings[0], (ImageView) bindings[4], (ImageView) bindings[5], (TextView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
+        this(bindingComponent, view, (CardView) bindings[0], (ImageView) bindings[4], (ImageView) bindings[5], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
         this.dirtyFlags = -1L;
         this.cardView.setTag(null);
         // These inline cases store the binding on the root view under the dataBinding id

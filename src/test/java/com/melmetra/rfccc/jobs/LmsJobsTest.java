@@ -181,6 +181,9 @@ public class LmsJobsTest {
         FAQActivity faq = card("FAQ", FAQActivity.class);
         assertTrue(Jobs.waitFor(() -> lists(faq, "Is BCNF always lossless and dependency preserving?"), Jobs.ANSWER));
         assertTrue(lists(faq, "Do we submit the lab record with the SQL assignment?"));
+        // The subject and the question each sit in their own view.
+        assertEquals(R.id.tv_subject, Jobs.scrollTo(faq.getWindow().getDecorView(), "Normal forms").getId());
+        assertEquals(R.id.tvQuestion, Jobs.scrollTo(faq.getWindow().getDecorView(), "Is BCNF always lossless and dependency preserving?").getId());
         ((ExtendedFabBinding) ((BaseActivity<?, ?>) faq).binding).fab.performClick();
         Dialog sheet = latestSheet();
         ((EditText) sheet.findViewById(R.id.edtSubject)).setText("Triggers");
