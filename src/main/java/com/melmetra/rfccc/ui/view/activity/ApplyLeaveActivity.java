@@ -248,9 +248,8 @@ public final class ApplyLeaveActivity extends BaseActivity<RequestViewModel2, Le
      */
     public final String getHalfDayFlag() {
         if (binding.spiLeaveNoon.getText().length() > 0) {
-            // getText() returns a CharSequence, so equals("FN") only matches when the view holds a
-            // String; "FN" maps to "1" here although halfDayMap stores "FN" as "0".
-            if (binding.spiLeaveNoon.getText().equals("FN")) {
+            // "AN" (afternoon) is "1" and "FN" (forenoon) "0", as in halfDayMap.
+            if ("AN".contentEquals(binding.spiLeaveNoon.getText())) {
                 return "1";
             } else {
                 return "0";
