@@ -33,7 +33,7 @@ public final class HolidayCalendarListener implements com.prolificinteractive.ma
         if (requestViewModel == null) {
             requestViewModel = null;
         }
-        requestViewModel.submitRequest(holidayActivity.holiday.getCollegeId(), String.valueOf(holidayActivity.holiday.getOrganizationId()), holidayActivity.holidayTitle, holidayActivity.holidayDescription);
+        requestViewModel.submitRequest(holidayActivity.holiday.getUserId(), String.valueOf(holidayActivity.holiday.getCollegeId()), holidayActivity.holidayTitle, holidayActivity.holidayDescription);
     }
 
     @Override
