@@ -156,13 +156,12 @@ public class ToolbarListBindingImpl extends ListItemBinding {
     }
 
     @Override
-    public final void setTitle(String Title) {
-        this.text = Title;
+    public final void setTitle(String title) {
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(81);
-        requestRebind();
+        super.setTitle(title);
     }
 
     @Override

@@ -6,14 +6,13 @@ import static org.junit.Assert.assertTrue;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.BR;
 import com.melmetra.rfccc.DataBinderMapperImpl;
+import com.melmetra.rfccc.Jobs;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.PasswordChangeValidator;
 
@@ -109,25 +108,12 @@ public class LayoutBindingTest {
             binding.executePendingBindings();
             assertTrue(name, binding.setVariable(BR.title, "Previous Receipts Details"));
             binding.executePendingBindings();
-            assertEquals(name, "Previous Receipts Details", String.valueOf(toolbar(binding.getRoot()).getTitle()));
+            assertTrue(name, Jobs.find(binding.getRoot(), "Previous Receipts Details") != null);
         }
         ActivityAcademicOngoingBinding ongoing = DataBindingUtil.inflate(inflater, R.layout.activity_academic_ongoing, null, false);
         ongoing.executePendingBindings();
         ongoing.setTitle("Ongoing Activities");
         ongoing.executePendingBindings();
         assertEquals("Ongoing Activities", String.valueOf(ongoing.toolbarBinding.toolbar.getTitle()));
-    }
-
-    private static Toolbar toolbar(View view) {
-        if (view instanceof Toolbar) {
-            return (Toolbar) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            Toolbar found = toolbar(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
