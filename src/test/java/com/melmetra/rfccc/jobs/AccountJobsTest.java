@@ -11,10 +11,13 @@ import android.view.View;
 
 import com.google.firebase.FirebaseApp;
 import com.melmetra.rfccc.Jobs;
+import com.melmetra.rfccc.databinding.DashboardBinding3;
 import com.melmetra.rfccc.databinding.LoginActivityBinding;
 import com.melmetra.rfccc.ui.view.activity.ChangePasswordActivity;
+import com.melmetra.rfccc.ui.view.activity.HomeActivity;
 import com.melmetra.rfccc.ui.view.activity.ImageViewActivity;
 import com.melmetra.rfccc.ui.view.activity.LoginActivity;
+import com.melmetra.rfccc.ui.view.activity.ProfileActivity;
 import com.melmetra.rfccc.ui.view.activity.SplashActivity;
 
 import org.junit.ClassRule;
@@ -88,6 +91,15 @@ public class AccountJobsTest {
         Activity postal = Jobs.open(Jobs.tap(home, "Postal Details"));
         assertNotNull(Jobs.scrollTo(postal.getWindow().getDecorView(), "9 Hill Street, Riverside"));
         assertNotNull(Jobs.scrollTo(postal.getWindow().getDecorView(), "Ramesh Menon"));
+    }
+
+    /** The home's avatar opens the profile screen: the student and the account items, with its background loaded. */
+    @Test
+    public void homeAvatarOpensTheProfileScreen() throws Exception {
+        HomeActivity home = (HomeActivity) Jobs.home("21CS001", "stud@123");
+        ProfileActivity profile = Jobs.open(Jobs.opens(home, ((DashboardBinding3) home.attendanceFragment.binding).avatar));
+        assertTrue(Jobs.texts(profile).toString(), Jobs.shows(profile, "Arjun Nair"));
+        assertTrue(Jobs.shows(profile, "Change Password"));
     }
 
     /** A parent (the ID card item is shown to parents) opens the child's digital ID card. */

@@ -281,6 +281,7 @@ public final class ProfileActivity extends BaseActivity<DashboardViewModel2, Act
             // path, and the result goes to the request listener.
             RequestManager requestManager = Glide.with(this);
             ((RequestBuilder) requestManager
+                    .asBitmap()
                     .load(common.baseUrlBlob() + Constant.profileBgPath)
                     .diskCacheStrategy(DiskCacheStrategy.ALL))
                     .listener(new ProfileImageRequestListener(this))
