@@ -129,17 +129,16 @@ public final class PaymentCallbackHandler implements InvocationHandler {
                     if (viewModelG.a != null)
                         ((PayUCustomBrowserCallback) viewModelG.a).isPaymentOptionAvailable(resultData);
                 }
-                // This chain is not an else of the chain above, so a method name found in both
-                // chains runs twice. Method names unique to either chain still run once.
-                if (method.getName().equalsIgnoreCase("onPaymentFailure")) {
+                // These branches go on from the chain above, so onPaymentOptionInitialisationSuccess,
+                // found twice, runs only its first branch. Every method name runs at most once.
+                else if (method.getName().equalsIgnoreCase("onPaymentFailure")) {
                     CustomBrowserUtil.log("Class Name: " + PaymentCallbackHandler.class.getCanonicalName() + "onPayment Failure UpiWrapper Cb " + objects[0]);
                     final n viewModelG = (n) target;
                     if (viewModelG.e_2 != null)
                         viewModelG.b((Activity) viewModelG.d_2, "trxn_status", "failure_transaction_onPaymentFailure", null, v4.buildPostHash((CustomBrowserConfig) viewModelG.e_2, (DataStore) viewModelG.f, "key"), v4.buildPostHash((CustomBrowserConfig) viewModelG.e_2, (DataStore) viewModelG.f, "txnId"));
                     if (viewModelG.a != null)
                         ((PayUCustomBrowserCallback) viewModelG.a).onPaymentFailure(objects[0] + "", objects[1] + "");
-                }
-                if (method.getName().equalsIgnoreCase("onPaymentSuccess")) {
+                } else if (method.getName().equalsIgnoreCase("onPaymentSuccess")) {
                     CustomBrowserUtil.log("Class Name: " + PaymentCallbackHandler.class.getCanonicalName() + "onPayment Success UpiWrapper Cb " + objects[0]);
                     final n viewModelG = (n) target;
                     if (viewModelG.e_2 != null)
