@@ -247,11 +247,11 @@ public final class TaskRunnable implements Runnable {
                     // enabled.
                     if (postConnection.getResponseCode() != 200) {
                         UpiLogger.d("BackButtonClick - UnSuccessful post to Paytxn");
-                        ((PaymentResponseUpiSdkFragment) this.payload).sendEvent("post_pay_txn", "SUCCESS");
+                        ((PaymentResponseUpiSdkFragment) this.payload).sendEvent("post_pay_txn", "FAILURE");
                         return;
                     }
                     UpiLogger.d("BackButtonClick - Successful post to Paytxn");
-                    ((PaymentResponseUpiSdkFragment) this.payload).sendEvent("post_pay_txn", "FAILURE");
+                    ((PaymentResponseUpiSdkFragment) this.payload).sendEvent("post_pay_txn", "SUCCESS");
                 } catch (Exception ex) {
                     UpiLogger.d("BackButtonClick Exception - " + ex.getMessage());
                     ((PaymentResponseUpiSdkFragment) this.payload).sendEvent("post_pay_txn", "FAILURE");
@@ -297,10 +297,10 @@ public final class TaskRunnable implements Runnable {
                     }
                     if (postConnection.getResponseCode() != 200) {
                         UpiLogger.d("BackButtonClick - UnSuccessful post to Paytxn");
-                        ((PaymentResponseUpiSdkActivity) this.payload).sendEvent("post_pay_txn", "SUCCESS");
+                        ((PaymentResponseUpiSdkActivity) this.payload).sendEvent("post_pay_txn", "FAILURE");
                     } else {
                         UpiLogger.d("BackButtonClick - Successful post to Paytxn");
-                        ((PaymentResponseUpiSdkActivity) this.payload).sendEvent("post_pay_txn", "FAILURE");
+                        ((PaymentResponseUpiSdkActivity) this.payload).sendEvent("post_pay_txn", "SUCCESS");
                     }
                 } catch (Exception ex) {
                     UpiLogger.d("postToPaytxn - Exception" + ex.getMessage());
