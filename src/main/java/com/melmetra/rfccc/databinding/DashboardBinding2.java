@@ -294,14 +294,20 @@ public class DashboardBinding2 extends BaseScreenBinding implements ClickCallbac
 
     @Override
     public final void setListAdapter(MenuAdapter adapter) {
-        setItemAdapter(adapter);
+        // Stored as mlistAdapter and marks bit 2, so this adapter ends up on rvMenuDynamic.
+        this.mlistAdapter = adapter;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        notifyPropertyChanged(BR.listAdapter);
+        requestRebind();
     }
 
     public final void setItemAdapter(MenuAdapter MenuAdapter) {
-        // Stored as mlistAdapter and marks bit 2, so this adapter ends up on rvMenuDynamic.
-        this.mlistAdapter = MenuAdapter;
+        // Stored as itemAdapter and marks bit 16, so this adapter ends up on rvMenu.
+        this.itemAdapter = MenuAdapter;
         synchronized (this) {
-            this.dirtyFlags |= 2L;
+            this.dirtyFlags |= 16L;
         }
         notifyPropertyChanged(84);
         requestRebind();

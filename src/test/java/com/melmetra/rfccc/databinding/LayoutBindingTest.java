@@ -1,6 +1,7 @@
 package com.melmetra.rfccc.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ContextThemeWrapper;
@@ -15,6 +16,7 @@ import com.melmetra.rfccc.DataBinderMapperImpl;
 import com.melmetra.rfccc.Jobs;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.PasswordChangeValidator;
+import com.melmetra.rfccc.ui.adapter.MenuAdapter;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -115,5 +117,19 @@ public class LayoutBindingTest {
         ongoing.setTitle("Ongoing Activities");
         ongoing.executePendingBindings();
         assertEquals("Ongoing Activities", String.valueOf(ongoing.toolbarBinding.toolbar.getTitle()));
+    }
+
+    /** The admin dashboard's item adapter variable (BR.adapterOne) fills the menu grid, its list adapter the dynamic list. */
+    @Test
+    public void dashboardItemAndListAdaptersReachTheirOwnLists() {
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        DashboardBinding2 binding = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_dashboard, null, false);
+        MenuAdapter items = new MenuAdapter();
+        MenuAdapter list = new MenuAdapter();
+        binding.setVariable(BR.adapterOne, items);
+        binding.setVariable(BR.listAdapter, list);
+        binding.executePendingBindings();
+        assertSame(items, binding.rvMenu.getAdapter());
+        assertSame(list, binding.rvMenuDynamic.getAdapter());
     }
 }
