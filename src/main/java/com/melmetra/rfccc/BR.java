@@ -67,6 +67,8 @@ public class BR {
 
   public static final int subjectAdapter = 57;
 
+  public static final int modelItem = 60;
+
   public static final int labelText = 61;
 
   public static final int secondAdapter = 62;

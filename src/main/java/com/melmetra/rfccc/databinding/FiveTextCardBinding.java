@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
+import com.melmetra.rfccc.BR;
 import com.melmetra.rfccc.data.model.ModelItem;
 import com.melmetra.rfccc.di.spinner_binding.DataBindingComponent;
 
@@ -108,8 +109,22 @@ public final class FiveTextCardBinding extends ModelItemBinding {
         return false;
     }
 
+    public final void setModelItem(ModelItem ModelItem) {
+        this.modelItem = ModelItem;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(BR.modelItem);
+        requestRebind();
+    }
+
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        return false;
+        if (BR.modelItem == variableId) {
+            setModelItem((ModelItem) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

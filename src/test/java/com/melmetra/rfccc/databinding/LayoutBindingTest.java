@@ -14,7 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import com.melmetra.rfccc.BR;
 import com.melmetra.rfccc.DataBinderMapperImpl;
 import com.melmetra.rfccc.Jobs;
+import com.google.gson.Gson;
 import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.data.model.ModelItem;
 import com.melmetra.rfccc.data.model.PasswordChangeValidator;
 import com.melmetra.rfccc.ui.adapter.MenuAdapter;
 
@@ -131,5 +133,16 @@ public class LayoutBindingTest {
         binding.executePendingBindings();
         assertSame(items, binding.rvMenu.getAdapter());
         assertSame(list, binding.rvMenuDynamic.getAdapter());
+    }
+
+    /** The detail card takes its item through setVariable and shows the item's texts. */
+    @Test
+    public void detailCardTakesItsItemThroughTheVariableSetter() {
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        FiveTextCardBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_detail, null, false);
+        binding.executePendingBindings();
+        assertTrue(binding.setVariable(BR.modelItem, new Gson().fromJson("{\"SEMESTERNAME\":\"Semester I\"}", ModelItem.class)));
+        binding.executePendingBindings();
+        assertEquals("Semester I", binding.nameText.getText().toString());
     }
 }
