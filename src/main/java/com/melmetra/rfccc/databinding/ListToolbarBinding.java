@@ -277,6 +277,8 @@ public class ListToolbarBinding extends ToolbarListBinding {
             setTitle((String) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((EmployeeViewModel) variable);
+        } else if (BR.adapter == variableId) {
+            setAdapter((NoticeAdapter) variable);
         } else {
             return false;
         }

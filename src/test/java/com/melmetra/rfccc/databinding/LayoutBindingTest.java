@@ -19,6 +19,7 @@ import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.ModelItem;
 import com.melmetra.rfccc.data.model.PasswordChangeValidator;
 import com.melmetra.rfccc.ui.adapter.MenuAdapter;
+import com.melmetra.rfccc.ui.adapter.NoticeAdapter;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -144,5 +145,18 @@ public class LayoutBindingTest {
         assertTrue(binding.setVariable(BR.modelItem, new Gson().fromJson("{\"SEMESTERNAME\":\"Semester I\"}", ModelItem.class)));
         binding.executePendingBindings();
         assertEquals("Semester I", binding.nameText.getText().toString());
+    }
+
+    /** The notice list takes its adapter through setVariable (BR.adapter). */
+    @Test
+    public void noticeListTakesItsAdapterThroughTheVariableSetter() {
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        ListToolbarBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_notice, null, false);
+        binding.executePendingBindings();
+        NoticeAdapter adapter = new NoticeAdapter();
+        adapter.notices = new ArrayList<>();
+        assertTrue(binding.setVariable(BR.adapter, adapter));
+        binding.executePendingBindings();
+        assertSame(adapter, binding.listView.getAdapter());
     }
 }
