@@ -11,10 +11,10 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.gson.Gson;
 import com.melmetra.rfccc.BR;
 import com.melmetra.rfccc.DataBinderMapperImpl;
 import com.melmetra.rfccc.Jobs;
-import com.google.gson.Gson;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.data.model.ModelItem;
 import com.melmetra.rfccc.data.model.PasswordChangeValidator;
