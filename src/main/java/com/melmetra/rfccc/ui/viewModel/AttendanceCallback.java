@@ -161,7 +161,7 @@ public final class AttendanceCallback implements CheckoutListener {
                 viewModel.loading.postValue(Boolean.FALSE);
                 // For modes other than 0 the subject list decides success, and the result goes to
                 // resultLiveData instead.
-                if (response.getAttendanceList() != null && !((Collection) response.getAttendanceList()).isEmpty()) {
+                if (response.getRecords() != null && !((Collection) response.getRecords()).isEmpty()) {
                     viewModel.resultLiveData.setValue(response);
                     viewModel.nameField.set(Boolean.TRUE);
                 } else {
