@@ -60,11 +60,13 @@ public final class AnnouncementAdapter extends androidx.recyclerview.widget.Recy
             binding.statusView.setText(((AnnouncementReport) this.announcements.get(i8)).getExpDate());
             TextView actionView = binding.actionView;
             actionView.setText(((AnnouncementReport) this.announcements.get(i8)).getStatus());
-            // Only an action equal to "expired" after lowercasing changes the color; other rows
-            // keep the layout background, which may carry over on recycled views.
+            // An action equal to "expired" after lowercasing gets the error color; other rows get
+            // the layout's primary color back, so a recycled view does not keep the error color.
             if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(((AnnouncementReport) this.announcements.get(i8)).getStatus()).toLowerCase(Locale.ROOT), "expired")) {
                 // Requires context, which is set only in onCreateViewHolder.
                 actionView.setBackgroundColor(this.context.getColor(R.color.color_error));
+            } else {
+                actionView.setBackgroundColor(this.context.getColor(R.color.colorPrimary));
             }
         } else {
             ArrayList notices = this.notices;
