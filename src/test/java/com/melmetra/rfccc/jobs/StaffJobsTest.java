@@ -223,6 +223,14 @@ public class StaffJobsTest {
         assertEquals(0, server.store().where("punches", p -> p.get("Date").getAsString().equals(LocalDate.now().toString())).size());
     }
 
+    /** On first use, with location never asked for, the screen asks for it (not only points to the settings). */
+    @Test
+    public void checkInAsksForLocationOnFirstUse() throws Exception {
+        CheckInOutActivity screen = Jobs.openTile(Jobs.home("fac.kumar", "fac@123"), "Check In Out", CheckInOutActivity.class);
+        assertNotNull(shadowOf(screen).getLastRequestedPermission());
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
+    }
+
     private static CheckInOutActivity openCheckIn(double latitude, double longitude) throws Exception {
         Activity home = Jobs.home("fac.kumar", "fac@123");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);

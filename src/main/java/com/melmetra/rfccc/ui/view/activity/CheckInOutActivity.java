@@ -38,6 +38,8 @@ public final class CheckInOutActivity extends BaseActivity<ConfigViewModel, Chec
     public double longitude;
     public TaggedLocationCallback locationCallback;
     public UserProfile attendance;
+    /** Whether this screen has asked for location once; rationale is false both before the first ask and after "don't ask again". */
+    public boolean locationAsked;
 
     static {
         DEFAULT_FLAG = 0;
@@ -123,7 +125,7 @@ public final class CheckInOutActivity extends BaseActivity<ConfigViewModel, Chec
     }
 
     /**
-     * Returns true only when fine location is granted. Otherwise it shows a snackbar and returns
+     * Returns true only when fine location is granted. Otherwise it asks for it once, or shows a snackbar, and returns
      * false, so callers skip the location work.
      */
     public final boolean checkLocationPermission() {
@@ -136,6 +138,10 @@ public final class CheckInOutActivity extends BaseActivity<ConfigViewModel, Chec
                 snackbar.setAction("ENABLE",
                         new CheckInOutClickListener(this, 3));
                 snackbar.show();
+            } else if (!this.locationAsked) {
+                // Never asked yet: the system dialog asks. Only once, since onResume runs again after it.
+                this.locationAsked = true;
+                androidx.core.app.ActivityCompat.requestPermissions(this, this.locationPermissions, 101);
             } else {
                 // The action opens the app settings route
                 // through listener 4.
