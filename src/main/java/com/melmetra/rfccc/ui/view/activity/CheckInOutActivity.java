@@ -38,7 +38,10 @@ public final class CheckInOutActivity extends BaseActivity<ConfigViewModel, Chec
     public double longitude;
     public TaggedLocationCallback locationCallback;
     public UserProfile attendance;
-    /** Whether this screen has asked for location once; rationale is false both before the first ask and after "don't ask again". */
+    /**
+     * Whether this screen has asked for location once; the rationale is false both before the first
+     * ask and after "don't ask again".
+     */
     public boolean locationAsked;
 
     static {
