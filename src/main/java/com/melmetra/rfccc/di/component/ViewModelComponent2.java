@@ -9178,7 +9178,7 @@ public final class ViewModelComponent2 implements dagger.android.b {
      * that method's result, so change both together.
      */
     public final androidx.lifecycle.viewmodel.d buildViewModelMapAlt() {
-        // Same count as in buildViewModelMap: 74 field entries plus four trailing ones, 78 in all.
+        // 78 as in buildViewModelMap, though 81 field entries plus four trailing ones make 85 here.
         com.google.android.gms.common.api.internal.b0 builder = com.google.common.collect.w.a(78);
         builder.b(BaseViewModel.class, baseViewModelProvider);
         builder.b(LoginViewModel.class, loginViewModelProvider);
@@ -9236,6 +9236,13 @@ public final class ViewModelComponent2 implements dagger.android.b {
         builder.b(DashboardViewModel.class, dashboardViewModelProvider);
         builder.b(AttendanceViewModel2.class, attendanceViewModel2Provider);
         builder.b(ServiceViewModel.class, serviceViewModelProvider);
+        builder.b(FeeDetailsViewModel.class, feeDetailsViewModelProvider);
+        builder.b(ClassScheduleViewModel.class, classScheduleViewModelProvider);
+        builder.b(ReportViewModel.class, reportViewModelProvider);
+        builder.b(EmptyViewModel.class, emptyViewModelProvider);
+        builder.b(CategoryViewModel.class, categoryViewModelProvider);
+        builder.b(ModuleViewModel.class, moduleViewModelProvider);
+        builder.b(ProfileViewModel.class, profileViewModelProvider);
         builder.b(HomeViewModel2.class, homeViewModel2Provider);
         builder.b(SearchViewModel4.class, searchViewModel4Provider);
         builder.b(RegistrationViewModel.class, registrationViewModelProvider);
