@@ -7714,7 +7714,7 @@ public final class ViewModelComponent2 implements dagger.android.b {
 
   // Builds a factory over the map from each view-model class to its provider.
   public final androidx.lifecycle.viewmodel.d getViewModelMap() {
-    // The 78 passed here equals the number of class bindings added below. buildViewModelMap3()
+    // The 78 passed here is 3 short of the 81 class bindings added below. buildViewModelMap3()
     // passes the same count and adds the same entries in the same order. Adding or dropping a view
     // model therefore means changing both lists and both counts together.
     com.google.android.gms.common.api.internal.b0 builder = com.google.common.collect.w.a(78);
@@ -7767,6 +7767,7 @@ public final class ViewModelComponent2 implements dagger.android.b {
     builder.b(com.melmetra.rfccc.ui.viewModel.AttendanceViewModel.class, attendanceViewModelProvider);
     builder.b(com.melmetra.rfccc.ui.viewModel.FeedbackSubmitViewModel.class, feedbackSubmitViewModelProvider);
     builder.b(com.melmetra.rfccc.ui.viewModel.LeaveViewModel3.class, leaveViewModel3Provider);
+    builder.b(com.melmetra.rfccc.ui.viewModel.SubmitViewModel2.class, submitViewModel2Provider);
     builder.b(com.melmetra.rfccc.ui.viewModel.LeaveViewModel2.class, leaveViewModel2Provider);
     builder.b(com.melmetra.rfccc.ui.viewModel.ReportViewModel2.class, reportViewModel2Provider);
     builder.b(com.melmetra.rfccc.ui.viewModel.RemoteViewModel.class, remoteViewModelProvider);
@@ -7787,8 +7788,10 @@ public final class ViewModelComponent2 implements dagger.android.b {
     builder.b(com.melmetra.rfccc.ui.viewModel.CategoryViewModel.class, categoryViewModelProvider);
     builder.b(com.melmetra.rfccc.ui.viewModel.ModuleViewModel.class, moduleViewModelProvider);
     builder.b(com.melmetra.rfccc.ui.viewModel.ProfileViewModel.class, profileViewModelProvider);
+    builder.b(com.melmetra.rfccc.ui.viewModel.HomeViewModel2.class, homeViewModel2Provider);
     builder.b(com.melmetra.rfccc.ui.viewModel.LeaveViewModel2Alt.class, leaveViewModel2AltProvider);
     builder.b(com.melmetra.rfccc.ui.viewModel.SearchViewModel4.class, searchViewModel4Provider);
+    builder.b(com.melmetra.rfccc.ui.viewModel.RegistrationViewModel.class, registrationViewModelProvider);
     builder.b(com.melmetra.rfccc.ui.viewModel.SearchViewModel5.class, searchViewModel5Provider);
     builder.b(com.melmetra.rfccc.ui.viewModel.PasswordViewModel.class, passwordViewModelProvider);
     builder.b(com.melmetra.rfccc.ui.viewModel.SearchViewModel.class, searchViewModelProvider);
@@ -7802,7 +7805,7 @@ public final class ViewModelComponent2 implements dagger.android.b {
     builder.b(com.melmetra.rfccc.ui.viewModel.SettingsViewModel.class, settingsViewModelProvider);
     builder.b(com.melmetra.rfccc.ui.viewModel.FeeViewModel.class, feeViewModelProvider);
     builder.b(com.melmetra.rfccc.ui.viewModel.ProfileViewModel4Alt.class, profileViewModel4AltProvider);
-    // The bindings passed on are exactly the 78 entries added above. An entry added after this
+    // The bindings passed on are exactly the 81 entries added above. An entry added after this
     // line does not reach the returned factory.
     com.google.common.collect.U bindings = builder.a();
     // A new factory is created on every call, so two calls return two distinct instances. A caller
@@ -7861,6 +7864,7 @@ public final class ViewModelComponent2 implements dagger.android.b {
     builder.b(com.melmetra.rfccc.ui.viewModel.AttendanceViewModel.class, attendanceViewModelProvider);
     builder.b(com.melmetra.rfccc.ui.viewModel.FeedbackSubmitViewModel.class, feedbackSubmitViewModelProvider);
     builder.b(com.melmetra.rfccc.ui.viewModel.LeaveViewModel3.class, leaveViewModel3Provider);
+    builder.b(com.melmetra.rfccc.ui.viewModel.SubmitViewModel2.class, submitViewModel2Provider);
     builder.b(com.melmetra.rfccc.ui.viewModel.LeaveViewModel2.class, leaveViewModel2Provider);
     builder.b(com.melmetra.rfccc.ui.viewModel.ReportViewModel2.class, reportViewModel2Provider);
     builder.b(com.melmetra.rfccc.ui.viewModel.RemoteViewModel.class, remoteViewModelProvider);
@@ -7879,8 +7883,10 @@ public final class ViewModelComponent2 implements dagger.android.b {
     builder.b(com.melmetra.rfccc.ui.viewModel.CategoryViewModel.class, categoryViewModelProvider);
     builder.b(com.melmetra.rfccc.ui.viewModel.ModuleViewModel.class, moduleViewModelProvider);
     builder.b(com.melmetra.rfccc.ui.viewModel.ProfileViewModel.class, profileViewModelProvider);
+    builder.b(com.melmetra.rfccc.ui.viewModel.HomeViewModel2.class, homeViewModel2Provider);
     builder.b(com.melmetra.rfccc.ui.viewModel.LeaveViewModel2Alt.class, leaveViewModel2AltProvider);
     builder.b(com.melmetra.rfccc.ui.viewModel.SearchViewModel4.class, searchViewModel4Provider);
+    builder.b(com.melmetra.rfccc.ui.viewModel.RegistrationViewModel.class, registrationViewModelProvider);
     builder.b(com.melmetra.rfccc.ui.viewModel.SearchViewModel5.class, searchViewModel5Provider);
     builder.b(com.melmetra.rfccc.ui.viewModel.PasswordViewModel.class, passwordViewModelProvider);
     builder.b(com.melmetra.rfccc.ui.viewModel.SearchViewModel.class, searchViewModelProvider);
@@ -9003,6 +9009,7 @@ public final class ViewModelComponent2 implements dagger.android.b {
     // line.
     builder.b(BaseViewModel.class, baseViewModelProvider);
     builder.b(LoginViewModel.class, loginViewModelProvider);
+    builder.b(SimpleViewModel2.class, simpleViewModel2Provider);
     builder.b(SimpleViewModel.class, simpleViewModelProvider);
     builder.b(MainMenuViewModel.class, mainMenuViewModelProvider);
     builder.b(DashboardViewModel.class, dashboardViewModelProvider);
@@ -9021,6 +9028,7 @@ public final class ViewModelComponent2 implements dagger.android.b {
     builder.b(LeaveViewModel.class, leaveViewModelProvider);
     builder.b(SessionExpiredViewModel.class, sessionExpiredViewModelProvider);
     builder.b(RegistrationStateViewModel.class, registrationStateViewModelProvider);
+    builder.b(ReportViewModel3.class, reportViewModel3Provider);
     builder.b(QueryViewModel.class, queryViewModelProvider);
     builder.b(BatchViewModel.class, batchViewModelProvider);
     builder.b(FormSubmitViewModel.class, formSubmitViewModelProvider);
