@@ -267,6 +267,13 @@ public final class DaggerViewModelComponent implements AndroidInjector {
     public final ViewModelFactory2 viewModelProviderV0;
     public final ViewModelFactory viewModelProviderW0;
     public final ViewModelFactory2 viewModelProviderX0;
+    public final ViewModelFactory2 viewModelProviderY0;
+    public final ContentViewModelFactory viewModelProviderZ0;
+    public final ViewModelFactory viewModelProvider73;
+    public final ViewModelFactory2 filterViewModel;
+    public final ViewModelFactory2 bannerViewModel;
+    public final ProviderFactory contentRepository;
+    public final ViewModelFactory cartViewModel;
     // Selects which activity type this injector instance serves.
     public int injectorId;
     /**
