@@ -481,6 +481,12 @@ public final class DaggerViewModelComponent implements AndroidInjector {
   public final ViewModelFactory2 viewModelIndex6Provider;
   public final ViewModelFactory viewModel5Provider;
   public final ViewModelFactory2 viewModelIndex2Provider;
+  public final ViewModelFactory2 viewModelIndex9Provider;
+  public final ViewModelFactory viewModel28Provider;
+  public final ViewModelFactory2 viewModelIndex4Provider;
+  public final ViewModelFactory2 viewModelIndex10Provider;
+  public final ExamRepository examViewModel4Provider;
+  public final ViewModelFactory viewModel29Provider;
 
     /**
      * Wires every factory field in one pass, so all of them are assigned before the constructor
