@@ -77,7 +77,8 @@ public final class OfferRequest extends ch.qos.logback.core.net.ssl.b
             // Create a new JSON array to hold the EMI codes
             a emiCodesArray = new a();
             List codes = this.emiCodes;
-            // emiCodes must be non-null and hold only strings, or this loop throws. An empty list
+            if (codes == null) codes = java.util.Collections.emptyList();
+            // emiCodes must hold only strings, or this loop throws. An empty or unset (null) list
             // sends an empty array.
             for (String code : (List<String>) codes)
             {
