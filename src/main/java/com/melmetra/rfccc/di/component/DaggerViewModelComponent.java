@@ -273,6 +273,7 @@ public final class DaggerViewModelComponent implements AndroidInjector {
     public final ViewModelFactory2 filterViewModel;
     public final ViewModelFactory2 bannerViewModel;
     public final ProviderFactory contentRepository;
+    public final ExamRepository_Factory offlineRepository;
     public final ViewModelFactory cartViewModel;
     // Selects which activity type this injector instance serves.
     public int injectorId;

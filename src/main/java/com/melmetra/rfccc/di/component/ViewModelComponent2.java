@@ -7714,7 +7714,7 @@ public final class ViewModelComponent2 implements dagger.android.b {
 
   // Builds a factory over the map from each view-model class to its provider.
   public final androidx.lifecycle.viewmodel.d getViewModelMap() {
-    // The 78 passed here is 3 short of the 81 class bindings added below. buildViewModelMap3()
+    // The 78 passed here is a size hint; 81 class bindings are added below. buildViewModelMap3()
     // passes the same count and adds the same entries in the same order. Adding or dropping a view
     // model therefore means changing both lists and both counts together.
     com.google.android.gms.common.api.internal.b0 builder = com.google.common.collect.w.a(78);
@@ -9186,7 +9186,7 @@ public final class ViewModelComponent2 implements dagger.android.b {
      * that method's result, so change both together.
      */
     public final androidx.lifecycle.viewmodel.d buildViewModelMapAlt() {
-        // 78 as in buildViewModelMap, though 81 field entries plus four trailing ones make 85 here.
+        // 78 is a size hint, as in buildViewModelMap; 81 field entries plus four trailing ones make 85 here.
         com.google.android.gms.common.api.internal.b0 builder = com.google.common.collect.w.a(78);
         builder.b(BaseViewModel.class, baseViewModelProvider);
         builder.b(LoginViewModel.class, loginViewModelProvider);
