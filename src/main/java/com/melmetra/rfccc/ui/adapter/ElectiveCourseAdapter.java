@@ -93,6 +93,8 @@ public final class ElectiveCourseAdapter extends RecyclerView.Adapter {
                         && ((CourseItem) this.items.get(position)).getAvailableSeats().length() > 0) {
                     if (Integer.parseInt(((CourseItem) this.items.get(position)).getAvailableSeats()) <= 0) {
                         holder2.binding.cbSelected.setEnabled(true);
+                        holder2.binding.cbSelected.setChecked(true);
+                        holder2.binding.cbSelected.setOnCheckedChangeListener(new SelectionChangeListener(this, position, holder2, 0));
                     } else {
                         holder2.binding.cbSelected.setChecked(true);
                         holder2.binding.cbSelected.setEnabled(false);

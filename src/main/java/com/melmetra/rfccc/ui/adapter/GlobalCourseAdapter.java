@@ -103,6 +103,9 @@ public final class GlobalCourseAdapter extends RecyclerView.Adapter {
                             ((RevaluationViewHolder) viewHolder).binding.checkBox.setEnabled(true);
                         }
                     }
+                    // The box shows the selection, and unticking it clears the selection.
+                    ((RevaluationViewHolder) viewHolder).binding.checkBox.setChecked(true);
+                    ((RevaluationViewHolder) viewHolder).binding.checkBox.setOnCheckedChangeListener(new SelectionChangeListener(this, i, (RevaluationViewHolder) viewHolder, 1));
 
                 } else {
                     ((RevaluationViewHolder) viewHolder).binding.checkBox.setChecked(true);
