@@ -70,18 +70,18 @@ class JobProfileCallback(
         }
         val criteria = activity.model
         // Only a criteria flag of "1" enforces the score check; any other flag, or no criteria at
-        // all, opens round details directly.
-        if (criteria != null && criteria.eligibilityAnnounce == "1") {
+        // all, or no last qualification, opens round details directly.
+        if (criteria != null && criteria.eligibilityAnnounce == "1" && activity.profile != null) {
             // Every required value must not exceed the student's corresponding value
-            val result = if (!(criteria.sscPercent.toDouble() > activity.profile.ssc.toDouble())
-                && !(criteria.hscPercent.toDouble() > activity.profile.hsc.toDouble())
-                && !(criteria.diplomaPercent.toDouble() > activity.profile.diploma.toDouble())
-                && !(criteria.ugPercent.toDouble() > activity.profile.ug.toDouble())
-                && !(criteria.pgPercent.toDouble() > activity.profile.pg.toDouble())
+            val result = if (!(score(criteria.sscPercent) > score(activity.profile.ssc))
+                && !(score(criteria.hscPercent) > score(activity.profile.hsc))
+                && !(score(criteria.diplomaPercent) > score(activity.profile.diploma))
+                && !(score(criteria.ugPercent) > score(activity.profile.ug))
+                && !(score(criteria.pgPercent) > score(activity.profile.pg))
             ) "ok" else "fail"
             // Eligible means no required percentage is above the student's. For example, required
             // 60 against a score of 60 passes, while required 60.5 against 60 fails. A value that
-            // does not parse as a number throws.
+            // is not a number throws; a missing or empty one counts as 0.
             if (result == "ok") {
                 val intent = Intent(activity, RoundDetailsActivity::class.java)
                 intent.putExtra("scheduleNo", activity.details.scheduleNo)
@@ -100,6 +100,9 @@ class JobProfileCallback(
             activity.startActivity(intent)
         }
     }
+
+    // A missing or empty percentage counts as 0, as in JobProfileActivity.above.
+    private fun score(value: String?): Double = if (value.isNullOrEmpty()) 0.0 else value.toDouble()
 
     private fun onUserProfileLoaded(profile: UserProfile?) {
         if (profile != null) {
