@@ -101,11 +101,11 @@ public final class GlobalCourseAdapter extends RecyclerView.Adapter {
 
                         if (Integer.parseInt(items.get(i).getAvailableSeats()) <= 0) {
                             ((RevaluationViewHolder) viewHolder).binding.checkBox.setEnabled(true);
+                            // The box shows the selection, and unticking it clears the selection.
+                            ((RevaluationViewHolder) viewHolder).binding.checkBox.setChecked(true);
+                            ((RevaluationViewHolder) viewHolder).binding.checkBox.setOnCheckedChangeListener(new SelectionChangeListener(this, i, (RevaluationViewHolder) viewHolder, 1));
                         }
                     }
-                    // The box shows the selection, and unticking it clears the selection.
-                    ((RevaluationViewHolder) viewHolder).binding.checkBox.setChecked(true);
-                    ((RevaluationViewHolder) viewHolder).binding.checkBox.setOnCheckedChangeListener(new SelectionChangeListener(this, i, (RevaluationViewHolder) viewHolder, 1));
 
                 } else {
                     ((RevaluationViewHolder) viewHolder).binding.checkBox.setChecked(true);
