@@ -148,6 +148,12 @@ public class AccountJobsTest {
         Jobs.click(home, "Notice");
         View root = home.getWindow().getDecorView();
         assertTrue(Jobs.waitFor(() -> Jobs.scrollTo(root, "Semester examinations") != null, Jobs.ANSWER));
+        // A refreshed list (here without the newest notice) takes the shown one's place.
+        com.melmetra.rfccc.ui.viewModel.EmployeeViewModel notices = ((com.melmetra.rfccc.ui.view.fragment.NoticeFragment) ((HomeActivity) home).currentFragment).viewModel;
+        java.util.ArrayList refreshed = new java.util.ArrayList((java.util.List) notices.departmentList.getValue());
+        refreshed.remove(0);
+        notices.departmentList.setValue(refreshed);
+        assertTrue(Jobs.waitFor(() -> Jobs.scrollTo(root, "Independence Day") == null, Jobs.ANSWER));
         View card = Jobs.scrollTo(root, "Semester examinations");
         while (card.findViewById(com.melmetra.rfccc.R.id.iv_notice_download) == null) {
             card = (View) card.getParent();

@@ -95,10 +95,9 @@ public final class NoticeObserver implements Observer {
                 ArrayList data = (ArrayList) departments;
                 NoticeAdapterListener listener = new NoticeAdapterListener(fragment);
                 noticeAdapter.fragment = listener;
-                // The list is replaced only while the adapter's current list is empty, so later
-                // emissions refresh the view without swapping in the new list.
+                // Each delivered list replaces the adapter's list, so a reloaded list is shown.
                 List it = noticeAdapter.notices;
-                if (it.size() == 0) {
+                if (it != data) {
                     noticeAdapter.notices = data;
                 }
                 noticeAdapter.notifyDataSetChanged();
