@@ -158,8 +158,8 @@ class s(@JvmField val target: Any?, @JvmField val kind: Int) : kotlin.jvm.intern
             // The click listener is replaced and the adapter is notified on every delivery, even
             // when the items are kept.
             adapter.fragment = NotificationAdapterListener(fragment)
-            // Only the first delivered list is taken over
-            if (adapter.items.size == 0) {
+            // Each delivered list replaces the adapter's list, so a reloaded list is shown.
+            if (adapter.items !== items) {
                 adapter.items = items
             }
             adapter.notifyDataSetChanged()

@@ -120,6 +120,12 @@ public class AccountJobsTest {
         View root = home.getWindow().getDecorView();
         assertTrue(Jobs.waitFor(() -> Jobs.scrollTo(root, "Tuition fee balance for semester V is due on 31/08/2024.") != null, Jobs.ANSWER));
         assertNotNull(Jobs.scrollTo(root, "Your gate pass for 16/08/2024 to 18/08/2024 was approved by Anil Joseph."));
+        // A reloaded list (here without the gate pass one) takes the shown one's place.
+        com.melmetra.rfccc.ui.viewModel.EmployeeViewModel notifications = ((com.melmetra.rfccc.ui.view.fragment.NotificationFragment) ((HomeActivity) home).currentFragment).viewModel;
+        java.util.ArrayList reloaded = new java.util.ArrayList((java.util.List) notifications.noticeList.getValue());
+        reloaded.removeIf(item -> ((com.melmetra.rfccc.data.model.AttachmentItem) item).getMessage().contains("gate pass"));
+        notifications.noticeList.setValue(reloaded);
+        assertTrue(Jobs.waitFor(() -> Jobs.scrollTo(root, "Your gate pass for 16/08/2024 to 18/08/2024 was approved by Anil Joseph.") == null, Jobs.ANSWER));
     }
 
     /** A parent registers with the child's birth date from the form's picker and sets the account's password. */
