@@ -122,7 +122,7 @@ public final class JobProfileActivity extends BaseActivity<CategoryViewModel, Ac
         startActivity(intent);
     }
 
-    private static boolean above(String required, String score) {
+    static boolean above(String required, String score) {
         double need = required == null || required.isEmpty() ? 0 : Double.parseDouble(required);
         double have = score == null || score.isEmpty() ? 0 : Double.parseDouble(score);
         return need > have;

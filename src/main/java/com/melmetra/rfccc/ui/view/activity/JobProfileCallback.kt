@@ -73,11 +73,11 @@ class JobProfileCallback(
         // all, or no last qualification, opens round details directly.
         if (criteria != null && criteria.eligibilityAnnounce == "1" && activity.profile != null) {
             // Every required value must not exceed the student's corresponding value
-            val result = if (!(score(criteria.sscPercent) > score(activity.profile.ssc))
-                && !(score(criteria.hscPercent) > score(activity.profile.hsc))
-                && !(score(criteria.diplomaPercent) > score(activity.profile.diploma))
-                && !(score(criteria.ugPercent) > score(activity.profile.ug))
-                && !(score(criteria.pgPercent) > score(activity.profile.pg))
+            val result = if (!JobProfileActivity.above(criteria.sscPercent, activity.profile.ssc)
+                && !JobProfileActivity.above(criteria.hscPercent, activity.profile.hsc)
+                && !JobProfileActivity.above(criteria.diplomaPercent, activity.profile.diploma)
+                && !JobProfileActivity.above(criteria.ugPercent, activity.profile.ug)
+                && !JobProfileActivity.above(criteria.pgPercent, activity.profile.pg)
             ) "ok" else "fail"
             // Eligible means no required percentage is above the student's. For example, required
             // 60 against a score of 60 passes, while required 60.5 against 60 fails. A value that
@@ -100,9 +100,6 @@ class JobProfileCallback(
             activity.startActivity(intent)
         }
     }
-
-    // A missing or empty percentage counts as 0, as in JobProfileActivity.above.
-    private fun score(value: String?): Double = if (value.isNullOrEmpty()) 0.0 else value.toDouble()
 
     private fun onUserProfileLoaded(profile: UserProfile?) {
         if (profile != null) {
